@@ -1,0 +1,95 @@
+package com.telderel.galleria.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telderel.galleria.R;
+
+/**
+ * Binds item_item_spread_commission_child. It has the same RelativeLayout root and the same
+ * add_time, number and title IDs as item_integral_log.
+ */
+public final class ItemItemSpreadCommissionChildBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView addTime;
+
+  @NonNull
+  public final TextView number;
+
+  @NonNull
+  public final TextView title;
+
+  private ItemItemSpreadCommissionChildBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView addTime, @NonNull TextView number, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.addTime = addTime;
+    this.number = number;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemItemSpreadCommissionChildBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemItemSpreadCommissionChildBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated with parent only for layout params. It is added to parent only when
+    // attachToParent is true, and parent must then be non-null.
+    View root = inflater.inflate(R.layout.item_item_spread_commission_child, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemItemSpreadCommissionChildBinding bind(@NonNull View rootView) {
+    // Each lookup records its ID so a missing view can be reported by name.
+    int id;
+    // IDs are checked in field order, and the first missing one is named in the exception.
+    missingId: {
+      id = R.id.add_time;
+      TextView addTime = ViewBindings.findChildViewById(rootView, id);
+      if (addTime == null) {
+        break missingId;
+      }
+
+      id = R.id.number;
+      TextView number = ViewBindings.findChildViewById(rootView, id);
+      if (number == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // The cast requires a RelativeLayout root.
+      return new ItemItemSpreadCommissionChildBinding((RelativeLayout) rootView, addTime, number,
+          title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,35 @@
+package com.telderel.galleria.model.entity
+
+data class RefundBean(var ID: String,
+                      var TotalAmount: String,
+                      var StoreID:String,
+                      var StoreName: String,
+                      var OrderNumber: String,
+                      var CreateTime: String,
+                      var Type: String,
+                      var BusinessType: String,
+                      var Picture: String,
+                      var State: String){
+    fun getStateStr(): String{
+        // Maps State codes "1" to "5" to review, approved, rejected, cancelled and refunded
+        // labels; any other value, including empty, gives an empty string.
+        return when(State){
+            "1" ->{
+                "审核中"
+            }
+            "2" ->{
+                "通过"
+            }
+            "3" ->{
+                "拒绝"
+            }
+            "4" ->{
+                "已取消"
+            }
+            "5" ->{
+                "已退款"
+            }
+            else -> ""
+        }
+    }
+}

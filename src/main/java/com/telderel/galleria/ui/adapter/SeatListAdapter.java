@@ -1,0 +1,127 @@
+package com.telderel.galleria.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.telderel.galleria.Aapplication;
+import com.telderel.galleria.R;
+import com.telderel.galleria.common.utils.ActivityUtils;
+import com.telderel.galleria.model.entity.SeatEntity;
+import com.telderel.galleria.ui.view.marry.seatlist.SeatListActivity;
+import com.telderel.galleria.ui.view.marry.seatlist.toarrangeseat.ToArrangeSeatActivity;
+import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
+import com.zhy.view.flowlayout.FlowLayout;
+import com.zhy.view.flowlayout.TagAdapter;
+import com.zhy.view.flowlayout.TagFlowLayout;
+
+import java.util.List;
+
+/**
+ * One row per table with its guests as tags. The row flagged IsNotArrange is the holding area for
+ * guests without a seat.
+ */
+public class SeatListAdapter extends BaseQuickAdapter<SeatEntity, BaseViewHolder> {
+
+    /**
+     * Same list reference given to super, so the position lookups below match the adapter's items.
+     */
+    private List<SeatEntity> data;
+    private SeatListActivity context;
+
+    public SeatListAdapter(int layoutResId, List<SeatEntity> data, SeatListActivity context) {
+        super(layoutResId, data);
+        this.data = data;
+        this.context = context;
+    }
+
+
+    @Override
+    protected void convert(BaseViewHolder helper, SeatEntity item) {
+
+        helper.setText(R.id.tv_table_name, item.TableFullName);
+
+        TextView subtitle = helper.getView(R.id.tv_subtitle);
+        if (item.IsNotArrange) {
+            subtitle.setText("还未安排的宾客可以放在这里");
+        } else {
+            subtitle.setText(item.ArrangeNumber + "/" + item.SeatNumber + "座位已安排");
+        }
+
+        TagFlowLayout mFlowLayout = helper.getView(R.id.flow_layout);
+        // A new TagAdapter on every bind, because recycled rows would otherwise show another
+        // table's guests. Keyword guests are drawn red, others gray.
+        mFlowLayout.setAdapter(new TagAdapter<SeatEntity.MarryGuests>(item.MarryGuests) {
+            @Override
+            public View getView(FlowLayout parent, int position, SeatEntity.MarryGuests data) {
+                TextView tv = (TextView) LayoutInflater.from(Aapplication.getContext())
+                        .inflate(R.layout.item_flow_text, mFlowLayout, false);
+                tv.setText(data.Name);
+
+                if (!data.IsKeyWord) {
+                    tv.setTextColor(Aapplication.getContext().getResources().getColor(R.color.gray_6));
+                } else {
+                    tv.setTextColor(Aapplication.getContext().getResources().getColor(R.color.red_3));
+                }
+
+                return tv;
+            }
+        });
+
+        // Null or empty guest lists hide the tag area entirely.
+        if (item.MarryGuests != null && item.MarryGuests.size() > 0) {
+            mFlowLayout.setVisibility(View.VISIBLE);
+        } else {
+            mFlowLayout.setVisibility(View.GONE);
+        }
+
+        final SwipeMenuLayout swipeMenuLayout =
+                helper.getView(R.id.ll_root);
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) swipeMenuLayout.getLayoutParams();
+        // Only the last row gets a 10dp bottom margin. Other rows are set back to 0 because
+        // recycled views keep old layout params.
+        if (helper.getPosition() == data.size() - 1) {
+            layoutParams.bottomMargin = ActivityUtils.dip2px(Aapplication.getContext(), 10);
+        } else {
+            layoutParams.bottomMargin = ActivityUtils.dip2px(Aapplication.getContext(), 0);
+        }
+        swipeMenuLayout.setLayoutParams(layoutParams);
+
+        // The unarranged row cannot be swiped, so its delete menu never opens.
+        if (data.get(helper.getPosition()).IsNotArrange) {
+            swipeMenuLayout.setIos(false)
+                    .setLeftSwipe(helper.getPosition() % 2 == 0 ? true : false)
+                    .setSwipeEnable(false);
+        }
+
+        // Position is read at click time, not captured at bind time, so the handler follows the
+        // row's current place. The final argument is false for the unarranged row and true for
+        // real tables.
+        helper.setOnClickListener(R.id.ll_content, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (data.get(helper.getPosition()).IsNotArrange) {
+                    ToArrangeSeatActivity.actionStart(context,
+                            data.get(helper.getPosition()).TableFullName
+                            , data.get(helper.getPosition()).id, false);
+                } else {
+                    ToArrangeSeatActivity.actionStart(context,
+                            data.get(helper.getPosition()).TableFullName
+                            , data.get(helper.getPosition()).id, true);
+                }
+            }
+        });
+
+        // Deletion is handled by the activity, given the row's position at click time.
+        helper.setOnClickListener(R.id.tv_delete, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                context.onDelete(helper.getPosition());
+            }
+        });
+    }
+}

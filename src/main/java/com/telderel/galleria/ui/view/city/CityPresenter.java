@@ -1,0 +1,43 @@
+package com.telderel.galleria.ui.view.city;
+
+import com.hannesdorfmann.mosby3.mvp.MvpNullObjectBasePresenter;
+import com.telderel.galleria.ThrowableConsumer;
+import com.telderel.galleria.model.entity.CityEntity;
+
+import io.reactivex.functions.Consumer;
+
+public class CityPresenter extends MvpNullObjectBasePresenter<CityContract.View> implements CityContract.Presenter {
+
+    private CityUseCase useCase;
+
+    public CityPresenter(CityUseCase useCase) {
+        this.useCase = useCase;
+
+    }
+
+    @Override
+    public void detachView() {
+        super.detachView();
+        // Stops any pending request when the view detaches.
+        useCase.unSubscribe();
+    }
+
+    @Override
+    public void getMerchantShopAreas() {
+        // Cancels an earlier request, so only the latest load delivers a result.
+        useCase.unSubscribe();
+        useCase.execute(new Consumer<CityEntity>() {
+            @Override
+            public void accept(CityEntity o) throws Exception {
+                getView().getMerchantShopAreasSuccess(o);
+            }
+        }, new ThrowableConsumer(getView().getActivityContext()) {
+            @Override
+            public void accept(Throwable t) throws Exception {
+                super.accept(t);
+            }
+        }, null);
+    }
+
+
+}

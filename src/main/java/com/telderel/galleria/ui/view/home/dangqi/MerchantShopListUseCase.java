@@ -1,0 +1,21 @@
+package com.telderel.galleria.ui.view.home.dangqi;
+
+import com.symezo.mvp.base.domain.UseCase;
+import com.telderel.galleria.model.api.common.CommonRepository;
+
+import io.reactivex.Observable;
+
+public class MerchantShopListUseCase extends UseCase<DangqiRequestValue> {
+    CommonRepository mCommonRepository;
+
+    public MerchantShopListUseCase( CommonRepository mCommonRepository) {
+        this.mCommonRepository = mCommonRepository;
+    }
+
+    @Override
+    protected Observable buildUseCaseObservable(DangqiRequestValue requestValues) {
+
+        return mCommonRepository.getMerchantShopGetStores_ByAreas(requestValues.getId()
+        );
+    }
+}

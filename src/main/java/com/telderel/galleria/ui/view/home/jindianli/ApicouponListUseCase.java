@@ -1,0 +1,25 @@
+package com.telderel.galleria.ui.view.home.jindianli;
+
+import com.symezo.mvp.base.domain.UseCase;
+import com.telderel.galleria.model.api.user.UserRepository;
+
+import io.reactivex.Observable;
+
+public class ApicouponListUseCase extends UseCase<JindianliRequestValue> {
+
+    UserRepository mHomeRepository;
+
+    public ApicouponListUseCase(UserRepository repository) {
+        super();
+        mHomeRepository = repository;
+    }
+
+    @Override
+    protected Observable buildUseCaseObservable(JindianliRequestValue requestValues) {
+        // The request value is ignored here, so the presenter passes null when it executes this
+        // use case.
+        return mHomeRepository.apicoupon();
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package com.telderel.galleria.ui.view.main;
+
+import com.symezo.mvp.base.domain.UseCase;
+import com.telderel.galleria.model.api.home.HomeRepository;
+
+import io.reactivex.Observable;
+
+/**
+ * Fetches the article list. The request value is never read, so callers pass null.
+ */
+public class ApiArticleListUseCase extends UseCase<HomeMainRequestValue> {
+    HomeRepository mMainRepository;
+
+    public ApiArticleListUseCase(HomeRepository mMainRepository) {
+        this.mMainRepository = mMainRepository;
+    }
+
+    @Override
+    protected Observable buildUseCaseObservable(HomeMainRequestValue requestValues) {
+        return mMainRepository.apiArticleList();
+    }
+}

@@ -1,0 +1,22 @@
+package com.telderel.galleria.ui.view.main;
+
+import com.symezo.mvp.base.domain.UseCase;
+import com.telderel.galleria.model.api.common.CommonRepository;
+
+import io.reactivex.Observable;
+
+/**
+ * Despite the field name, this reads from CommonRepository. The request value is never read.
+ */
+public class GetHomeChoseStyleUseCase extends UseCase<HomeMainRequestValue> {
+    CommonRepository mMainRepository;
+
+    public GetHomeChoseStyleUseCase(CommonRepository mMainRepository) {
+        this.mMainRepository = mMainRepository;
+    }
+
+    @Override
+    protected Observable buildUseCaseObservable(HomeMainRequestValue requestValues) {
+        return mMainRepository.getHomeChoseStyle();
+    }
+}

@@ -1,0 +1,24 @@
+package com.telderel.galleria.ui.view.main.jiagejisuan;
+
+import com.symezo.mvp.base.domain.UseCase;
+import com.telderel.galleria.model.api.user.UserRepository;
+
+import io.reactivex.Observable;
+
+public class Api_erp_user_couponUseCase extends UseCase<JiaGeJiSuanRequestValue> {
+
+    UserRepository mMainRepository;
+
+    public Api_erp_user_couponUseCase(UserRepository mainRepository) {
+        mMainRepository = mainRepository;
+    }
+
+
+    /**
+     * The request value is never read. Any instance, or null, produces the same coupon request.
+     */
+    @Override
+    protected Observable buildUseCaseObservable(JiaGeJiSuanRequestValue requestValues) {
+        return mMainRepository.api_erp_user_coupon();
+    }
+}

@@ -1,0 +1,23 @@
+package com.telderel.galleria.ui.view.main.yanhuiting.xiangqing;
+
+import com.symezo.mvp.base.domain.UseCase;
+import com.telderel.galleria.model.api.common.CommonRepository;
+
+import io.reactivex.Observable;
+
+public class YhtxiangqingUseCase extends UseCase<YhtxiangqingRequestValue> {
+
+  CommonRepository mMainRepository;
+
+  public YhtxiangqingUseCase(CommonRepository mMainRepository) {
+    this.mMainRepository = mMainRepository;
+  }
+
+  /**
+   * Reads only the hall id. The json, shop id and product id of the request are not used here.
+   */
+  @Override
+  protected Observable buildUseCaseObservable(YhtxiangqingRequestValue requestValues) {
+    return mMainRepository.apiOrderOperationGetBanquetHallDetail(requestValues.getBanquetHallID());
+  }
+}

@@ -1,0 +1,22 @@
+package com.telderel.galleria.ui.view.marry.accounts.inoutedit;
+
+import com.symezo.mvp.base.domain.UseCase;
+import com.telderel.galleria.model.api.common.CommonRepository;
+
+import io.reactivex.Observable;
+
+public class GetAllConsumeTypeUseCase extends UseCase<InOutEditRequestValue> {
+
+    CommonRepository mCommonRepository;
+
+    public GetAllConsumeTypeUseCase(CommonRepository commonRepository) {
+        mCommonRepository = commonRepository;
+    }
+
+    @Override
+    protected Observable buildUseCaseObservable(InOutEditRequestValue requestValues) {
+        // The request is never read, which is why the presenter executes this with a null request
+        // value.
+        return mCommonRepository.getAllConsumeTypeInfo();
+    }
+}

@@ -1,0 +1,24 @@
+package com.telderel.galleria.ui.view.marry.jiehunrenwu;
+
+import com.symezo.mvp.base.domain.UseCase;
+import com.telderel.galleria.model.api.common.CommonRepository;
+
+import io.reactivex.Observable;
+
+/**
+ * Changes a task's status. Only the id varies between calls.
+ */
+public class JiehunrenwuChangeStateUseCase extends UseCase<JiehunrenwuRequestValue> {
+
+    CommonRepository mUserRepository;
+
+    public JiehunrenwuChangeStateUseCase(CommonRepository repository) {
+        this.mUserRepository = repository;
+    }
+
+    @Override
+    protected Observable buildUseCaseObservable(JiehunrenwuRequestValue requestValue) {
+        // The first argument is a fixed literal, passed as it is.
+        return mUserRepository.changeStatus("dsb", requestValue.getId());
+    }
+}

@@ -1,0 +1,22 @@
+package com.telderel.galleria.ui.view.marry.jiehunrenwu;
+
+import com.symezo.mvp.base.domain.UseCase;
+import com.telderel.galleria.model.api.common.CommonRepository;
+
+import io.reactivex.Observable;
+
+public class JiehunrenwuUseCase extends UseCase<JiehunrenwuRequestValue> {
+
+  CommonRepository mUserRepository;
+
+
+    public JiehunrenwuUseCase(CommonRepository mUserRepository){
+        this.mUserRepository = mUserRepository;
+    }
+
+
+    @Override
+    protected Observable buildUseCaseObservable(JiehunrenwuRequestValue requestValues) {
+        return mUserRepository.getOneLevelContent();
+    }
+}

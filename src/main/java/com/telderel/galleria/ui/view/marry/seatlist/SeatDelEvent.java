@@ -1,0 +1,4 @@
+package com.telderel.galleria.ui.view.marry.seatlist;
+
+public class SeatDelEvent {
+}

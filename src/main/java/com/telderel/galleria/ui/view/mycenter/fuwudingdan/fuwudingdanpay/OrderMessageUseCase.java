@@ -1,0 +1,30 @@
+package com.telderel.galleria.ui.view.mycenter.fuwudingdan.fuwudingdanpay;
+
+import com.symezo.mvp.base.domain.UseCase;
+import com.telderel.galleria.model.api.common.CommonRepository;
+
+import io.reactivex.Observable;
+
+/**
+ * Forwards the entity to CommonRepository.orderMessage. Unlike the string getters, an unset entity
+ * arrives as null.
+ */
+public class OrderMessageUseCase extends UseCase<FuwudingdanPayRequestValue> {
+    CommonRepository mAccountRepository;
+
+    public OrderMessageUseCase(CommonRepository AccountRepository) {
+        mAccountRepository = AccountRepository;
+
+    }
+
+    @Override
+    protected Observable buildUseCaseObservable(FuwudingdanPayRequestValue requestValue) {
+
+
+        return mAccountRepository.orderMessage(requestValue.getOrderMessageEntity());
+
+
+    }
+
+
+}

@@ -1,0 +1,28 @@
+package com.telderel.galleria.ui.view.mycenter.fuwudingdan.fuwudingdanpay;
+
+import com.symezo.mvp.base.domain.UseCase;
+import com.telderel.galleria.model.api.order.OrderRepository;
+
+import io.reactivex.Observable;
+
+/**
+ * Queries register records by order number through OrderRepository. An unset number is sent as an
+ * empty string.
+ */
+public class QueryRegisterRecordUseCase extends UseCase<FuwudingdanPayRequestValue> {
+    OrderRepository mAccountRepository;
+    public QueryRegisterRecordUseCase(OrderRepository AccountRepository) {
+        mAccountRepository = AccountRepository;
+
+    }
+
+    @Override
+    protected Observable buildUseCaseObservable(FuwudingdanPayRequestValue requestValue) {
+
+        return mAccountRepository.QueryRegisterRecord(requestValue.getOrderNumber());
+
+
+    }
+
+
+}

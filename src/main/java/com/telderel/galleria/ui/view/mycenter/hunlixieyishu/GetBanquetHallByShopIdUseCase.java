@@ -1,0 +1,25 @@
+package com.telderel.galleria.ui.view.mycenter.hunlixieyishu;
+
+import com.symezo.mvp.base.domain.UseCase;
+import com.telderel.galleria.model.api.order.OrderRepository;
+
+import io.reactivex.Observable;
+
+/**
+ * Loads the banquet halls of one shop; the presenter delivers the result to
+ * GetBanquetHallByShopIdSuccess.
+ */
+public class GetBanquetHallByShopIdUseCase extends UseCase<HunLiXieyishuRequestValue> {
+    OrderRepository mUserRepository;
+
+    public GetBanquetHallByShopIdUseCase(OrderRepository mUserRepository) {
+        this.mUserRepository = mUserRepository;
+    }
+
+    @Override
+    protected Observable buildUseCaseObservable(HunLiXieyishuRequestValue requestValues) {
+        // getShopid() returns "" rather than null, so the repository never receives a null shop
+        // id.
+        return mUserRepository.GetBanquetHallByShopId(requestValues.getShopid());
+    }
+}

@@ -1,0 +1,25 @@
+package com.telderel.galleria.ui.view.mycenter.hunlixieyishu;
+
+import com.symezo.mvp.base.domain.UseCase;
+import com.telderel.galleria.model.api.order.OrderRepository;
+
+import io.reactivex.Observable;
+
+/**
+ * Despite its name, this use case only fetches catering packages; wedding packages come from
+ * GetWeddingPackageUseCase.
+ */
+public class GetCateringOrWeddingPackageUseCase extends UseCase<HunLiXieyishuRequestValue> {
+
+    OrderRepository mUserRepository;
+
+    public GetCateringOrWeddingPackageUseCase(OrderRepository mUserRepository) {
+        this.mUserRepository = mUserRepository;
+    }
+
+    @Override
+    protected Observable buildUseCaseObservable(HunLiXieyishuRequestValue requestValues) {
+        // The shop id is "" when the presenter never set it, never null.
+        return mUserRepository.GetCateringPackage(requestValues.getShopid());
+    }
+}

@@ -1,0 +1,24 @@
+package com.telderel.galleria.ui.view.mycenter.hunlixieyishu;
+
+import com.symezo.mvp.base.domain.UseCase;
+import com.telderel.galleria.model.api.order.OrderRepository;
+
+import io.reactivex.Observable;
+
+/**
+ * Loads the service record for one shop; the view receives a single ServiceRegisterRecord, not a
+ * list.
+ */
+public class GetServiceListByIdUseCase extends UseCase<HunLiXieyishuRequestValue> {
+    OrderRepository mUserRepository;
+
+    public GetServiceListByIdUseCase(OrderRepository mUserRepository) {
+        this.mUserRepository = mUserRepository;
+    }
+
+    @Override
+    protected Observable buildUseCaseObservable(HunLiXieyishuRequestValue requestValues) {
+        // The shop id is "" when unset, never null.
+        return mUserRepository.GetServiceListById(requestValues.getShopid());
+    }
+}

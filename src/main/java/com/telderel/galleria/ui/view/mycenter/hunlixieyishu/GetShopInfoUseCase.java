@@ -1,0 +1,24 @@
+package com.telderel.galleria.ui.view.mycenter.hunlixieyishu;
+
+import com.symezo.mvp.base.domain.UseCase;
+import com.telderel.galleria.model.api.order.OrderRepository;
+
+import io.reactivex.Observable;
+
+/**
+ * This use case takes no input, so the presenter passes null as its request values.
+ */
+public class GetShopInfoUseCase extends UseCase<HunLiXieyishuRequestValue> {
+    OrderRepository mUserRepository;
+
+    public GetShopInfoUseCase(OrderRepository mUserRepository) {
+        this.mUserRepository = mUserRepository;
+    }
+
+    @Override
+    protected Observable buildUseCaseObservable(HunLiXieyishuRequestValue requestValues) {
+        // requestValues is never read here, which is why a null request causes no failure in this
+        // method.
+        return mUserRepository.GetShopInfo();
+    }
+}

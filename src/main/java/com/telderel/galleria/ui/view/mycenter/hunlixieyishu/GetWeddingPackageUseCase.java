@@ -1,0 +1,23 @@
+package com.telderel.galleria.ui.view.mycenter.hunlixieyishu;
+
+import com.symezo.mvp.base.domain.UseCase;
+import com.telderel.galleria.model.api.order.OrderRepository;
+
+import io.reactivex.Observable;
+
+/**
+ * Loads the wedding packages of one shop, in the same entity type as the catering packages.
+ */
+public class GetWeddingPackageUseCase extends UseCase<HunLiXieyishuRequestValue> {
+    OrderRepository mUserRepository;
+
+    public GetWeddingPackageUseCase(OrderRepository mUserRepository) {
+        this.mUserRepository = mUserRepository;
+    }
+
+    @Override
+    protected Observable buildUseCaseObservable(HunLiXieyishuRequestValue requestValues) {
+        // The shop id is "" when unset, never null.
+        return mUserRepository.GetWeddingPackage(requestValues.getShopid());
+    }
+}

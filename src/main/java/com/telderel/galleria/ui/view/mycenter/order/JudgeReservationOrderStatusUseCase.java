@@ -1,0 +1,31 @@
+package com.telderel.galleria.ui.view.mycenter.order;
+
+import com.symezo.mvp.base.domain.UseCase;
+import com.telderel.galleria.Aapplication;
+import com.telderel.galleria.model.api.order.OrderRepository;
+import com.telderel.galleria.model.entity.UserInfoEntity;
+
+import io.reactivex.Observable;
+
+/**
+ * Use case to check the reservation status of an order for the current user's phone.
+ */
+public class JudgeReservationOrderStatusUseCase extends UseCase<OrderRequestValue> {
+
+    /**
+     * Order repository that runs the reservation status check.
+     */
+    OrderRepository mUserRepository;
+
+    public JudgeReservationOrderStatusUseCase(OrderRepository userRepository) {
+    	this.mUserRepository = userRepository;
+    }
+
+    @Override
+    protected Observable buildUseCaseObservable(OrderRequestValue requestValues) {
+
+        // Precondition: the current user info has at least one switch-user entry, and that first
+        // entry is cast to SwitchUserInfoBean; its phone is sent along with the order id.
+        return mUserRepository.JudgeReservationOrderStatus(requestValues.getOrderId(), ((UserInfoEntity.SwitchUserInfoBean) Aapplication.mUserInfoEntity.getSwitchUserInfo().get(0)).getPhone());
+    }
+}

@@ -1,0 +1,22 @@
+package com.telderel.galleria.ui.view.mycenter.order.detail;
+
+import com.symezo.mvp.base.domain.UseCase;
+import com.telderel.galleria.model.api.user.UserRepository;
+
+import io.reactivex.Observable;
+
+public class OrderDelUseCase extends UseCase<OrderListDetailRequestValue> {
+
+    UserRepository mGoodsRepository;
+
+    public OrderDelUseCase(UserRepository goodDetailRepository) {
+        mGoodsRepository = goodDetailRepository;
+    }
+
+    @Override
+    protected Observable buildUseCaseObservable(OrderListDetailRequestValue requestValues) {
+        // Deletion is keyed on the order id alone, so every other field of the request value has
+        // no effect here.
+        return mGoodsRepository.orderDel(requestValues.getOrderId());
+    }
+}
