@@ -291,7 +291,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class Injection {
 
   private static OkHttpClient okHttpClient;
-  public static final String BASE_URL = "https://shop.example/";//   正式
+  public static final String BASE_URL = System.getProperty("galleria.base.url", "https://shop.example/");//   正式
   public static final String H5_URL = "https://shop.example/";
   public static final String URL_Activity_Seckill = "https://shop.example/activity/goods_seckill";
   public static final String URL_Activity_Group = "https://shop.example/activity/group";      //团购
@@ -304,17 +304,17 @@ public static final String URL_YHNPROTOCOL = "https://shop.example/yhnprotocol.h
 
   /*************************************************   真正请求 ************************************************************/
 
-  public static final String ACCOUN_URL = "https://openapi.example/";    //  正式新接口
+  public static final String ACCOUN_URL = System.getProperty("galleria.accoun.url", "https://openapi.example/");    //  正式新接口
 
-  public static final String NEW_MAIN_URL = "https://openapi.example/";    //  正式
+  public static final String NEW_MAIN_URL = System.getProperty("galleria.new.main.url", "https://openapi.example/");    //  正式
 
-public static final String ORDER_URL = "https://openapi.example/";      // 正式
+public static final String ORDER_URL = System.getProperty("galleria.order.url", "https://openapi.example/");      // 正式
 
-  public static final String COMMON_URL = "https://openapi.example/";    //   正式
+  public static final String COMMON_URL = System.getProperty("galleria.common.url", "https://openapi.example/");    //   正式
 
-  public static final String WH_URL = "https://openapi.example/";//City_url           //主接口  正式
+  public static final String WH_URL = System.getProperty("galleria.wh.url", "https://openapi.example/");//City_url           //主接口  正式
 
-  public static final String YE_URL = "https://balance.example/";//jiaoyi_url      //余额  正式
+  public static final String YE_URL = System.getProperty("galleria.ye.url", "https://balance.example/");//jiaoyi_url      //余额  正式
 
    public static final BanquetReserveApi BANQUET_RESERVE_API =
       getRetrofitInstance(NEW_MAIN_URL).create(BanquetReserveApi.class);

@@ -33,13 +33,13 @@ public class LoginInterceptor implements Interceptor {
 
             // URLs are matched exactly, so a query string or another host skips this branch. The
             // token saved here is what HeaderRequestInterceptor sends.
-            if (request.url().toString().equals("https://mall.shop.example/api/login/mobile_new") && proceed.code() == 200) {
+            if (request.url().toString().equals(Injection.BASE_URL + "api/login/mobile_new") && proceed.code() == 200) {
                 String json = proceed.body().source().buffer().clone().readString(proceed.body().contentType().charset(Charset.forName("UTF-8")));
                 BaseDTO<String> baseDTO = JSON.parseObject(json, new TypeReference<BaseDTO<String>>() {});
                 if (baseDTO != null && baseDTO.isSuccess()) {
                     SPUtils.getInstance().put("SESSION_ID", JsonUtils.getString(baseDTO.getContent(), "token"));
                 }
-            } else if (request.url().toString().equals("https://mall.shop.example/api/user") && proceed.code() == 200) {
+            } else if (request.url().toString().equals(Injection.BASE_URL + "api/user") && proceed.code() == 200) {
 
                 String json = proceed.body().source().buffer().clone().readString(proceed.body().contentType().charset(Charset.forName("UTF-8")));
                 BaseDTO<UserInfoEntity> baseDTO = JSON.parseObject(json, new TypeReference<BaseDTO<UserInfoEntity>>() {});
@@ -53,7 +53,7 @@ public class LoginInterceptor implements Interceptor {
                     }
                 }
 
-            } else if (request.url().toString().equals("https://mall.shop.example/api/logout/mobile") && proceed.code() == 200  || proceed.code() == 401) {
+            } else if (request.url().toString().equals(Injection.BASE_URL + "api/logout/mobile") && proceed.code() == 200  || proceed.code() == 401) {
                 SPUtils.getInstance().remove("LOGIN");
                 SPUtils.getInstance().remove("SESSION_ID");
                 if(Aapplication.mUserInfoEntity!=null&&Aapplication.mUserInfoEntity.getSwitchUserInfo()!=null&&Aapplication.mUserInfoEntity.getSwitchUserInfo().size()>0){

@@ -43,14 +43,14 @@ open class PayPresenter : MvpNullObjectBasePresenter<PayView>() {
         EventBus.getDefault().register(this)
         this.orderInfoBean = orderInfoBean
         WechatPay.newPay(
-            view.hostActivity,
+            view.getHostActivity(),
             orderInfoBean.payCharacter
         )
     }
 
     fun aliPay(orderInfoBean: OrderInfoBean) {
         this.orderInfoBean = orderInfoBean
-        AliPay(view.hostActivity) {
+        AliPay(view.getHostActivity()) {
             if (it) {
                 // A client-side success is not final; the server query decides success or failure.
                 checkPayResult(orderInfoBean)

@@ -1,3 +1,5 @@
+@file:JvmName("ExtKt")
+
 package com.telderel.galleria.common.utils
 
 import android.widget.ImageView

@@ -58,5 +58,5 @@ interface ProductApi {
      */
     @GET("api/ProductUpgrad/GetSaleProductDetail")
     fun queryProductDetail(@Query("ID") commodityID: String,
-                           @Query("OrderNumber") number: String): Observable<BaseDTO<ProductDetailBean>>
+                           @Query("OrderNumber") number: String?): Observable<BaseDTO<ProductDetailBean>>
 }

@@ -1,15 +1,17 @@
 package com.telderel.galleria.model.entity
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * OrderPackageID is the only optional field and defaults to null; every other field must be given.
  */
 data class ApplyRefundReqBean(
-    var OrderNumber: String,
-    var Name: String,
+    @SerializedName("OrderNumber") var orderNumber: String,
+    @SerializedName("Name") var name: String,
     var IDNumber: String,
-    var Phone: String,
-    var RefundAmound: String,
+    @SerializedName("Phone") var phone: String,
+    @SerializedName("RefundAmound") var refundAmound: String,
     var OrderPackageID: String? = null,
-    var CartOrderDetailIDs: String,
+    @SerializedName("CartOrderDetailIDs") var cartOrderDetailIDs: String,
     var attachPaths: List<String>
 )

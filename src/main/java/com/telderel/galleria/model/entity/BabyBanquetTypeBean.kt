@@ -7,9 +7,7 @@ data class BabyBanquetTypeBean(
     /**
      * chose_id and title expose key and label through PopupListChoseBean.
      */
-    override val chose_id: String
-        get() = key.orEmpty()
-    override val title: String
-        get() = label.orEmpty()
+    override fun getChose_id(): String = key.orEmpty()
+    override fun getTitle(): String = label.orEmpty()
 
 }

@@ -1,12 +1,14 @@
 package com.telderel.galleria.model.entity
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field but checked is nullable; checked starts as false.
  */
 data class BanquetHallItemSeatBean(
-    var ID: String?,
-    var IsLock: Boolean?,
-    var Number: Int?,
-    var SeatName: String?,
+    @SerializedName("ID") var id: String?,
+    @SerializedName("IsLock") var isLock: Boolean?,
+    @SerializedName("Number") var number: Int?,
+    @SerializedName("SeatName") var seatName: String?,
     var checked: Boolean = false
 )

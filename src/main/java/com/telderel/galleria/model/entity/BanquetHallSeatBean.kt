@@ -1,5 +1,7 @@
 package com.telderel.galleria.model.entity
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field, including the Seats list, is nullable and may be null.
  */
@@ -7,5 +9,5 @@ data class BanquetHallSeatBean(
     var BanquetHallID: Int?,
     var SeatNumber: Int?,
     var SeatPicture: String?,
-    var Seats: List<BanquetHallItemSeatBean>?
+    @SerializedName("Seats") var seats: List<BanquetHallItemSeatBean>?
 )

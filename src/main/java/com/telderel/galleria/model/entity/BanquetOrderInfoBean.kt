@@ -1,22 +1,24 @@
 package com.telderel.galleria.model.entity
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable and most amounts and counts are kept as strings, so callers must
  * null-check and parse them themselves.
  */
 data class BanquetOrderInfoBean(
-    var AlreadyPayAmount: String?,
+    @SerializedName("AlreadyPayAmount") var alreadyPayAmount: String?,
     var BanquetDate: String?,
     var BanquetEndTime: String?,
     var BanquetField: String?,
     var BanquetHallName: String?,
     var BanquetStartTime: String?,
-    var ContractAmount: String?,
+    @SerializedName("ContractAmount") var contractAmount: String?,
     var CuisineName: String?,
     var CuisinePrice: String?,
     var Email: String?,
     var FriendReferralCode: String?,
-    var ID: String?,
+    @SerializedName("ID") var iD: String?,
     var IntegralTotal: String?,
     var IsBuild: Boolean?,
     var IsContainingDrinks: Boolean?,
@@ -25,20 +27,20 @@ data class BanquetOrderInfoBean(
     var Name: String?,
     var NumberOfParticipants: String?,
     var OrderDate: String?,
-    var OrderNumber: String?,
+    @SerializedName("OrderNumber") var orderNumber: String?,
     var PartyA: String?,
     var Phone: String?,
     var PrepaidAmount: String?,
-    var ReceivablesID: String?,
-    var ReceivablesName: String?,
+    @SerializedName("ReceivablesID") var receivablesID: String?,
+    @SerializedName("ReceivablesName") var receivablesName: String?,
     var Remark: String?,
-    var SaleProducts: MutableList<SaleProductBean>?,
+    @SerializedName("SaleProducts") var saleProducts: MutableList<SaleProductBean>?,
     var StaffReferralCode: String?,
     var State: String?,
-    var StayPayAmount: String?,
-    var StoreID: String?,
-    var StoreName: String?,
-    var TotalAmount: String?,
+    @SerializedName("StayPayAmount") var stayPayAmount: String?,
+    @SerializedName("StoreID") var storeID: String?,
+    @SerializedName("StoreName") var storeName: String?,
+    @SerializedName("TotalAmount") var totalAmount: String?,
     var TotalTableNumber: String?,
     var Type: String?
 ){

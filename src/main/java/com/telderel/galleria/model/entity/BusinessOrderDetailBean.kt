@@ -1,5 +1,7 @@
 package com.telderel.galleria.model.entity
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * 商家订单信息
  */
@@ -9,6 +11,6 @@ data class BusinessOrderDetailBean(
     var Picture:String?,
     var StoreID:String?,
     var StoreName:String?,
-    var TotalAmount:String?,
+    @SerializedName("TotalAmount") var totalAmount:String?,
     var Type:String?
 )

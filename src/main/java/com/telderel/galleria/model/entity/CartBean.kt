@@ -1,19 +1,21 @@
 package com.telderel.galleria.model.entity
 
+import com.google.gson.annotations.SerializedName
+
 data class CartBean(
-    var ID: String?,
+    @SerializedName("ID") var id: String?,
     var OrderNumber: String?,
 
     var ProductID: String?,
-    var ProductIntegral: Int = 0,
-    var ProductName: String?,
+    @SerializedName("ProductIntegral") var productIntegral: Int = 0,
+    @SerializedName("ProductName") var productName: String?,
     var ProductPicture: String?,
-    var ProductPrice: String?,
+    @SerializedName("ProductPrice") var productPrice: String?,
     var StoreName: String?,
     var checked: Boolean = false,//是否被勾选
-    var SalesMethod: Int = 0,
+    @SerializedName("SalesMethod") var salesMethod: Int = 0,
     var TotalTableNumber: Int = 0,
-    var PlannSales: List<PlannSaleBean>?,//策划列表
+    @SerializedName("PlannSales") var plannSales: List<PlannSaleBean>?,//策划列表
 
     var totalIntegral: Int = 0
 
@@ -25,10 +27,10 @@ data class CartBean(
      */
     private var _Number: Int = 0
 
-    var Number: Int
+    var number: Int
         //SalesMethod 为 3 时取 TotalTableNumber
         get() {
-            return if (SalesMethod == 3) {
+            return if (salesMethod == 3) {
 
                 TotalTableNumber
 
@@ -42,4 +44,7 @@ data class CartBean(
             // Stored even when SalesMethod is 3, though the getter then ignores it.
             _Number = value
         }
+
+    /** The same id under the name some screens read. */
+    val ID: String? get() = id
 }

@@ -1,10 +1,12 @@
 package com.telderel.galleria.model.entity
 
+import com.google.gson.annotations.SerializedName
+
 import com.symezo.mvp.base.lce.common.CommonRequestPageValue
 
 /**
  * Paging values come from CommonRequestPageValue; only OrderNumber is added here.
  */
 data class CartReqBean(
-    var OrderNumber: String
+    @SerializedName("OrderNumber") var orderNumber: String
 ) : CommonRequestPageValue()

@@ -6,7 +6,7 @@ import com.symezo.mvp.base.lce.common.CommonRequestPageValue
  * Adds non-null type and businessType to the inherited CommonRequestPageValue paging fields.
  */
 data class CommonOrderReqBean(
-    var type: String,
+    var type_2: String,
     var businessType: String
 
 ) : CommonRequestPageValue()

@@ -1,5 +1,7 @@
 package com.telderel.galleria.model.entity
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field may be null, including ContractNumber and SignFlowId; check first.
  */
@@ -7,6 +9,6 @@ data class ContractBean(
     var ContractNumber: String?,
     var CustomerID: String?,
     var FileName: String?,
-    var SignFlowId: String?,
-    var SignFlowState: String?
+    @SerializedName("SignFlowId") var signFlowId: String?,
+    @SerializedName("SignFlowState") var signFlowState: String?
 )

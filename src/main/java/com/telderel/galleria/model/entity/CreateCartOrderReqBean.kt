@@ -1,5 +1,7 @@
 package com.telderel.galleria.model.entity
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Amounts are held as strings, and CartProducts defaults to null when omitted.
  */
@@ -8,7 +10,7 @@ data class CreateCartOrderReqBean(
     var PayAmount: String,
     var PayIntegral: String,
     var PayModeCode: String,
-    var StaffReferralCode: String = "",
-    var CartProducts: MutableList<CartProductBean>? = null,
+    var StaffReferralCode: String? = "",
+    @SerializedName("CartProducts") var cartProducts: MutableList<CartProductBean>? = null,
     var orderPayType: String?
 )

@@ -1,16 +1,16 @@
 package com.telderel.galleria.model.entity
 
-data class HallSchedulesBean(var BanquetHallScheduleID: String,
+import com.google.gson.annotations.SerializedName
+
+data class HallSchedulesBean(@SerializedName("BanquetHallScheduleID") var banquetHallScheduleID: String,
                              var BanquetHallID: String,
-                             var BanquetHallName: String,
+                             @SerializedName("BanquetHallName") var banquetHallName: String,
                              var Type: String) : PopupListChoseBean {
     /**
      * chose_id returns the schedule ID, not BanquetHallID; the popup title shows BanquetHallName.
      */
-    override val chose_id: String
-        get() = BanquetHallScheduleID
-    override val title: String
-        get() = BanquetHallName
+    override fun getChose_id(): String = banquetHallScheduleID
+    override fun getTitle(): String = banquetHallName
 
 
 }

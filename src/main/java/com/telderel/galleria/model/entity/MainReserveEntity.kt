@@ -1,8 +1,10 @@
 package com.telderel.galleria.model.entity
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
  * Implements Serializable; IsUpgrade is false unless the constructor call sets it.
  */
-data class MainReserveEntity(var Picture: String,var Type:String,var Title:String,var IsUpgrade:Boolean=false) : Serializable
+data class MainReserveEntity(@SerializedName("Picture") var picture: String,@SerializedName("Type") var type:String,@SerializedName("Title") var title:String,var IsUpgrade:Boolean=false) : Serializable

@@ -1,16 +1,18 @@
 package com.telderel.galleria.model.entity
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Amounts are nullable strings; "checked" defaults false and counts in equals/hashCode.
  */
 data class OrderBean(
     var BusinessType: String?,
     var CreateTime: String?,
-    var OrderNumber: String?,
+    @SerializedName("OrderNumber") var orderNumber: String?,
     var Picture: String?,
-    var StoreID: String?,
+    @SerializedName("StoreID") var storeID: String?,
     var StoreName: String?,
     var TotalAmount: String?,
-    var Type: String?,
+    @SerializedName("Type") var type: String?,
     var checked: Boolean = false
 )

@@ -1,12 +1,14 @@
 package com.telderel.galleria.model.entity
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * SetmealPrice is a nullable String and needs parsing before any arithmetic.
  */
 data class OrderPackageBean(
-    var OrderPackageID: String?,
-    var Picture: String?,
-    var SetmealID: String?,
-    var SetmealName: String?,
-    var SetmealPrice: String?
+    @SerializedName("OrderPackageID") var orderPackageID: String?,
+    @SerializedName("Picture") var picture: String?,
+    @SerializedName("SetmealID") var setmealID: String?,
+    @SerializedName("SetmealName") var setmealName: String?,
+    @SerializedName("SetmealPrice") var setmealPrice: String?
 )

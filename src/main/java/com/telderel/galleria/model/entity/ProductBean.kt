@@ -1,5 +1,7 @@
 package com.telderel.galleria.model.entity
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Prices and integral are kept as strings. Nullable checked defaults to false, and Number counts
  * toward equality.
@@ -7,14 +9,14 @@ package com.telderel.galleria.model.entity
 data class ProductBean(
     var CartID:String?,
     var IsAddCart:Boolean?,
-    var Number: Int = 0,
-    var ProductID:String?,
+    @SerializedName("Number") var number: Int = 0,
+    @SerializedName("ProductID") var productID:String?,
     var ProductIntegral:String?,
     var ProductName:String?,
     var ProductPicture:String?,
-    var ProductPrice:String?,
+    @SerializedName("ProductPrice") var productPrice:String?,
     var ProductTypeName:String?,
-    var SalesMethod: Int = 0,
+    @SerializedName("SalesMethod") var salesMethod: Int = 0,
     var checked: Boolean? = false,
     var type:Int = 0
 )

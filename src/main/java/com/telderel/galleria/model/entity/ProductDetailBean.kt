@@ -1,5 +1,7 @@
 package com.telderel.galleria.model.entity
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable with no default. ContentImg and RecommendProducts may be null rather
  * than empty.
@@ -7,13 +9,13 @@ package com.telderel.galleria.model.entity
 data class ProductDetailBean(
     var CartID:String?,
     var Content:String?,
-    var ContentImg:List<String>?,
+    @SerializedName("ContentImg") var contentImg:MutableList<String>?,
     var IsAddCart:Boolean?,
-    var Number: Int?,
+    @SerializedName("Number") var number: Int?,
     var ProductID:String?,
     var ProductIntegral:String?,
-    var ProductName:String?,
-    var ProductPrice:String?,
-    var ProductHomePicture:String?,
-    var RecommendProducts:List<ProductBean>?
+    @SerializedName("ProductName") var productName:String?,
+    @SerializedName("ProductPrice") var productPrice:String?,
+    @SerializedName("ProductHomePicture") var productHomePicture:String?,
+    @SerializedName("RecommendProducts") var recommendProducts:List<ProductBean>?
 )

@@ -1,10 +1,12 @@
 package com.telderel.galleria.model.entity
 
+import com.google.gson.annotations.SerializedName
+
 import com.symezo.mvp.base.domain.UseCase
 
 data class ProductReqBean(
-    var TypeID: String,
-    var StoreID: String,
+    @SerializedName("TypeID") var typeID: String,
+    @SerializedName("StoreID") var storeID: String,
     val orderNumber:String?
 ) : UseCase.RequestValues {
     /**

@@ -31,7 +31,8 @@ data class ProfessionAuthDetailBean(
     /**
      * Only status 3 (failed) is red; pending, null and unknown statuses all use the pass color.
      */
-    fun getAuditColor(): Int {
+    val auditColor: Int
+        get() {
         return if (audit_status == 3) R.color.red_3 else R.color.auth_pass
     }
 }

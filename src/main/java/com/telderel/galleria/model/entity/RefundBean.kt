@@ -1,6 +1,8 @@
 package com.telderel.galleria.model.entity
 
-data class RefundBean(var ID: String,
+import com.google.gson.annotations.SerializedName
+
+data class RefundBean(@SerializedName("ID") var id: String,
                       var TotalAmount: String,
                       var StoreID:String,
                       var StoreName: String,
@@ -9,11 +11,11 @@ data class RefundBean(var ID: String,
                       var Type: String,
                       var BusinessType: String,
                       var Picture: String,
-                      var State: String){
+                      @SerializedName("State") var state: String){
     fun getStateStr(): String{
         // Maps State codes "1" to "5" to review, approved, rejected, cancelled and refunded
         // labels; any other value, including empty, gives an empty string.
-        return when(State){
+        return when(state){
             "1" ->{
                 "审核中"
             }

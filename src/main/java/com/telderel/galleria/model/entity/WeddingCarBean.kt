@@ -1,9 +1,11 @@
 package com.telderel.galleria.model.entity
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * ModelOfWeddingCar is non-null, unlike Number, so a null model cannot be passed in.
  */
 data class WeddingCarBean(
-        var Number : String?,
-        var ModelOfWeddingCar : String
+        @SerializedName("Number") var number : String?,
+        @SerializedName("ModelOfWeddingCar") var modelOfWeddingCar : String
 )

@@ -117,15 +117,15 @@ interface BanquetReserveApi {
     @GET("api/ProductUpgrad/GetSaleProducts")
     fun queryProducts(@Query("TypeID") typeId: String,
                       @Query("StoreID") storeId: String,
-                      @Query("OrderNumber") orderNumber: String): Observable<BaseDTO<List<ProductBean>>>
+                      @Query("OrderNumber") orderNumber: String?): Observable<BaseDTO<List<ProductBean>>>
 
 
     /**
      * 商品
      */
     @GET("api/ProductUpgrad/GetPackageProducts")
-    fun querySubProductsByProductId(@Query("ID") id: String,
-                                    @Query("OrderNumber") orderNumber: String): Observable<BaseDTO<List<SubProductBean>>>
+    fun querySubProductsByProductId(@Query("ID") id: String?,
+                                    @Query("OrderNumber") orderNumber: String?): Observable<BaseDTO<List<SubProductBean>>>
 
     /**
      * 积分定制产品
@@ -144,7 +144,7 @@ interface BanquetReserveApi {
      * 购物车商品-打包产品列表
      */
     @GET("api/AppShoppingCart/GetMyCartPackageProducts")
-    fun queryProductsByCartId(@Query("ID") id: String): Observable<BaseDTO<List<ProductBean>>>
+    fun queryProductsByCartId(@Query("ID") id: String?): Observable<BaseDTO<List<ProductBean>>>
 
 
     /**
@@ -257,7 +257,7 @@ interface BanquetReserveApi {
      * 订单产品列表
      */
     @GET("api/RefundRecord/GetOrderProducts")
-    fun queryOrderProducts(@Query("OrderNumber") orderNum: String): Observable<BaseDTO<List<OrderProductBean>>>
+    fun queryOrderProducts(@Query("OrderNumber") orderNum: String?): Observable<BaseDTO<List<OrderProductBean>>>
 
     /**
      * Counterpart of queryOrderProducts for the same order: it takes the same OrderNumber key but

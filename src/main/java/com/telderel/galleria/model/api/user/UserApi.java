@@ -1,6 +1,7 @@
 package com.telderel.galleria.model.api.user;
 
 import com.symezo.mvp.base.lce.bean.BaseListDto;
+import com.telderel.galleria.model.api.BaseApi;
 import com.telderel.galleria.model.entity.Bargain;
 import com.telderel.galleria.model.entity.BargainDetailBean;
 import com.telderel.galleria.model.entity.BargainHelpCountBean;
@@ -479,6 +480,10 @@ public interface UserApi {
     //参谋分类
     @GET("/api/user/post/category")
     Observable<BaseDTO<List<UserTopicCategory>>> api_user_post_category();
+
+    //参谋数量
+    @GET(BaseApi.API_USER_POST_COUNT)
+    Observable<BaseDTO<Object>> api_user_post_count();
 
     //参谋列表
     @GET("/api/user/post/list")

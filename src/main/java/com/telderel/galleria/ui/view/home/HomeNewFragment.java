@@ -227,7 +227,7 @@ public class HomeNewFragment extends LazyFragment<HomeContract.View, HomePresent
                 // or "" before a city is chosen.
                 PopupListChosePopDialog dialog = new
 
-                        PopupListChosePopDialog<PopupListChoseBean>(
+                        PopupListChosePopDialog(
                         "选择城市",
                         getActivityContext(),
                         ScreenUtils.getScreenHeight() - 300,
@@ -273,7 +273,7 @@ public class HomeNewFragment extends LazyFragment<HomeContract.View, HomePresent
                 // picked and is still null if no store data has loaded.
                 PopupListChosePopDialog dialog = new
 
-                        PopupListChosePopDialog<PopupListChoseBean>(
+                        PopupListChosePopDialog(
                         "婚礼举办门店",
                         getActivityContext(),
                         ScreenUtils.getScreenHeight() - 300,

@@ -30,8 +30,7 @@ class InviteActivity : BaseLceSmartRefreshActivity<BaseListDto<InviteLogBean>, I
     /**
      * Page size the presenter copies into every request in generateRequestValue.
      */
-    override val limit: Int
-        get() = 10
+    override fun getLimit(): Int = 10
 
     override fun getLayoutResId(): Int = 0
 

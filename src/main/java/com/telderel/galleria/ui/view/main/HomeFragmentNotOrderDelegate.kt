@@ -51,8 +51,8 @@ class HomeFragmentNotOrderDelegate(fragment: HomeMainFragment)
 
     private var presenter: HomeNotOrderPresenter = HomeNotOrderPresenter(this)
 
-    override val binding: ViewBinding
-        get() = layoutBinding
+    override fun getBinding(): ViewBinding
+        = layoutBinding
 
     var city: CommonPopupListChoseBean? = CommonPopupListChoseBean("310100", "上海")
     var shop: CommonPopupListChoseBean? = null

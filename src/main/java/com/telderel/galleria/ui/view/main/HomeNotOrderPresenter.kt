@@ -24,7 +24,7 @@ class HomeNotOrderPresenter(var view: HomeMainContract.NotOrderView) {
         mMerchantShopByAreasUseCase.unSubscribe()
         val requestValues = HomeRequestValue()
         requestValues.setType(shopId)
-        mMerchantShopByAreasUseCase.execute(Consumer { datas ->
+        mMerchantShopByAreasUseCase.execute(Consumer<com.telderel.galleria.model.entity.HomeMainList> { datas ->
             view.getMerchantShopGetStores_ByAreasSuccess(datas, shopId)
         }, object : ThrowableConsumer(view.getContext()) {
             @Throws(Exception::class)
@@ -38,7 +38,7 @@ class HomeNotOrderPresenter(var view: HomeMainContract.NotOrderView) {
         // Same pattern as above, with no request values. Errors go to ThrowableConsumer's default
         // handling.
         mGetHomeChoseStyleUseCase.unSubscribe()
-        mGetHomeChoseStyleUseCase.execute(Consumer { datas ->
+        mGetHomeChoseStyleUseCase.execute(Consumer<List<com.telderel.galleria.model.entity.CityShopBean>> { datas ->
             view.GetHomeChoseStyleSuccess(datas)
         }, object : ThrowableConsumer(view.getContext()) {
             @Throws(Exception::class)

@@ -24,7 +24,7 @@ class MallPresenter: MvpNullObjectBasePresenter<MallContract.View>(), MallContra
             .subscribe({
                 // With Mosby's null-object presenter, the view is a no-op stub once detached, so a
                 // late result is dropped.
-                view.setProductTypes(it)
+                view.setProductTypes(it.toMutableList())
             }, ThrowableConsumer(view.activityContext))
     }
 }

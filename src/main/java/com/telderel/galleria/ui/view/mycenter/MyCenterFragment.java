@@ -338,7 +338,19 @@ public class MyCenterFragment extends LazyFragment<MyCenterContract.View, MyCent
     public MyCenterContract.Presenter createPresenter() {
         return new MyCenterPresenter(Injection.provideMyCenterUseCase(), Injection.provideMyCenterMenuUseCase(),
                 Injection.provideGetCityByStoreUseCase(), Injection.provideReceiveCouponUseCase(),
-                Injection.provideApiOrderDataUseCase());
+                Injection.provideApiOrderDataUseCase(), Injection.provideApiOrderFlowPersonalCenterUseCase(), Injection.provideApiOpenTimeLineUseCase());
+    }
+
+    @Override
+    public void onQueryStaffInfoSuccess(com.telderel.galleria.model.entity.StaffInfoBean data) {
+    }
+
+    @Override
+    public void OrderFlowPersonalCenterSuccess(List<com.telderel.galleria.model.entity.OrderFlowPersonalCenter> data) {
+    }
+
+    @Override
+    public void OpenTimeLineSuccess() {
     }
 
     @Override

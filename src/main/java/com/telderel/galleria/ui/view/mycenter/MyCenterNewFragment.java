@@ -47,7 +47,7 @@ import com.telderel.galleria.ui.view.mycenter.orderflowdetail.orderflowinfo.Orde
 import com.telderel.galleria.ui.view.mycenter.orderflowdetail.orderflowinfo.OrderFlowWangPanActivity;
 import com.telderel.galleria.ui.view.mycenter.product.ProductsActivity;
 import com.telderel.galleria.ui.view.mycenter.qiandao.QianDaoActivity;
-import com.telderel.galleria.ui.view.mycenter.set.SetNewActivity;
+import com.telderel.galleria.ui.view.mycenter.set.SetActivity;
 import com.telderel.galleria.ui.view.profession.detail.ProfessionAuthDetailActivity;
 import com.telderel.galleria.ui.view.profession.select.ProfessionSelectActivity;
 import com.telderel.galleria.ui.view.realname.RealNameActivity;
@@ -291,7 +291,7 @@ public class MyCenterNewFragment extends LazyFragment<MyCenterContract.View, MyC
         break;
       case R.id.shezhi:
         //设置
-        startActivity(SetNewActivity.class);
+        startActivity(SetActivity.class);
         break;
       case R.id.linear_xinrenyouli:
         //新人优惠

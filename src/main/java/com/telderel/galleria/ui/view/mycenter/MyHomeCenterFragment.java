@@ -23,7 +23,7 @@ import com.telderel.galleria.ui.view.login.LoginNextActivity;
 import com.telderel.galleria.ui.view.login.LoginSuccessEventBus;
 import com.telderel.galleria.ui.view.mycenter.order.OrderNewActivity;
 import com.telderel.galleria.ui.view.mycenter.recharge.RechargeNewActivity;
-import com.telderel.galleria.ui.view.mycenter.set.SetNewActivity;
+import com.telderel.galleria.ui.view.mycenter.set.SetActivity;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public class MyHomeCenterFragment extends LazyFragment<MyCenterContract.View, My
         switch (v.getId()) {
             case R.id.a:
             case R.id.b:
-                startActivity(SetNewActivity.class);
+                startActivity(SetActivity.class);
                 break;
             case R.id.yue:
                 startActivity(RechargeNewActivity.class);

@@ -188,7 +188,7 @@ public class TopicFragment extends LazyFragment<TopicContract.View, TopicContrac
             case R.id.city:
                 // Preselects the current city's chose id, or "" when no city is chosen yet. The
                 // popup height is the screen height minus 300 px.
-                PopupListChosePopDialog mPopupListChosePopDialog = new PopupListChosePopDialog<PopupListChoseBean>("选择城市", getActivityContext(), ScreenUtils.getScreenHeight() - 300, citys, city != null ? city.getChose_id() : "", new PopupListChosePopDialog.ChoseResult() {
+                PopupListChosePopDialog mPopupListChosePopDialog = new PopupListChosePopDialog("选择城市", getActivityContext(), ScreenUtils.getScreenHeight() - 300, citys, city != null ? city.getChose_id() : "", new PopupListChosePopDialog.ChoseResult() {
                     @Override
                     public void choseResult(PopupListChoseBean bean) {
                         // The title stored under "CHOSE_CITY" is what TopicListFragment.getCity

@@ -46,7 +46,7 @@ public class CustomPartShadowListChosePopupView<T extends PopupListChoseBean> ex
             empty.setText("暂无记录~");
         } else {
             empty.setVisibility(GONE);
-            mCityStoreListChoseAdapter = new CityStoreListChoseAdapter<T>((List<T>) data, chose_id);
+            mCityStoreListChoseAdapter = new CityStoreListChoseAdapter<T>((List) data, chose_id);
             RecyclerviewUtils.setVerticalLayoutAddItem(getContext(), recyclerView, mCityStoreListChoseAdapter);
             mCityStoreListChoseAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override

@@ -25,7 +25,7 @@ class BanquetPackageListPresenter : MvpNullObjectBasePresenter<BanquetPackageLis
     var packageList: List<BanquetPackageBean>? by Delegates.observable(
         null,
         { _, _, list ->
-            view.updateList(list)
+            view.updateList(list as MutableList<BanquetPackageBean>)
         }
     )
         private set

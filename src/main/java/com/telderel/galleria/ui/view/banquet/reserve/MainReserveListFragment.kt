@@ -21,7 +21,7 @@ import com.telderel.galleria.ui.view.banquet.reserve.form.ReserveBanquetFormActi
 import com.telderel.galleria.ui.view.mall.MallActivity
 import com.telderel.galleria.ui.view.order.OrderListActivity
 
-class MainReserveListFragment : BaseLceSmartRefreshFragment(), MainReserveListContract.View {
+class MainReserveListFragment : BaseLceSmartRefreshFragment<List<MainReserveEntity>, MainReserveListContract.View, MainReserveListContract.Presenter>(), MainReserveListContract.View {
     private val binding by FragmentViewBindingDelegate(ActivityMainReserveListBinding::class.java, this)
 
     @LayoutRes

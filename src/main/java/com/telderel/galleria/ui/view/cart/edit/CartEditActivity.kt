@@ -28,7 +28,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
-class CartEditActivity : BaseActivity<CartEditContract.View?, CartEditContract.Presenter?>(),
+class CartEditActivity : BaseActivity<CartEditContract.View, CartEditContract.Presenter>(),
     CartEditContract.View {
 
     val binding by ActivityViewBindingDelegate(ActivityCartEditBinding::class.java, this)

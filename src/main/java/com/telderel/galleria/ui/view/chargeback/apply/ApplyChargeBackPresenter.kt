@@ -33,7 +33,7 @@ class ApplyChargeBackPresenter :
         super.detachView()
     }
 
-    override fun applyChargeBack(params: Map<String, String>, paths: List<String>) {
+    override fun applyChargeBack(params: Map<String, String>, paths: List<String?>) {
         // Cancels any request still in flight, so a repeated submit leaves only the latest one
         // able to call back into the view.
         applyDisposable?.dispose()
@@ -52,7 +52,7 @@ class ApplyChargeBackPresenter :
         // The API takes the individual parts rather than the built body, so the boundary and FORM
         // type only shape each part.
         applyDisposable = Injection.BANQUET_RESERVE_API
-            .applyRefund(builder.setType(MultipartBody.FORM).build().parts())
+            .applyRefund(builder.setType(MultipartBody.FORM).build().parts)
             .io()
             .subscribe(Consumer {
                 view.onApplyRefundSuccess()

@@ -12,7 +12,7 @@ import com.telderel.galleria.model.entity.ChargeBackProtocolBean
 import com.telderel.galleria.ui.view.chargeback.apply.ApplyChargeBackActivity
 
 class ChargeBackProtocolActivity :
-    BaseActivity<ChargeBackProtocolContract.View?, ChargeBackProtocolContract.Presenter?>(),
+    BaseActivity<ChargeBackProtocolContract.View, ChargeBackProtocolContract.Presenter>(),
     ChargeBackProtocolContract.View {
 
     companion object {

@@ -123,7 +123,7 @@ class ContractUsersActivity : BaseActivity<ContractUsersContract.View, ContractU
      * Declared after both lambdas so they are already initialized when passed; they read adapter
      * only when called.
      */
-    private val adapter = ContractUsersAdapter(onItemEdit, onItemCheckedChangeListener)
+    private val adapter: ContractUsersAdapter = ContractUsersAdapter(onItemEdit, onItemCheckedChangeListener)
 
     /**
      * Assigned in initData, which runs before the submit button gets its listener.

@@ -41,7 +41,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
      */
     private lateinit var productType: ProductType
     private var salesMethod: Int = 0
-    override val layoutResId = 0
+    override fun getLayoutResId() = 0
     private val binding by ActivityViewBindingDelegate(ActivityProductDetailBinding::class.java, this)
     /**
      * Inflated with the root as parent only for its layout params, not attached; the grid adapter

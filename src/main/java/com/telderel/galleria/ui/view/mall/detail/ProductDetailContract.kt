@@ -16,7 +16,7 @@ interface ProductDetailContract {
      * The activity always assigns productId non-null via orEmpty.
      */
     interface Presenter {
-        var productId: String?
+        var productId: String
         var orderNumber: String
         var productDetailBean: ProductDetailBean?
 

@@ -53,7 +53,7 @@ class ProductDetailPresenter : MvpNullObjectBasePresenter<ProductDetailContract.
     /**
      * 添加产品
      */
-    override fun addProduct(ids: String) {
+    override fun addProduct(ids: String?) {
         addProductDisposable?.dispose()
         view.showProgressDialog()
         val reqBean = AddProductReqBean(productId, orderNumber, ids)

@@ -28,7 +28,7 @@ import com.telderel.galleria.ui.view.mall.sub.SubProductActivity
 class ProductFragment(override var storeId: String,
                       override var productType: String,
                       override var orderNumber: String,
-                      var orderType: String) : BaseLceSmartRefreshFragment(), ProductContract.View {
+                      var orderType: String) : BaseLceSmartRefreshFragment<List<ProductBean>, ProductContract.View, ProductContract.Presenter>(), ProductContract.View {
 
     private var binding: FragmentIceBaseBinding? = null
     private var addProductId: String = ""
@@ -75,13 +75,11 @@ class ProductFragment(override var storeId: String,
      */
     private val adapter: ProductAdapter = ProductAdapter(onProductAddListener)
 
-    override val limit: Int
-        get() = 10
+    override fun getLimit(): Int = 10
 
     override fun getLayoutResId(): Int = 0
 
-    override val isImmersionBarEnabled: Boolean
-        get() = false
+    override fun isImmersionBarEnabled(): Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 

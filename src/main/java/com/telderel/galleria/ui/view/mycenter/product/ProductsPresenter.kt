@@ -19,7 +19,7 @@ class ProductsPresenter : MvpNullObjectBasePresenter<ProductsContract.View>(),
         disable =
             Injection.BANQUET_RESERVE_API.queryMySaleProducts().io().subscribe(
                 {
-                    view.setProductTypes(it)
+                    view.setProductTypes(it.toMutableList())
                 },
                 object : ThrowableConsumer(view.activityContext) {
                     override fun accept(throwable: Throwable?) {

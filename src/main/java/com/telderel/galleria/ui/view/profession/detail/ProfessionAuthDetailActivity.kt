@@ -27,8 +27,7 @@ class ProfessionAuthDetailActivity : BaseActivity<ProfessionAuthDetailContract.V
 
     private val adapter = AttachmentAdapter()
 
-    protected override val layoutResId: Int
-        protected get() = 0
+    override fun getLayoutResId(): Int = 0
 
     protected override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,8 +54,7 @@ class ProfessionAuthDetailActivity : BaseActivity<ProfessionAuthDetailContract.V
         binding.statusText.setTextColor(ContextCompat.getColor(this, professionAuthDetailBean.auditColor))
     }
 
-    override val activityContext: Context
-        get() = this
+    override fun getActivityContext(): Context = this
 
     /**
      * Starts with an empty list and shows nothing until the query succeeds.

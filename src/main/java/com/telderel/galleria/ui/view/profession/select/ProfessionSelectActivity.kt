@@ -25,7 +25,7 @@ import com.yanzhenjie.recyclerview.swipe.widget.DefaultItemDecoration
  * Lists professions. Tapping one opens the auth screen, and this screen closes when that screen
  * returns RESULT_OK.
  */
-class ProfessionSelectActivity : BaseLceSmartRefreshActivity() {
+class ProfessionSelectActivity : BaseLceSmartRefreshActivity<List<ProfessionBean?>?, ProfessionSelectContract.View, ProfessionSelectContract.Presenter>(), ProfessionSelectContract.View {
     /**
      * Lazy, because baseView exists only after super.onCreate. The first read happens after that
      * call. The `!!` throws if the view has no data-binding root.
@@ -45,17 +45,10 @@ class ProfessionSelectActivity : BaseLceSmartRefreshActivity() {
         }
     }
 
-    protected override val layoutResId: Int
-        get() = 0
+    override fun getLayoutResId(): Int = 0
 
-    override val limit: Int
-        get() = 0
+    override fun getLimit(): Int = 0
 
-    override fun setData(o: Any?) {
-        // Forwards to the typed overload below. A null `o` throws, because the cast target is
-        // non-null, and a non-list throws ClassCastException.
-        setData(o as MutableList<ProfessionBean?>)
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -78,7 +71,7 @@ class ProfessionSelectActivity : BaseLceSmartRefreshActivity() {
         return ProfessionSelectPresenter()
     }
 
-    fun setData(data: MutableList<ProfessionBean?>) {
+    override fun setData(data: List<ProfessionBean?>?) {
         // The base LCE state is updated before the adapter's list is replaced.
         super.setData(data)
         adapter.setNewData(data)

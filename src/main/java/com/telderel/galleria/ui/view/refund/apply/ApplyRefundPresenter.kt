@@ -57,7 +57,7 @@ class ApplyRefundPresenter : ApplyRefundContract.Presenter, MvpNullObjectBasePre
         }
         // FORM makes this multipart/form-data, and only the built parts are passed to the API.
         val requestBody = builder.setType(MultipartBody.FORM).build()
-        applyDisposable = Injection.BANQUET_RESERVE_API.applyRefund(requestBody.parts()).io()
+        applyDisposable = Injection.BANQUET_RESERVE_API.applyRefund(requestBody.parts).io()
             .subscribe({
                 view.onApplyRefundSuccess()
                 view.hideProgressDialogIfShowing()

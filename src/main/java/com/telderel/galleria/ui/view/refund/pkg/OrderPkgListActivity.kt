@@ -23,7 +23,7 @@ import com.telderel.galleria.ui.view.banquet.pkg.details.PackageProductListActiv
  * Lists the packages of one order and returns the chosen one as Gson JSON under
  * INTENT_KEY_ORDER_PACKAGE with RESULT_OK.
  */
-class OrderPkgListActivity : BaseLceSmartRefreshActivity(), OrderPkgListContract.View {
+class OrderPkgListActivity : BaseLceSmartRefreshActivity<List<OrderPackageBean>, OrderPkgListContract.View, OrderPkgListContract.Presenter>(), OrderPkgListContract.View {
 
     companion object {
         const val INTENT_KEY_ORDER_PACKAGE = "INTENT_KEY_ORDER_PACKAGE"

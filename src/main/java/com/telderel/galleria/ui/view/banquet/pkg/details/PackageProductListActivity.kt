@@ -14,7 +14,7 @@ import com.telderel.galleria.databinding.ActivityBanquetPackageDetailsBinding
 import com.telderel.galleria.model.entity.PackageProductBean
 import com.telderel.galleria.ui.baselce.BaseLceSmartRefreshActivity
 
-class PackageProductListActivity : BaseLceSmartRefreshActivity(), PackageProductListContract.View {
+class PackageProductListActivity : BaseLceSmartRefreshActivity<List<PackageProductBean>, PackageProductListContract.View, PackageProductListContract.Presenter>(), PackageProductListContract.View {
 
     private val adapter = BanquetPackageAdapter()
     private var packageName = ""

@@ -306,10 +306,10 @@ class ReserveBanquetFormActivity : BaseActivity<ReserveFormContract.View, Reserv
         // Both callbacks use only their third argument, the list sent back by the presenter.
         return ReserveFormPresenter(
             { _, _, hallSchedulesList ->
-                showHallPop(hallSchedulesList)
+                showHallPop(hallSchedulesList?.toMutableList())
             },
             { _, _, dinnerTimeList ->
-                showDinnerPop(dinnerTimeList)
+                showDinnerPop(dinnerTimeList?.toMutableList())
             }
         )
     }
@@ -402,7 +402,7 @@ class ReserveBanquetFormActivity : BaseActivity<ReserveFormContract.View, Reserv
                     "选择门店",
                     getActivityContext(),
                     ScreenUtils.getScreenHeight() - 300,
-                    presenter.getShopList(),
+                    presenter.shopList,
                     selectShop?.shopID
                 ) { item ->
                     selectShop = item

@@ -22,8 +22,7 @@ class SeatActivity : BaseActivity<SeatContract.View, SeatPresenter>(), SeatContr
     private val binding: ActivitySeatBinding by ActivityViewBindingDelegate(ActivitySeatBinding::class.java, this)
     lateinit var adapter: SeatAdapter
 
-    override val layoutResId: Int
-        get() = 0
+    override fun getLayoutResId(): Int = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -14,6 +14,7 @@ import com.telderel.galleria.common.utils.ActivityUtils;
 import com.telderel.galleria.model.entity.TablePersonEntity;
 import com.telderel.galleria.ui.view.marry.seatlist.infromexit.InFromExitActivity;
 import com.telderel.galleria.ui.view.marry.seatlist.toarrangeseat.AddressBookAddedEvent;
+import com.telderel.galleria.ui.view.BaseDialogActivity;
 
 import java.util.List;
 

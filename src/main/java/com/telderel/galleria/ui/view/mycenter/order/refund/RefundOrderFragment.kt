@@ -14,7 +14,7 @@ import com.telderel.galleria.ui.baselce.BaseLceSmartRefreshFragment
 import com.telderel.galleria.ui.view.web.WebBean
 import com.telderel.galleria.ui.view.web.WebViewActivity
 
-class RefundOrderFragment : BaseLceSmartRefreshFragment(), RefundOrderContract.View, RefundOrderAdapter.OnItemClickListener {
+class RefundOrderFragment : BaseLceSmartRefreshFragment<List<RefundBean>, RefundOrderContract.View, RefundOrderContract.Presenter>(), RefundOrderContract.View, RefundOrderAdapter.OnItemClickListener {
 
     /**
      * The listener is bound at construction, so taps always reach this fragment.
@@ -53,7 +53,7 @@ class RefundOrderFragment : BaseLceSmartRefreshFragment(), RefundOrderContract.V
      * super.setData reaches the base implementation, not the override below, so this does not
      * recurse.
      */
-    fun setData(data: List<RefundBean>) {
+    override fun setData(data: List<RefundBean>?) {
         super.setData(data)
         adapter.setNewData(data)
     }
@@ -71,11 +71,5 @@ class RefundOrderFragment : BaseLceSmartRefreshFragment(), RefundOrderContract.V
         )
     }
 
-    /**
-     * Unchecked cast: anything but a List<RefundBean> fails here or later in the adapter.
-     */
-    override fun setData(o: Any?) {
-        setData(o as List<RefundBean>)
-    }
 
 }

@@ -312,7 +312,7 @@ public class OrderFlowInfoActivity extends BaseActivity<OrderFlowInfoContract.Vi
         List<String> pointOfInterests = new ArrayList<>();
 
         mFlowCommentAdapter = new FlowCommentAdapter();
-        mFlowCommentAdapter.setNewData(pointOfInterests);
+        mFlowCommentAdapter.setNewData((List) pointOfInterests);
         options_recycler_view.setAdapter(mFlowCommentAdapter);
         RecyclerviewUtils.setGridLayoutManager(getActivityContext(), options_recycler_view, mFlowCommentAdapter, 4);
 

@@ -16,7 +16,7 @@ import com.telderel.galleria.ui.baselce.BaseLceSmartRefreshFragment
 import com.telderel.galleria.ui.view.mycenter.product.detail.ProductDetailActivity
 import com.telderel.galleria.ui.view.mycenter.product.sub.SubProductActivity
 
-class ProductFragment(override var productType: String) : BaseLceSmartRefreshFragment(), ProductContract.View {
+class ProductFragment(override var productType: String) : BaseLceSmartRefreshFragment<List<ProductBean?>?, ProductContract.View, ProductContract.Presenter>(), ProductContract.View {
     private var binding: FragmentIceBaseBinding? = null
     private val adapter = ProductAdapter()
 

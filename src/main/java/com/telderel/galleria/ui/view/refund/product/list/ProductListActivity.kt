@@ -24,7 +24,7 @@ import com.yanzhenjie.recyclerview.swipe.widget.DefaultItemDecoration
  * Lists an order's products for multi-select. Returns the checked rows' IDs and names as
  * comma-joined strings with RESULT_OK.
  */
-class ProductListActivity : BaseLceSmartRefreshActivity(),   ProductListContract.View {
+class ProductListActivity : BaseLceSmartRefreshActivity<List<OrderProductBean>, ProductListContract.View, ProductListContract.Presenter>(),   ProductListContract.View {
 
     companion object {
         const val INTENT_KEY_CART_ORDER_DETAIL_IDS = "INTENT_KEY_CART_ORDER_DETAIL_IDS"

@@ -1,0 +1,68 @@
+package com.telderel.galleria.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telderel.galleria.R;
+
+/**
+ * Data binding for R.layout.item_sub_product: its views with ids, and the bean variable that the
+ * subclass applies to the views.
+ */
+public abstract class ItemSubProductBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.CheckBox checkbox;
+
+  @Bindable
+  protected com.telderel.galleria.model.entity.ProductBean mBean;
+
+  protected ItemSubProductBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.CheckBox checkbox) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.checkbox = checkbox;
+  }
+
+  public abstract void setBean(@Nullable com.telderel.galleria.model.entity.ProductBean bean);
+
+  @Nullable
+  public com.telderel.galleria.model.entity.ProductBean getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static ItemSubProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSubProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSubProductBinding>inflateInternal(inflater, R.layout.item_sub_product, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSubProductBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSubProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSubProductBinding>inflateInternal(inflater, R.layout.item_sub_product, null, false, component);
+  }
+
+  public static ItemSubProductBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSubProductBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSubProductBinding)bind(component, view, R.layout.item_sub_product);
+  }
+}

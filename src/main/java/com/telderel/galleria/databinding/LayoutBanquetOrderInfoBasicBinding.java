@@ -1,0 +1,64 @@
+package com.telderel.galleria.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telderel.galleria.R;
+
+/**
+ * Data binding for R.layout.layout_banquet_order_info_basic: its views with ids, and the bean variable that the
+ * subclass applies to the views.
+ */
+public abstract class LayoutBanquetOrderInfoBasicBinding extends ViewDataBinding {
+  @Bindable
+  protected com.telderel.galleria.model.entity.BanquetOrderInfoBean mBean;
+
+  protected LayoutBanquetOrderInfoBasicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable com.telderel.galleria.model.entity.BanquetOrderInfoBean bean);
+
+  @Nullable
+  public com.telderel.galleria.model.entity.BanquetOrderInfoBean getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static LayoutBanquetOrderInfoBasicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutBanquetOrderInfoBasicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutBanquetOrderInfoBasicBinding>inflateInternal(inflater, R.layout.layout_banquet_order_info_basic, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutBanquetOrderInfoBasicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutBanquetOrderInfoBasicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutBanquetOrderInfoBasicBinding>inflateInternal(inflater, R.layout.layout_banquet_order_info_basic, null, false, component);
+  }
+
+  public static LayoutBanquetOrderInfoBasicBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutBanquetOrderInfoBasicBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutBanquetOrderInfoBasicBinding)bind(component, view, R.layout.layout_banquet_order_info_basic);
+  }
+}

@@ -1,0 +1,120 @@
+package com.telderel.galleria.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.telderel.galleria.R;
+
+public class LayoutBanquetOrderInfoMoneyBindingImpl extends LayoutBanquetOrderInfoMoneyBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public LayoutBanquetOrderInfoMoneyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private LayoutBanquetOrderInfoMoneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setBean((com.telderel.galleria.model.entity.BanquetOrderInfoBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable com.telderel.galleria.model.entity.BanquetOrderInfoBean bean) {
+        this.mBean = bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.telderel.galleria.model.entity.BanquetOrderInfoBean bean = mBean;
+        java.lang.String value0 = null;
+        java.lang.String value1 = null;
+        java.lang.String value2 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                value0 = com.symezo.mvp.util.MoneyUtils.format(bean.getPrepaidAmount());
+                value1 = com.symezo.mvp.util.MoneyUtils.format(bean.getAlreadyPayAmount());
+                value2 = com.symezo.mvp.util.MoneyUtils.format(bean.getStayPayAmount());
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value2);
+        }
+    }
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}
