@@ -35,6 +35,8 @@ public class AppHost {
 
     @Test
     public void start() throws Exception {
+        // the app's HTTP log (okhttp, java.util.logging) would drown the screens
+        java.util.logging.Logger.getLogger("okhttp3").setLevel(java.util.logging.Level.WARNING);
         StubServer.startAndPoint();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

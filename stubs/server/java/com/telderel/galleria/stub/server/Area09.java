@@ -1,11 +1,120 @@
-// A stand-in for the app's backend: route actions added by area issue 09 (none yet). Its routes go in
-// galleria-stub/routes-09.txt and its seed rows in galleria-stub/seed-09.json.
+// A stand-in for the app's backend: route actions added by area issue 09 (start, home, login): the signed-in
+// user's booked wedding for the home screen and the bargain campaign (one bargain per user, helped by friends).
+// Its routes go in galleria-stub/routes-09.txt and its seed rows in galleria-stub/seed-09.json.
 package com.telderel.galleria.stub.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.Map;
 
 class Area09 {
     /** Adds this area's actions by name, e.g. actions.put("myAction", (store, key, opts, params, body, user) -> ...). */
     static void register(Map<String, StubStore.Action> actions) {
+        // the booked wedding of the signed-in user (rows keyed by phone); none: a failure the home ignores
+        actions.put("refundRecord", (store, key, opts, p, body, user) -> {
+            JsonObject row = user == null ? null : byField(store.list(key), "phone", user.get("phone").getAsString());
+            if (row == null) throw new IllegalStateException("");
+            return row;
+        });
+        actions.put("bargainStart", (store, key, opts, p, body, user) -> {
+            if (user == null) throw new IllegalStateException("请先登录");
+            String uid = user.get("uid").getAsString();
+            JsonObject mine = byField(store.list(key), "uid", uid);
+            JsonObject out = new JsonObject();
+            out.addProperty("isFirst", mine == null);
+            if (mine == null) {
+                mine = new JsonObject();
+                mine.addProperty("bargainId", "B" + uid);
+                mine.addProperty("uid", uid);
+                mine.addProperty("start", System.currentTimeMillis() / 1000);
+                store.list(key).add(mine);
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("bargainId", mine.get("bargainId").getAsString());
+            out.add("result", result);
+            return out;
+        });
+        actions.put("bargainDetail", (store, key, opts, p, body, user) -> {
+            JsonObject mine = bargain(store, key, p);
+            JsonObject config = store.get("bargain").getAsJsonObject().deepCopy();
+            int now = (int) (System.currentTimeMillis() / 1000);
+            int stop = mine.get("start").getAsInt() + config.get("days").getAsInt() * 86400;
+            config.addProperty("time", now);
+            config.addProperty("stop_time", stop);
+            double target = config.get("bargain_price").getAsDouble();
+            double helped = helped(store, mine);
+            JsonObject ub = new JsonObject();
+            ub.addProperty("status", helped >= target ? 3 : now > stop ? 2 : 1);
+            ub.addProperty("bargain_price", config.get("bargain_price").getAsString());
+            ub.addProperty("price", String.format("%.2f", helped));
+            JsonObject out = new JsonObject();
+            out.add("bargain", config);
+            out.add("user_bargain", ub);
+            return out;
+        });
+        actions.put("bargainHelpCount", (store, key, opts, p, body, user) -> {
+            JsonObject mine = bargain(store, key, p);
+            double target = store.get("bargain").getAsJsonObject().get("bargain_price").getAsDouble();
+            double helped = helped(store, mine);
+            JsonObject out = new JsonObject();
+            out.addProperty("alreadyPrice", String.format("%.2f", helped));
+            out.addProperty("pricePercent", (int) Math.min(100, helped * 100 / target));
+            return out;
+        });
+        actions.put("bargainHelpList", (store, key, opts, p, body, user) -> {
+            JsonObject mine = bargain(store, key, p);
+            JsonArray helps = helps(store, mine);
+            int limit = Integer.parseInt(p.get("limit"));
+            int from = (Integer.parseInt(p.get("page")) - 1) * limit;
+            JsonArray page = new JsonArray();
+            for (int i = from; i < Math.min(helps.size(), from + limit); i++) page.add(helps.get(i));
+            JsonObject out = new JsonObject();
+            out.addProperty("count", helps.size());
+            out.add("list", page);
+            return out;
+        });
+        actions.put("bargainPoster", (store, key, opts, p, body, user) -> {
+            JsonObject mine = bargain(store, key, p);
+            JsonObject config = store.get("bargain").getAsJsonObject();
+            JsonObject out = new JsonObject();
+            out.addProperty("title", config.get("title").getAsString());
+            out.addProperty("label", "最高可得");
+            out.addProperty("price", config.get("bargain_price").getAsString() + "元");
+            out.addProperty("msg", config.get("desc").getAsString());
+            out.add("share_image", config.get("image"));
+            out.addProperty("url", store.hostUrls.get("shop") + "bargain/help?bargainId=" + mine.get("bargainId").getAsString());
+            return out;
+        });
+    }
+
+    private static JsonObject byField(JsonArray rows, String field, String value) {
+        for (JsonElement e : rows) {
+            JsonElement v = e.getAsJsonObject().get(field);
+            if (v != null && v.getAsString().equals(value)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static JsonObject bargain(StubStore store, String key, Map<String, String> p) {
+        JsonObject mine = byField(store.list(key), "bargainId", String.valueOf(p.get("bargainId")));
+        if (mine == null) throw new IllegalStateException("砍价不存在");
+        return mine;
+    }
+
+    /** The friends' helps of this bargain (rows of bargainHelps with its bargainId). */
+    private static JsonArray helps(StubStore store, JsonObject mine) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : store.list("bargainHelps")) {
+            if (e.getAsJsonObject().get("bargainId").getAsString().equals(mine.get("bargainId").getAsString())) out.add(e);
+        }
+        return out;
+    }
+
+    private static double helped(StubStore store, JsonObject mine) {
+        double sum = 0;
+        for (JsonElement e : helps(store, mine)) sum += e.getAsJsonObject().get("price").getAsDouble();
+        return sum;
     }
 }

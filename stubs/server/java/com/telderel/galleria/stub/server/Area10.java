@@ -1,11 +1,97 @@
-// A stand-in for the app's backend: route actions added by area issue 10 (none yet). Its routes go in
-// galleria-stub/routes-10.txt and its seed rows in galleria-stub/seed-10.json.
+// A stand-in for the app's backend: route actions added by area issue 10 (book a wedding): the price of a hall
+// with its wedding and banquet packages, the payment slip (a wedding order of the signed-in user) and the pay
+// order string for it. Its routes go in galleria-stub/routes-10.txt and its seed rows in galleria-stub/seed-10.json.
 package com.telderel.galleria.stub.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.Map;
 
 class Area10 {
     /** Adds this area's actions by name, e.g. actions.put("myAction", (store, key, opts, params, body, user) -> ...). */
     static void register(Map<String, StubStore.Action> actions) {
+        // price = wedding package + tables x banquet package (per table), within the hall's table range
+        actions.put("calculatedPrice", (store, key, opts, p, body, user) -> {
+            JsonObject hall = byField(store.list(key), "BanquetHallID", p.get("BanquetHallId"));
+            JsonObject products = byField(store.list("hallProducts"), "BanquetHallID", p.get("BanquetHallId"));
+            if (hall == null || products == null) throw new IllegalStateException("未找到宴会厅");
+            JsonObject info = hall.getAsJsonObject("BanquetHallshopInfo");
+            JsonObject wedding = byField(products.getAsJsonArray("WeddingList"), "ProductId", p.get("WeddingCelebrationId"));
+            JsonObject banquet = byField(products.getAsJsonArray("RestaurantList"), "ProductId", p.get("Restaurant"));
+            if (wedding == null || banquet == null) throw new IllegalStateException("请选择套餐");
+            int tables = Integer.parseInt(p.get("TableNumber"));
+            long weddingPrice = wedding.get("ProductPrice").getAsLong();
+            long banquetPrice = banquet.get("ProductPrice").getAsLong() * tables;
+            JsonObject out = new JsonObject();
+            out.addProperty("MinTableNumber", info.get("MinTable").getAsInt());
+            out.addProperty("MaxTableNumber", info.get("MaxTable").getAsInt());
+            out.addProperty("ShopName", info.get("ShopName").getAsString());
+            out.addProperty("BanquetHallName", info.get("BanquetHallName").getAsString());
+            out.addProperty("Date", p.get("Date"));
+            out.addProperty("TableNumber", tables);
+            out.addProperty("TotalPrice", String.valueOf(weddingPrice + banquetPrice));
+            JsonArray meals = new JsonArray();
+            meals.add(meal(wedding, "1"));
+            meals.add(meal(banquet, "2"));
+            out.add("SetMealList", meals);
+            JsonArray detail = new JsonArray();
+            detail.add(line(wedding.get("ProductName").getAsString(), "¥" + weddingPrice));
+            detail.add(line(banquet.get("ProductName").getAsString() + " x " + tables + "桌", "¥" + banquetPrice));
+            out.add("Detailed", detail);
+            out.add("PayTypeList", store.list("weddingPayTypes"));
+            out.add("CollocationProductList", new JsonArray());
+            return out;
+        });
+        // the payment slip: keeps the couple's info as a wedding order of the user under a new order number
+        actions.put("paymentSlip", (store, key, opts, p, body, user) -> {
+            JsonObject hall = byField(store.list("hallDetails"), "BanquetHallID", p.get("BanquetHallId"));
+            JsonObject order = body.deepCopy();
+            String number = "W" + System.currentTimeMillis() + store.list(key).size();
+            order.addProperty("OrderNumber", number);
+            order.addProperty("phone", user.get("phone").getAsString());
+            store.list(key).add(order);
+            JsonObject out = new JsonObject();
+            out.addProperty("IsErpOrder", false);
+            out.addProperty("OrderNumber", number);
+            if (hall != null) {
+                JsonObject info = hall.getAsJsonObject("BanquetHallshopInfo");
+                out.addProperty("StoreId", info.get("ShopId").getAsString());
+                out.addProperty("StoreName", info.get("ShopName").getAsString());
+            }
+            return out;
+        });
+        // the order string handed to the pay client for an order of the user
+        actions.put("payCharacter", (store, key, opts, p, body, user) -> {
+            JsonObject out = new JsonObject();
+            out.addProperty("OrderNum", p.get("OrderNumber"));
+            out.addProperty("PayCharacter", "out_trade_no=" + p.get("OrderNumber") + "&total_amount=" + p.get("Amount")
+                    + "&pay_mode=" + p.get("PayModeCode"));
+            return out;
+        });
+    }
+
+    private static JsonObject meal(JsonObject product, String typeCode) {
+        JsonObject m = new JsonObject();
+        m.addProperty("Id", product.get("ProductId").getAsInt());
+        m.addProperty("Name", product.get("ProductName").getAsString());
+        m.addProperty("ProductTypeCode", typeCode);
+        return m;
+    }
+
+    private static JsonObject line(String name, String describe) {
+        JsonObject l = new JsonObject();
+        l.addProperty("Name", name);
+        l.addProperty("Describe", describe);
+        return l;
+    }
+
+    private static JsonObject byField(JsonArray rows, String field, String value) {
+        for (JsonElement e : rows) {
+            JsonElement v = e.getAsJsonObject().get(field);
+            if (v != null && v.isJsonPrimitive() && v.getAsString().equals(value)) return e.getAsJsonObject();
+        }
+        return null;
     }
 }

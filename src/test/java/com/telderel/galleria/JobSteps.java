@@ -1,0 +1,104 @@
+package com.telderel.galleria;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.telderel.galleria.model.api.user.UserRepository;
+import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.view.login.LoginRequestValue;
+
+import org.robolectric.Robolectric;
+
+import java.util.concurrent.Callable;
+
+/** Steps the start/home/login job tests share: a clean start, signing in at the stand-in, waiting for answers. */
+public class JobSteps {
+
+    /** Starts the stand-in and forgets any earlier sign-in; the consent was given on an earlier start. */
+    public static StubServer freshStart() throws Exception {
+        StubServer server = StubServer.startAndPoint();
+        SPUtils.getInstance().clear();
+        SPUtils.getInstance().put("is_first_enter", false);
+        Aapplication.mUserInfoEntity = null;
+        // ButterKnife re-arms its click debounce with a posted runnable, which an earlier test's looper reset may drop
+        java.lang.reflect.Field armed = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        armed.setAccessible(true);
+        armed.setBoolean(null, true);
+        return server;
+    }
+
+    /** Signs in with the code the stand-in sends, through the app's own repository (as LoginPresenter does). */
+    public static void signIn(StubServer server, String phone) {
+        UserRepository repo = Injection.provideUserRepo();
+        LoginRequestValue value = new LoginRequestValue();
+        value.setPhone(phone);
+        repo.sendSmsCode(value).test().assertNoErrors();
+        value.setCode(server.store.issuedCode(phone));
+        repo.postLogin(value).test().assertNoErrors();
+        repo.getUserinfo().test().assertNoErrors();
+    }
+
+    /** Runs the main looper until the condition holds (answers from the stand-in arrive on io threads). */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) return;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("condition not met in time");
+    }
+
+    /** Taps the view, then runs the main looper (ButterKnife's click debounce re-arms there). */
+    public static void click(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets pending answers arrive when there is nothing particular to wait for. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Opens the activity the given intent names, as Android would. */
+    public static <T extends Activity> T open(Intent intent, Class<T> type) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The shown view with that text (or one of its clickable parents). */
+    public static View text(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText().toString().trim())) {
+            View c = v;
+            while (!c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
+            return c.isClickable() ? c : v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = text(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view) && view.isShown()) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

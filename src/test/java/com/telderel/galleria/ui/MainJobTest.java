@@ -1,0 +1,109 @@
+package com.telderel.galleria.ui;
+
+import static com.telderel.galleria.JobSteps.freshStart;
+import static com.telderel.galleria.JobSteps.signIn;
+import static com.telderel.galleria.JobSteps.text;
+import static com.telderel.galleria.JobSteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.telderel.galleria.JobSteps;
+import com.telderel.galleria.R;
+import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.view.login.LoginNextActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J01: the app's start: launcher → MainActivity, the version check and the tabs' login guard. */
+@RunWith(RobolectricTestRunner.class)
+public class MainJobTest {
+    private StubServer server;
+    private JsonObject version;
+
+    @Before
+    public void setUp() throws Exception {
+        server = freshStart();
+        version = server.store.get("version").getAsJsonObject();
+    }
+
+    @After
+    public void restoreVersion() {
+        version.addProperty("VersionCode", 3803);
+        version.addProperty("UpdateType", "0");
+        version.addProperty("Url", "");
+    }
+
+    private MainActivity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity welcome = Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher).setup().get();
+        JobSteps.settle();
+        return JobSteps.open(shadowOf(welcome).getNextStartedActivity(), MainActivity.class);
+    }
+
+    @Test
+    public void newerForcedVersionShowsUpdatePromptWithoutCancel() throws Exception {
+        version.addProperty("VersionCode", 3900);
+        version.addProperty("UpdateType", "Force");
+        version.addProperty("Url", server.url("shop") + "app.apk");
+        version.addProperty("Content", "修复了已知问题");
+
+        MainActivity main = launch();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MainActivity.BaseDialog);
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertEquals("修复了已知问题", ((TextView) prompt.findViewById(R.id.content)).getText().toString());
+        assertEquals(View.GONE, prompt.findViewById(R.id.versionchecklib_version_dialog_cancel).getVisibility());
+        assertTrue(prompt.isShowing());
+    }
+
+    @Test
+    public void sameVersionPromptsNothing() throws Exception {
+        launch();
+        JobSteps.settle();
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void loggedOutTabsOpenLoginAndStayOnHome() throws Exception {
+        MainActivity main = launch();
+        for (String tab : new String[]{"宴会", "购物车", "我的"}) {
+            text(main.getWindow().getDecorView(), tab).performClick();
+            JobSteps.settle();
+            assertEquals(LoginNextActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("4"));
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("0").isVisible());
+
+        text(main.getWindow().getDecorView(), "发现").performClick();
+        JobSteps.settle();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("2").isVisible());
+    }
+
+    @Test
+    public void signedInTabMineOpensWithoutLogin() throws Exception {
+        signIn(server, "13900000901");
+        MainActivity main = launch();
+        text(main.getWindow().getDecorView(), "我的").performClick();
+        JobSteps.settle();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("4").isVisible());
+    }
+}

@@ -1,0 +1,90 @@
+package com.telderel.galleria.ui.view.kanjia;
+
+import static com.telderel.galleria.JobSteps.freshStart;
+import static com.telderel.galleria.JobSteps.signIn;
+import static com.telderel.galleria.JobSteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.telderel.galleria.Aapplication;
+import com.telderel.galleria.JobSteps;
+import com.telderel.galleria.R;
+import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.view.main.youhuiquan.YouhuiquanActivity;
+import com.telderel.galleria.ui.widget.ShareDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J28: the bargain campaign: start, share to friends, their help fills the bar, then claim the subsidy coupon. */
+@RunWith(RobolectricTestRunner.class)
+public class KanJiaJobTest {
+
+    private KanJiaActivity open() throws Exception {
+        KanJiaActivity screen = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), KanJiaActivity.class), KanJiaActivity.class);
+        waitFor(() -> ((TextView) screen.findViewById(R.id.content)).getText().toString().startsWith("正在参与婚宴补贴金")
+                && ((TextView) screen.findViewById(R.id.progress_tv)).length() > 0);
+        JobSteps.settle();
+        return screen;
+    }
+
+    private static void help(StubServer server, String bargainId, String price) {
+        JsonObject row = new JsonObject();
+        row.addProperty("bargainId", bargainId);
+        row.addProperty("nickname", "好友");
+        row.addProperty("avatar", "");
+        row.addProperty("add_time", "2026-12-01");
+        row.addProperty("price", price);
+        server.store.list("bargainHelps").add(row);
+    }
+
+    @Test
+    public void startShareThenFriendsHelpAndClaimCoupon() throws Exception {
+        StubServer server = freshStart();
+        signIn(server, "13900000928");
+        KanJiaActivity screen = open();
+        assertEquals("¥0.00 婚宴补贴金", ((TextView) screen.findViewById(R.id.progress_tv)).getText().toString());
+
+        JobSteps.click(screen.findViewById(R.id.submit));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        String bargainId = "B" + Aapplication.getUserInfoEntity().getUid();
+        help(server, bargainId, "60");
+        help(server, bargainId, "40");
+        KanJiaActivity done = open();
+        assertEquals("¥100.00 婚宴补贴金", ((TextView) done.findViewById(R.id.progress_tv)).getText().toString());
+        assertEquals(96, ((ProgressBar) done.findViewById(R.id.progress_bar)).getProgress());
+        assertEquals("立即领取", ((TextView) done.findViewById(R.id.submit)).getText().toString());
+        JobSteps.click(done.findViewById(R.id.submit));
+        assertEquals(YouhuiquanActivity.class.getName(), shadowOf(done).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(done.isFinishing());
+    }
+
+    @Test
+    public void helperListPagesAndShowsProgressOfTarget() throws Exception {
+        StubServer server = freshStart();
+        signIn(server, "13900000929");
+        open();
+        String bargainId = "B" + Aapplication.getUserInfoEntity().getUid();
+        for (int i = 0; i < 7; i++) help(server, bargainId, "5");
+        KanJiaActivity screen = open();
+        assertEquals("¥35.00 婚宴补贴金", ((TextView) screen.findViewById(R.id.progress_tv)).getText().toString());
+        assertEquals(31, ((ProgressBar) screen.findViewById(R.id.progress_bar)).getProgress());
+        androidx.recyclerview.widget.RecyclerView list = screen.findViewById(R.id.recycler_view);
+        com.chad.library.adapter.base.BaseQuickAdapter adapter = (com.chad.library.adapter.base.BaseQuickAdapter) list.getAdapter();
+        assertEquals(5, adapter.getData().size());
+        screen.addFooterView.performClick();
+        waitFor(() -> adapter.getData().size() == 7);
+        assertEquals(0, adapter.getFooterLayoutCount());
+    }
+}

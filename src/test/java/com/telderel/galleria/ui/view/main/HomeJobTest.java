@@ -1,0 +1,111 @@
+package com.telderel.galleria.ui.view.main;
+
+import static com.telderel.galleria.JobSteps.find;
+import static com.telderel.galleria.JobSteps.freshStart;
+import static com.telderel.galleria.JobSteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.telderel.galleria.JobSteps;
+import com.telderel.galleria.R;
+import com.telderel.galleria.ui.MainActivity;
+import com.telderel.galleria.ui.view.login.LoginNextActivity;
+import com.telderel.galleria.ui.view.main.xinrenyouhui.XinrenyouhuiActivity;
+import com.telderel.galleria.ui.view.main.yanhuiting.YanhuitingActivity;
+import com.telderel.galleria.ui.view.main.yanhuiting.xiangqing.YhtxiangqingActivity;
+import com.telderel.galleria.ui.widget.xpopup.CouponAlertPopupView;
+import com.telderel.galleria.ui.widget.xpopup.CouponListAlertPopupView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** J04: home (not booked): coupon pop-ups, city/store picker and table count → 搜索宴会厅 → hall list → hall detail. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobTest {
+    private MainActivity main;
+    private View home;
+
+    @Before
+    public void setUp() throws Exception {
+        freshStart();
+        main = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), MainActivity.class);
+        home = main.getSupportFragmentManager().findFragmentByTag("0").getView();
+        // the city/store list arrives from GetCityShop
+        waitFor(() -> SPUtilsHas("XUANXIANGKA_CITY_SHOP_STYLE_1"));
+    }
+
+    private static boolean SPUtilsHas(String key) {
+        return !com.blankj.utilcode.util.SPUtils.getInstance().getString(key).isEmpty();
+    }
+
+    @Test
+    public void pickStoreAndTablesThenSearchListsHallsAndOpensDetail() throws Exception {
+        ((EditText) home.findViewById(R.id.zhuoshu)).setText("20");
+        home.findViewById(R.id.selectLayout).performClick();
+        View bar = JobSteps.text(main.getWindow().getDecorView(), "宴会厅筛选");
+        while (bar.findViewById(R.id.submit) == null) bar = (View) bar.getParent();
+        bar.findViewById(R.id.submit).performClick();
+        assertEquals("上海", ((TextView) home.findViewById(R.id.chegnshi)).getText().toString());
+        assertEquals("悦禧婚礼外滩店", ((TextView) home.findViewById(R.id.banlimendian)).getText().toString());
+
+        home.findViewById(R.id.sousuoyanhuiting).performClick();
+        Intent search = shadowOf(main).getNextStartedActivity();
+        assertEquals(YanhuitingActivity.class.getName(), search.getComponent().getClassName());
+        YanhuitingActivity halls = JobSteps.open(search, YanhuitingActivity.class);
+        assertEquals("上海 悦禧婚礼外滩店 20桌", ((TextView) halls.findViewById(R.id.shop)).getText().toString());
+        RecyclerView list = halls.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+
+        BaseQuickAdapter adapter = (BaseQuickAdapter) list.getAdapter();
+        adapter.getOnItemClickListener().onItemClick(adapter, null, 0);
+        Intent detail = shadowOf(halls).getNextStartedActivity();
+        assertEquals(YhtxiangqingActivity.class.getName(), detail.getComponent().getClassName());
+        JobSteps.open(detail, YhtxiangqingActivity.class);
+    }
+
+    @Test
+    public void searchNeedsTablesAndStore() throws Exception {
+        home.findViewById(R.id.sousuoyanhuiting).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        ((EditText) home.findViewById(R.id.zhuoshu)).setText("20");
+        home.findViewById(R.id.sousuoyanhuiting).performClick();
+        assertEquals("请选择婚礼办理门店", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void tableCountStopsAt99() {
+        EditText tables = home.findViewById(R.id.zhuoshu);
+        tables.setText("");
+        tables.append("99");
+        tables.append("9");
+        assertEquals("99", tables.getText().toString());
+    }
+
+    @Test
+    public void couponPopupsOpenNewcomerPageAndLogin() throws Exception {
+        waitFor(() -> find(main.getWindow().getDecorView(), CouponAlertPopupView.class) != null
+                && find(main.getWindow().getDecorView(), CouponListAlertPopupView.class) != null);
+        find(main.getWindow().getDecorView(), CouponAlertPopupView.class).findViewById(R.id.submit).performClick();
+        assertEquals(XinrenyouhuiActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        find(main.getWindow().getDecorView(), CouponListAlertPopupView.class).findViewById(R.id.submit).performClick();
+        assertEquals(LoginNextActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(main);
+    }
+}

@@ -1,0 +1,68 @@
+package com.telderel.galleria.ui.view.realname;
+
+import static com.telderel.galleria.JobSteps.freshStart;
+import static com.telderel.galleria.JobSteps.open;
+import static com.telderel.galleria.JobSteps.signIn;
+import static com.telderel.galleria.JobSteps.text;
+import static com.telderel.galleria.JobSteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.telderel.galleria.R;
+import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** J12: 发现 -> 发帖 by a signed-in user not yet verified opens the real-name screen; name, ID and phone verify. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class RealNameJobTest {
+
+    private static void fill(RealNameActivity a, String name, String card, String mobile) {
+        ((EditText) a.findViewById(R.id.nameEdit)).setText(name);
+        ((EditText) a.findViewById(R.id.idcardText)).setText(card);
+        ((EditText) a.findViewById(R.id.mobileEdit)).setText(mobile);
+        a.findViewById(R.id.submitBtn).performClick();
+    }
+
+    @Test
+    public void unverifiedPosterVerifiesNameAndCard() throws Exception {
+        StubServer server = freshStart();
+        signIn(server, "13800001201");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        text(main.getWindow().getDecorView(), "发现").performClick();
+        waitFor(() -> main.findViewById(R.id.fatie) != null && main.findViewById(R.id.fatie).isShown());
+        main.findViewById(R.id.fatie).performClick();
+        Intent next = shadowOf(main).getNextStartedActivityForResult().intent;
+
+        RealNameActivity screen = open(next, RealNameActivity.class);
+        fill(screen, "张三", "11010519491231002X", "13800001201");
+        waitFor(() -> "实名认证成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, server.store.get("users").getAsJsonObject().getAsJsonObject("13800001201").get("real_verify_status").getAsInt());
+        assertEquals("张三", server.store.get("users").getAsJsonObject().getAsJsonObject("13800001201").get("real_name").getAsString());
+    }
+
+    @Test
+    public void fieldsAreCheckedInOrderBeforeAnyRequest() throws Exception {
+        RealNameActivity a = Robolectric.buildActivity(RealNameActivity.class).setup().get();
+        String[][] cases = {
+                {"", "11010519491231002X", "13800001201", "请输入姓名"},
+                {"张三", "", "13800001201", "请输入身份证号"},
+                {"张三", "110105194912310021", "13800001201", "身份证格式不正确"},
+                {"张三", "11010519491231002X", "", "请输入手机号"},
+                {"张三", "11010519491231002X", "2380000120", "手机格式不正确"}};
+        for (String[] c : cases) {
+            fill(a, c[0], c[1], c[2]);
+            assertEquals(c[3], ShadowToast.getTextOfLatestToast());
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.telderel.galleria.ui.view.topic;
+
+import static com.telderel.galleria.JobSteps.freshStart;
+import static com.telderel.galleria.JobSteps.open;
+import static com.telderel.galleria.JobSteps.signIn;
+import static com.telderel.galleria.JobSteps.text;
+import static com.telderel.galleria.JobSteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.telderel.galleria.R;
+import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.MainActivity;
+import com.telderel.galleria.ui.view.topic.topicdetail.TopicDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** J09: the 发现 tab lists the chosen city's posts per category; a photo post opens its detail, is liked and commented. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class TopicJobTest {
+
+    private static JsonObject row(StubServer server, String collection, String field, String value) {
+        for (JsonElement e : server.store.list(collection)) {
+            if (e.getAsJsonObject().get(field).getAsString().equals(value)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    @Test
+    public void photoPostOpensLikedAndCommented() throws Exception {
+        StubServer server = freshStart();
+        signIn(server, "13800001202");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = main.getWindow().getDecorView();
+        text(decor, "发现").performClick();
+        waitFor(() -> text(decor, "外滩江景厅，三十桌") != null);
+        // the city is 上海: the 杭州 post of 备婚日记 is not listed
+        assertNull(text(decor, "半年内要做的十件事"));
+
+        text(decor, "外滩江景厅，三十桌").performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        TopicDetailActivity detail = open(next, TopicDetailActivity.class);
+        TextView likes = detail.findViewById(R.id.dianzan);
+        waitFor(() -> "3".contentEquals(likes.getText()));
+
+        detail.findViewById(R.id.like).performClick();
+        waitFor(() -> "4".contentEquals(likes.getText()));
+        assertEquals(true, row(server, "posts", "id", "1").get("is_like").getAsBoolean());
+
+        detail.findViewById(R.id.fabiao).performClick();
+        ((EditText) detail.getWindow().getDecorView().findViewById(R.id.et_comment)).setText("祝福新人");
+        detail.getWindow().getDecorView().findViewById(R.id.btn_finish).performClick();
+        waitFor(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", row(server, "comments", "content", "祝福新人").get("post_id").getAsString());
+    }
+}

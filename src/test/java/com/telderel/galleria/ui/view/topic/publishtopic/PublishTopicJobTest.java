@@ -1,0 +1,75 @@
+package com.telderel.galleria.ui.view.topic.publishtopic;
+
+import static com.telderel.galleria.JobSteps.freshStart;
+import static com.telderel.galleria.JobSteps.open;
+import static com.telderel.galleria.JobSteps.signIn;
+import static com.telderel.galleria.JobSteps.text;
+import static com.telderel.galleria.JobSteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.telderel.galleria.R;
+import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** J10: a verified user posts a photo from 发现 -> 发帖: the file goes to the bucket, is registered, then published. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class PublishTopicJobTest {
+
+    @Test
+    public void photoPostIsUploadedRegisteredAndPublished() throws Exception {
+        StubServer server = freshStart();
+        signIn(server, "13800001203");
+        server.store.get("users").getAsJsonObject().getAsJsonObject("13800001203").addProperty("real_verify_status", 1);
+        signIn(server, "13800001203");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        text(main.getWindow().getDecorView(), "发现").performClick();
+        waitFor(() -> main.findViewById(R.id.fatie).isShown());
+        main.findViewById(R.id.fatie).performClick();
+        PublishTopicActivity screen = open(shadowOf(main).getNextStartedActivity(), PublishTopicActivity.class);
+        View decor = screen.getWindow().getDecorView();
+
+        File photo = new File(screen.getCacheDir(), "wedding.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // the gallery picker's answer, under the request code the screen asks with
+        screen.onActivityResult(PublishTopicActivity.REQUEST_CODE_IMAGE_CHOOSE, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        waitFor(() -> server.store.list("uploads").size() > 0);
+
+        ((EditText) screen.findViewById(R.id.title)).setText("我们的草坪婚礼");
+        ((EditText) screen.findViewById(R.id.et_word)).setText("黄昏仪式");
+        ((EditText) screen.findViewById(R.id.weddingNumberText)).setText("W2002");
+        screen.findViewById(R.id.remenbiaoqian).performClick();
+        waitFor(() -> text(decor, "草坪婚礼") != null);
+        text(decor, "草坪婚礼").performClick();
+        screen.findViewById(R.id.fabu).performClick();
+        waitFor(() -> "发帖成功，请耐心等待审核".equals(ShadowToast.getTextOfLatestToast()));
+
+        JsonObject post = null;
+        for (JsonElement e : server.store.list("posts")) if (e.getAsJsonObject().get("title").getAsString().equals("我们的草坪婚礼")) post = e.getAsJsonObject();
+        assertEquals("W2002", post.get("wedding_no").getAsString());
+        assertEquals("11", post.get("label_id").getAsString());
+        assertEquals("40", post.getAsJsonArray("resources").get(0).getAsJsonObject().get("width").getAsString());
+    }
+}
