@@ -61,6 +61,24 @@ public class JobSteps {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The text of the latest toast, also when it was shown with a view of its own (blankj ToastUtils). */
+    public static String toast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (t == null) return null;
+        CharSequence text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (text != null && text.length() > 0) return text.toString();
+        return t.getView() == null ? null : textIn(t.getView());
+    }
+
+    private static String textIn(View v) {
+        if (v instanceof TextView && ((TextView) v).length() > 0) return ((TextView) v).getText().toString();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            String t = textIn(((ViewGroup) v).getChildAt(i));
+            if (t != null) return t;
+        }
+        return null;
+    }
+
     /** Lets pending answers arrive when there is nothing particular to wait for. */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {

@@ -44,6 +44,13 @@ public abstract class BaseActivity<V extends MvpView, P extends MvpPresenter<V>>
         super.onCreate(savedInstanceState);
         activity = this;
         setupContent();
+        // screens with @Subscribe methods get their events (registered after the views are bound)
+        for (java.lang.reflect.Method m : getClass().getMethods()) {
+            if (m.isAnnotationPresent(org.greenrobot.eventbus.Subscribe.class)) {
+                org.greenrobot.eventbus.EventBus.getDefault().register(this);
+                break;
+            }
+        }
         if (mImmersionBar == null) {
             mImmersionBar = ImmersionBar.with(this);
         }
@@ -179,6 +186,7 @@ public abstract class BaseActivity<V extends MvpView, P extends MvpPresenter<V>>
     @Override
     protected void onDestroy() {
         hideProgressDialogIfShowing();
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

@@ -5,6 +5,7 @@ import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,6 +72,21 @@ public class MainJobTest {
         assertEquals("修复了已知问题", ((TextView) prompt.findViewById(R.id.content)).getText().toString());
         assertEquals(View.GONE, prompt.findViewById(R.id.versionchecklib_version_dialog_cancel).getVisibility());
         assertTrue(prompt.isShowing());
+    }
+
+    @Test
+    public void newerOptionalVersionCanBeDismissed() throws Exception {
+        version.addProperty("VersionCode", 3900);
+        version.addProperty("Url", server.url("shop") + "app.apk");
+
+        MainActivity main = launch();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MainActivity.BaseDialog);
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        View cancel = prompt.findViewById(R.id.versionchecklib_version_dialog_cancel);
+        assertEquals(View.VISIBLE, cancel.getVisibility());
+        cancel.performClick();
+        assertFalse(prompt.isShowing());
+        assertFalse(main.isFinishing());
     }
 
     @Test

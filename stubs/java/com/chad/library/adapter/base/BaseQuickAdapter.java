@@ -313,6 +313,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 Constructor<?> constructor = holderClass.getDeclaredConstructor(View.class);
                 constructor.setAccessible(true);
                 return (K) constructor.newInstance(view);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                // a holder whose constructor refuses the view (e.g. a binding holder given the header row) gets a plain one
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Cannot create " + holderClass.getName(), e);
             }

@@ -25,7 +25,7 @@ data class CartBean(
     /**
      * Outside the constructor, so equals, hashCode and copy ignore it; a copy starts at 0.
      */
-    private var _Number: Int = 0
+    @SerializedName("Number") private var _Number: Int = 0
 
     var number: Int
         //SalesMethod 为 3 时取 TotalTableNumber

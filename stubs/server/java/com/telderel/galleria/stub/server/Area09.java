@@ -18,6 +18,19 @@ class Area09 {
             if (row == null) throw new IllegalStateException("");
             return row;
         });
+        // the halls of a shop that seat the asked table count (all of the shop's halls when no count is given)
+        actions.put("hallsForTables", (store, key, opts, p, body, user) -> {
+            String tables = p.get("number");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : store.list(key)) {
+                JsonObject hall = e.getAsJsonObject();
+                if (!hall.get("ShopId").getAsString().equals(p.get("shopId"))) continue;
+                if (tables != null && !tables.isEmpty() && (Integer.parseInt(tables) < hall.get("MinTable").getAsInt()
+                        || Integer.parseInt(tables) > hall.get("MaxTable").getAsInt())) continue;
+                out.add(hall);
+            }
+            return out;
+        });
         actions.put("bargainStart", (store, key, opts, p, body, user) -> {
             if (user == null) throw new IllegalStateException("请先登录");
             String uid = user.get("uid").getAsString();

@@ -6,6 +6,7 @@ package com.telderel.galleria.stub.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.Map;
 
@@ -47,7 +48,11 @@ class Area10 {
         // the payment slip: keeps the couple's info as a wedding order of the user under a new order number
         actions.put("paymentSlip", (store, key, opts, p, body, user) -> {
             JsonObject hall = byField(store.list("hallDetails"), "BanquetHallID", p.get("BanquetHallId"));
-            JsonObject order = body.deepCopy();
+            // kept under the field names the app reads back (GetAPPOrderInfo): groomName -> GroomName
+            JsonObject order = new JsonObject();
+            for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+                order.add(Character.toUpperCase(e.getKey().charAt(0)) + e.getKey().substring(1), e.getValue());
+            }
             String number = "W" + System.currentTimeMillis() + store.list(key).size();
             order.addProperty("OrderNumber", number);
             order.addProperty("phone", user.get("phone").getAsString());
@@ -62,12 +67,14 @@ class Area10 {
             }
             return out;
         });
-        // the order string handed to the pay client for an order of the user
+        // the order string handed to the pay client for an order of the user (any order: wedding slips, balances, services)
         actions.put("payCharacter", (store, key, opts, p, body, user) -> {
+            JsonObject pay = JsonParser.parseString(p.get("json")).getAsJsonObject();
+            String number = pay.get("orderNumber").getAsString();
             JsonObject out = new JsonObject();
-            out.addProperty("OrderNum", p.get("OrderNumber"));
-            out.addProperty("PayCharacter", "out_trade_no=" + p.get("OrderNumber") + "&total_amount=" + p.get("Amount")
-                    + "&pay_mode=" + p.get("PayModeCode"));
+            out.addProperty("OrderNum", number);
+            out.addProperty("PayCharacter", "out_trade_no=" + number + "&total_amount=" + pay.get("amount").getAsString()
+                    + "&pay_mode=" + pay.get("payModeCode").getAsString());
             return out;
         });
     }

@@ -1,11 +1,35 @@
-// A stand-in for the app's backend: route actions added by area issue 11 (none yet). Its routes go in
-// galleria-stub/routes-11.txt and its seed rows in galleria-stub/seed-11.json.
+// A stand-in for the app's backend: route actions added by area issue 11 (banquet reservation, upgrade mall and
+// cart): a submitted banquet order kept as a business order of the signed-in user with the pay order string for its
+// prepayment, a settled cart as such an order, and cart rows deleted by a list of ids. Its routes go in galleria-stub/routes-11.txt and its seed rows in galleria-stub/seed-11.json.
 package com.telderel.galleria.stub.server;
+
+import com.google.gson.JsonObject;
 
 import java.util.Map;
 
 class Area11 {
     /** Adds this area's actions by name, e.g. actions.put("myAction", (store, key, opts, params, body, user) -> ...). */
     static void register(Map<String, StubStore.Action> actions) {
+        // a banquet order (prepaid amount) or a cart order (pay amount): stored under a new order number; the pay
+        // string carries the amount and pay mode
+        actions.put("banquetOrder", (store, key, opts, p, body, user) -> {
+            JsonObject order = body.deepCopy();
+            String number = "B" + System.currentTimeMillis() + store.list(key).size();
+            order.addProperty("OrderNumber", number);
+            order.addProperty("phone", user.get("phone").getAsString());
+            store.list(key).add(order);
+            JsonObject out = new JsonObject();
+            out.addProperty("OrderNumber", number);
+            out.addProperty("PayNum", "P" + number);
+            out.addProperty("PayCharacter", "out_trade_no=P" + number + "&total_amount=" + (p.containsKey("PrepaidAmount") ? p.get("PrepaidAmount") : p.get("PayAmount"))
+                    + "&pay_mode=" + p.get("PayModeCode"));
+            return out;
+        });
+        // cart rows deleted by the comma-separated IDs the app sends
+        actions.put("delCartIds", (store, key, opts, p, body, user) -> {
+            java.util.List<String> ids = java.util.Arrays.asList(p.get("IDs").split(","));
+            store.list(key).asList().removeIf(e -> ids.contains(e.getAsJsonObject().get("ID").getAsString()));
+            return new com.google.gson.JsonPrimitive(true);
+        });
     }
 }

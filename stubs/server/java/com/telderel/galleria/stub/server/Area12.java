@@ -26,6 +26,80 @@ class Area12 {
             out.addProperty("token", token);
             return out;
         });
+        // likes the post, or takes the like back; answers the new state as is_like 1 or 0
+        actions.put("likePost", (store, key, opts, p, body, user) -> {
+            for (JsonElement e : store.list(key)) {
+                JsonObject post = e.getAsJsonObject();
+                if (!post.get("id").getAsString().equals(p.get("id"))) continue;
+                boolean liked = !post.get("is_like").getAsBoolean();
+                post.addProperty("is_like", liked);
+                post.addProperty("like_num", post.get("like_num").getAsInt() + (liked ? 1 : -1));
+                JsonObject out = new JsonObject();
+                out.addProperty("is_like", liked ? 1 : 0);
+                return out;
+            }
+            throw new IllegalStateException("帖子不存在");
+        });
+        // the signed-in user's posts per category: {id, title, num}
+        actions.put("userPostCategories", (store, key, opts, p, body, user) -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement c : store.list(key)) {
+                JsonObject row = new JsonObject();
+                row.add("id", c.getAsJsonObject().get("id"));
+                row.add("title", c.getAsJsonObject().get("title"));
+                int num = 0;
+                for (JsonElement e : store.list("posts")) {
+                    JsonObject post = e.getAsJsonObject();
+                    if (post.get("uid").getAsString().equals(user.get("uid").getAsString())
+                            && post.get("category_id").getAsString().equals(row.get("id").getAsString())) num++;
+                }
+                row.addProperty("num", num);
+                out.add(row);
+            }
+            return out;
+        });
+        // the signed-in user's post count and the likes those posts got
+        actions.put("userPostCount", (store, key, opts, p, body, user) -> {
+            int posts = 0;
+            int likes = 0;
+            for (JsonElement e : store.list(key)) {
+                JsonObject post = e.getAsJsonObject();
+                if (!post.get("uid").getAsString().equals(user.get("uid").getAsString())) continue;
+                posts++;
+                likes += post.get("like_num").getAsInt();
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("postNum", posts);
+            out.addProperty("likeNum", likes);
+            return out;
+        });
+        // a profession authentication request of the signed-in user, kept for review (audit_status 1)
+        actions.put("authProfession", (store, key, opts, p, body, user) -> {
+            JsonObject row = new JsonObject();
+            for (String f : new String[]{"profession_id", "real_name", "gender", "card_id", "mobile", "email"}) row.addProperty(f, p.getOrDefault(f, ""));
+            JsonArray imgs = new JsonArray();
+            for (String img : p.getOrDefault("profession_imgs", "").split(",")) if (!img.isEmpty()) imgs.add(img);
+            row.add("profession_imgs", imgs);
+            for (JsonElement e : store.list("queryProfessionList")) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(row.get("profession_id").getAsString())) row.add("profession_info", e);
+            }
+            row.addProperty("uid", user.get("uid").getAsString());
+            row.addProperty("audit_status", 1);
+            row.addProperty("audit_remark", "");
+            row.addProperty("audit_date", LocalDate.now().toString());
+            store.list(key).add(row);
+            user.addProperty("profession_verify_status", 1);
+            return null;
+        });
+        // the signed-in user's latest profession authentication
+        actions.put("professionInfo", (store, key, opts, p, body, user) -> {
+            JsonObject mine = null;
+            for (JsonElement e : store.list(key)) {
+                if (e.getAsJsonObject().get("uid").getAsString().equals(user.get("uid").getAsString())) mine = e.getAsJsonObject();
+            }
+            if (mine == null) throw new IllegalStateException("");
+            return mine;
+        });
         // registers an uploaded file (its public link, size and type) under a new id
         actions.put("uploadCallback", (store, key, opts, p, body, user) -> {
             if (p.get("link") == null || p.get("link").isEmpty()) throw new IllegalStateException("缺少文件地址");

@@ -1,5 +1,6 @@
 // A stand-in for the app's backend: route actions added by area issue 13 (Me tab, orders, sign-in, coupons): the
-// daily sign-in that answers the points earned. Its routes go in galleria-stub/routes-13.txt and its seed rows in
+// daily sign-in that answers the points earned, redeeming a coupon code, and goods-order
+// steps (buy again, confirm receipt). Its routes go in galleria-stub/routes-13.txt and its seed rows in
 // galleria-stub/seed-13.json.
 package com.telderel.galleria.stub.server;
 
@@ -39,5 +40,55 @@ class Area13 {
             out.addProperty("integral", points);
             return out;
         });
+        // claims a coupon by couponId, or redeems a code: a copy of that coupon goes to the user's coupons
+        actions.put("redeemCoupon", (store, key, opts, p, body, user) -> {
+            boolean byId = p.containsKey("couponId");
+            for (JsonElement e : store.list("coupons")) {
+                JsonObject c = e.getAsJsonObject();
+                JsonElement have = byId ? c.get("id") : c.get("code");
+                if (have != null && have.getAsString().equalsIgnoreCase(p.getOrDefault(byId ? "couponId" : "code", ""))) {
+                    JsonObject mine = c.deepCopy();
+                    mine.addProperty("id", store.list(key).size() + 1001);
+                    mine.addProperty("uid", p.get("__uid"));
+                    mine.addProperty("is_use", false);
+                    store.list(key).add(mine);
+                    return mine;
+                }
+            }
+            throw new IllegalStateException("兑换码无效");
+        });
+        // buying a goods order again: its products go back to the cart; answers their cart ids as cateId
+        actions.put("orderAgain", (store, key, opts, p, body, user) -> {
+            StringBuilder ids = new StringBuilder();
+            for (JsonElement item : mine(store, key, p).get("cartInfo").getAsJsonArray()) {
+                JsonObject row = item.getAsJsonObject().deepCopy();
+                row.addProperty("id", "13" + store.list("cart").size() + System.nanoTime() % 1000);
+                row.addProperty("uid", p.get("__uid"));
+                store.list("cart").add(row);
+                ids.append(ids.length() > 0 ? "," : "").append(row.get("id").getAsString());
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("cateId", ids.toString());
+            return out;
+        });
+        // moves a goods order of the user to the state in to= (status and the _status._type the app reads)
+        actions.put("orderStatus", (store, key, opts, p, body, user) -> {
+            JsonObject order = mine(store, key, p);
+            order.addProperty("status", Integer.parseInt(opts.get("to")));
+            order.getAsJsonObject("_status").addProperty("_type", Integer.parseInt(opts.get("to")));
+            return null;
+        });
+    }
+
+    /** The user's goods order named by the uni (or id) param. */
+    private static JsonObject mine(StubStore store, String key, Map<String, String> p) {
+        String id = p.containsKey("uni") ? p.get("uni") : p.get("id");
+        for (JsonElement e : store.list(key)) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("order_id").getAsString().equals(id) && o.get("uid").getAsString().equals(p.get("__uid"))) {
+                return o;
+            }
+        }
+        throw new IllegalStateException("订单不存在");
     }
 }

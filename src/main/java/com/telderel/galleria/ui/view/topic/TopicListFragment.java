@@ -21,6 +21,7 @@ import com.telderel.galleria.ui.view.topic.topicdetail.TopicDetailActivity;
 
 import java.util.ArrayList;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -83,6 +84,7 @@ public class TopicListFragment extends BaseLceSmartRefreshFragment<BaseListDto<T
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        EventBus.getDefault().register(this);
         mTopicListAdapter = new TopicList2Adapter(getActivityContext(), new ArrayList<TopicListBean>(), getArguments().getBoolean("is"));
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
 
@@ -115,6 +117,7 @@ public class TopicListFragment extends BaseLceSmartRefreshFragment<BaseListDto<T
 
     @Override
     public void onDestroy() {
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

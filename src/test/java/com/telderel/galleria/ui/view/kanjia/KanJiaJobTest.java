@@ -11,6 +11,9 @@ import android.content.Intent;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.telderel.galleria.Aapplication;
 import com.telderel.galleria.JobSteps;
@@ -80,8 +83,8 @@ public class KanJiaJobTest {
         KanJiaActivity screen = open();
         assertEquals("¥35.00 婚宴补贴金", ((TextView) screen.findViewById(R.id.progress_tv)).getText().toString());
         assertEquals(31, ((ProgressBar) screen.findViewById(R.id.progress_bar)).getProgress());
-        androidx.recyclerview.widget.RecyclerView list = screen.findViewById(R.id.recycler_view);
-        com.chad.library.adapter.base.BaseQuickAdapter adapter = (com.chad.library.adapter.base.BaseQuickAdapter) list.getAdapter();
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        BaseQuickAdapter adapter = (BaseQuickAdapter) list.getAdapter();
         assertEquals(5, adapter.getData().size());
         screen.addFooterView.performClick();
         waitFor(() -> adapter.getData().size() == 7);

@@ -4,7 +4,6 @@ import static com.telderel.galleria.JobSteps.find;
 import static com.telderel.galleria.JobSteps.freshStart;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
@@ -45,11 +45,7 @@ public class HomeJobTest {
         main = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), MainActivity.class);
         home = main.getSupportFragmentManager().findFragmentByTag("0").getView();
         // the city/store list arrives from GetCityShop
-        waitFor(() -> SPUtilsHas("XUANXIANGKA_CITY_SHOP_STYLE_1"));
-    }
-
-    private static boolean SPUtilsHas(String key) {
-        return !com.blankj.utilcode.util.SPUtils.getInstance().getString(key).isEmpty();
+        waitFor(() -> !SPUtils.getInstance().getString("XUANXIANGKA_CITY_SHOP_STYLE_1").isEmpty());
     }
 
     @Test
@@ -68,13 +64,32 @@ public class HomeJobTest {
         YanhuitingActivity halls = JobSteps.open(search, YanhuitingActivity.class);
         assertEquals("上海 悦禧婚礼外滩店 20桌", ((TextView) halls.findViewById(R.id.shop)).getText().toString());
         RecyclerView list = halls.findViewById(R.id.recycler_view);
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        waitFor(() -> ((BaseQuickAdapter) list.getAdapter()).getData().size() == 2);
+        assertEquals("江景厅", ((TextView) row(list, 0).findViewById(R.id.name)).getText().toString());
+        assertEquals("桌数：10～30   层高：6m(无柱)", ((TextView) row(list, 0).findViewById(R.id.content)).getText().toString());
+        assertEquals("桌数：8～20   层高：5m  (2柱)", ((TextView) row(list, 1).findViewById(R.id.content)).getText().toString());
 
         BaseQuickAdapter adapter = (BaseQuickAdapter) list.getAdapter();
         adapter.getOnItemClickListener().onItemClick(adapter, null, 0);
         Intent detail = shadowOf(halls).getNextStartedActivity();
         assertEquals(YhtxiangqingActivity.class.getName(), detail.getComponent().getClassName());
         JobSteps.open(detail, YhtxiangqingActivity.class);
+    }
+
+    /** The row the list shows at that position. */
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    @Test
+    public void noHallSeatsTheTablesShowsEmptyList() throws Exception {
+        YanhuitingActivity.actionStartActivity(main, "50", "11", "悦禧婚礼外滩店", "310100", "上海");
+        YanhuitingActivity halls = JobSteps.open(shadowOf(main).getNextStartedActivity(), YanhuitingActivity.class);
+        waitFor(() -> JobSteps.text(halls.getWindow().getDecorView(), "暂无记录~") != null);
+        assertEquals(0, ((BaseQuickAdapter) ((RecyclerView) halls.findViewById(R.id.recycler_view)).getAdapter()).getData().size());
     }
 
     @Test
@@ -106,6 +121,5 @@ public class HomeJobTest {
 
         find(main.getWindow().getDecorView(), CouponListAlertPopupView.class).findViewById(R.id.submit).performClick();
         assertEquals(LoginNextActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertNotNull(main);
     }
 }

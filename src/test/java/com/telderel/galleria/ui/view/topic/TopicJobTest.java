@@ -1,5 +1,6 @@
 package com.telderel.galleria.ui.view.topic;
 
+import static com.telderel.galleria.JobSteps.find;
 import static com.telderel.galleria.JobSteps.freshStart;
 import static com.telderel.galleria.JobSteps.open;
 import static com.telderel.galleria.JobSteps.signIn;
@@ -12,8 +13,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lxj.xpopup.impl.InputConfirmPopupView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.telderel.galleria.R;
@@ -26,9 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J09: the 发现 tab lists the chosen city's posts per category; a photo post opens its detail, is liked and commented. */
+/** J09: the 发现 tab lists the chosen city's posts per category; a photo post is liked and commented, a video post found by wedding number. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class TopicJobTest {
@@ -60,11 +64,53 @@ public class TopicJobTest {
         detail.findViewById(R.id.like).performClick();
         waitFor(() -> "4".contentEquals(likes.getText()));
         assertEquals(true, row(server, "posts", "id", "1").get("is_like").getAsBoolean());
+        // a second tap takes the like back
+        detail.findViewById(R.id.like).performClick();
+        waitFor(() -> "3".contentEquals(likes.getText()));
+        assertEquals(false, row(server, "posts", "id", "1").get("is_like").getAsBoolean());
 
         detail.findViewById(R.id.fabiao).performClick();
         ((EditText) detail.getWindow().getDecorView().findViewById(R.id.et_comment)).setText("祝福新人");
         detail.getWindow().getDecorView().findViewById(R.id.btn_finish).performClick();
         waitFor(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1", row(server, "comments", "content", "祝福新人").get("post_id").getAsString());
+
+        // one's own comment: a long press offers to delete it
+        View decor2 = detail.getWindow().getDecorView();
+        waitFor(() -> text(decor2, "祝福新人") != null);
+        View item = text(decor2, "祝福新人");
+        while (!item.isLongClickable()) item = (View) item.getParent();
+        item.performLongClick();
+        ListView sheet = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        sheet.performItemClick(sheet.getChildAt(0), 0, 0);
+        waitFor(() -> row(server, "comments", "content", "祝福新人") == null && text(decor2, "祝福新人") == null);
+    }
+
+    @Test
+    public void weddingNumberFindsOwnVideoPostWhichIsDeleted() throws Exception {
+        StubServer server = freshStart();
+        signIn(server, "13800001204");
+        // the user's own video post (a copy of the seed one), under its own wedding number
+        JsonObject video = row(server, "posts", "id", "3").deepCopy();
+        video.addProperty("id", 30);
+        video.addProperty("wedding_no", "W3030");
+        video.addProperty("uid", server.store.get("users").getAsJsonObject().getAsJsonObject("13800001204").get("uid").getAsString());
+        server.store.list("posts").add(video);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = main.getWindow().getDecorView();
+        text(decor, "发现").performClick();
+        waitFor(() -> text(decor, "外滩江景厅，三十桌") != null);
+
+        main.findViewById(R.id.wodetiezi).performClick();
+        find(decor, InputConfirmPopupView.class).getEditText().setText("W3030");
+        text(decor, "确定").performClick();
+        waitFor(() -> text(decor, "外滩江景厅，三十桌") == null && text(decor, "滨江草坪，黄昏仪式") != null);
+
+        text(decor, "滨江草坪，黄昏仪式").performClick();
+        TikTok2Activity player = open(shadowOf(main).getNextStartedActivity(), TikTok2Activity.class);
+        waitFor(() -> player.findViewById(R.id.shanchu).isShown());
+        player.findViewById(R.id.shanchu).performClick();
+        waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(row(server, "posts", "id", "30"));
     }
 }

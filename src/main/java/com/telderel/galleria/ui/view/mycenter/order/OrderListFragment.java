@@ -354,6 +354,7 @@ public class OrderListFragment extends BaseLceSmartRefreshFragment<List<OrderInf
 
     @Override
     public void apiOrderDetailSuccess() {
+        getPresenter().JudgeReservationOrderStatus(orderDetail.getOrder_id());
     }
 
 

@@ -25,6 +25,7 @@ import com.telderel.galleria.ui.adapter.TopicCommentAdapter;
 import com.telderel.galleria.ui.baselce.BaseLceSmartRefreshFragment;
 import com.telderel.galleria.ui.view.topic.TopicPingLunSuccessEventBus;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -45,6 +46,7 @@ public  class CommentFrament extends BaseLceSmartRefreshFragment<BaseListDto<Com
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        EventBus.getDefault().register(this);
         lceSmartRefreshViewPlugin.noRefresh();
         initRecycleView();
         loadData(false);
@@ -101,6 +103,12 @@ public  class CommentFrament extends BaseLceSmartRefreshFragment<BaseListDto<Com
                 dialog.dismiss();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
     @Override

@@ -3,20 +3,30 @@ package com.telderel.galleria.ui.view.banquet.reserve;
 import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.widget.RadioButton;
+
+import com.chinaums.pppay.unify.UnifyPayPlugin;
 import android.view.View;
 import android.widget.TextView;
 
 import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
+import org.robolectric.shadows.ShadowToast;
 import com.telderel.galleria.stub.server.StubServer;
 import com.telderel.galleria.ui.MainActivity;
 import com.telderel.galleria.ui.view.banquet.reserve.form.ReserveBanquetFormActivity;
 import com.telderel.galleria.ui.view.banquet.reserve.form2.ReserveBanquetForm2Activity;
+import com.telderel.galleria.ui.view.banquet.pkg.BanquetPackageListActivity;
+import com.telderel.galleria.ui.view.banquet.pkg.details.PackageProductListActivity;
+import com.telderel.galleria.ui.view.pay.result.PayResultActivity;
+import com.telderel.galleria.ui.view.payresult.AlipayResultActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowToast;
 
 /** J07: tab 宴会 -> 商务宴 -> store, date, hall, dinner time, tables, guests -> packages, contact, deposit -> pay. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,55 +64,90 @@ public class BanquetReserveJobTest {
         waitFor(() -> text(fv, "晚宴 17:30") != null);
         text(fv, "晚宴 17:30").performClick();
         JobSteps.settle();
-        System.out.println("TIME " + ((TextView) form.findViewById(R.id.timeText)).getText());
-        form.findViewById(R.id.submitBtn).performClick();
-        System.out.println("TOAST1 " + ShadowToast.getTextOfLatestToast());
+        assertEquals("晚宴 17:30", ((TextView) form.findViewById(R.id.timeText)).getText().toString());
         ((TextView) form.findViewById(R.id.firstPartyEdit)).setText("杭州某公司");
         ((TextView) form.findViewById(R.id.tableNumEdit)).setText("5");
         ((TextView) form.findViewById(R.id.peopleCountText)).setText("50");
         ((TextView) form.findViewById(R.id.employeeRecommendCodeText)).setText("E01");
         form.findViewById(R.id.submitBtn).performClick();
-        System.out.println("TOAST2 " + ShadowToast.getTextOfLatestToast());
         next = shadowOf(form).getNextStartedActivity();
-        System.out.println("NEXT " + next + " " + next.getExtras());
+        assertTrue(next.getStringExtra("INTENT_KEY_BANQUET_DATA").contains("\"BanquetHallScheduleID\":\"5101\",\"DinnerTime\":\"晚宴 17:30\""));
+
+        // packages (each list opens its contents, whose confirm brings it back), contact, deposit, Alipay
         ReserveBanquetForm2Activity form2 = Robolectric.buildActivity(ReserveBanquetForm2Activity.class, next).setup().get();
         View f2 = form2.getWindow().getDecorView();
         JobSteps.settle();
-        pickPackage(form2, R.id.meetPackageLayout, "会务套餐");
-        pickPackage(form2, R.id.mealPackageLayout, "精选餐饮套餐");
-        System.out.println("SHOW meet=" + ((TextView) form2.findViewById(R.id.meetPackageText)).getText() + " meal=" + ((TextView) form2.findViewById(R.id.mealPackageText)).getText()
-            + " amount=" + ((TextView) form2.findViewById(R.id.amountText)).getText());
+        pickPackage(form2, R.id.meetPackageLayout, "茶歇");
+        pickPackage(form2, R.id.mealPackageLayout, "冷盘八道");
+        assertEquals("¥33880", ((TextView) form2.findViewById(R.id.amountText)).getText().toString());   // (2888 + 3888) x 5
         ((TextView) form2.findViewById(R.id.nameEdit)).setText("王五");
         ((TextView) form2.findViewById(R.id.phoneEdit)).setText("13800000001");
         ((TextView) form2.findViewById(R.id.emailEdit)).setText("a@b.cn");
         form2.findViewById(R.id.moneyLayout).performClick();
         waitFor(() -> text(f2, "定金") != null);
         text(f2, "定金").performClick();
-        JobSteps.settle();
-        System.out.println("SHOW amount=" + ((TextView) form2.findViewById(R.id.amountText)).getText() + " money=" + ((TextView) form2.findViewById(R.id.moneyEdit)).getText());
-        ((android.widget.RadioButton) form2.findViewById(R.id.alipayRB)).setChecked(true);
+        ((RadioButton) form2.findViewById(R.id.alipayRB)).setChecked(true);
+        Object before = UnifyPayPlugin.getInstance(form2).getLastRequest();
         form2.findViewById(R.id.submitBtn).performClick();
+        waitFor(() -> UnifyPayPlugin.getInstance(form2).getLastRequest() != before);
+        String payData = UnifyPayPlugin.getInstance(form2).getLastRequest().payData;
+        assertTrue(payData, payData.contains("total_amount=2000&pay_mode=Alipay"));
+
+        // Alipay comes back cancelled: home, then the failed pay result
+        Robolectric.buildActivity(AlipayResultActivity.class, new Intent().setData(Uri.parse("galleria://alipay?errCode=6001&errStr=cancel"))).setup();
         JobSteps.settle();
-        JobSteps.settle();
-        System.out.println("TOAST3 " + ShadowToast.getTextOfLatestToast());
-        next = shadowOf(form2).getNextStartedActivity();
-        System.out.println("NEXT " + next + " " + (next == null ? "" : next.getExtras()));
-        next = shadowOf(form2).getNextStartedActivity();
-        System.out.println("NEXT " + next + " " + (next == null ? "" : next.getExtras()));
+        Intent result = shadowOf(form2).getNextStartedActivity();
+        assertEquals(PayResultActivity.class.getName(), result.getComponent().getClassName());
+        assertFalse(result.getBooleanExtra("INTENT_KEY_STATUS", true));
+        assertTrue(result.getStringExtra("INTENT_KEY_ORDER_NUM").startsWith("B"));
+        assertEquals(MainActivity.class.getName(), shadowOf(form2).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private static void pickPackage(ReserveBanquetForm2Activity form2, int row, String name) throws Exception {
+    /** Weddings need at least 3 tables; the minus button never goes below 1; a missing dinner time is named. */
+    @Test
+    public void tableMinimumAndRequiredFields() throws Exception {
+        StubServer server = JobSteps.freshStart();
+        JobSteps.signIn(server, "13800000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReserveBanquetFormActivity.class)
+                .putExtra(ReserveBanquetFormActivity.INTENT_KEY_BANQUET_TYPE, "3");
+        ReserveBanquetFormActivity form = Robolectric.buildActivity(ReserveBanquetFormActivity.class, intent).setup().get();
+        View fv = form.getWindow().getDecorView();
+        JobSteps.settle();
+        form.findViewById(R.id.submitBtn).performClick();
+        assertEquals("请选择门店", ShadowToast.getTextOfLatestToast());
+        form.findViewById(R.id.storeLayout).performClick();
+        waitFor(() -> text(fv, "悦禧婚礼外滩店") != null);
+        text(fv, "悦禧婚礼外滩店").performClick();
+        form.findViewById(R.id.placeLayout).performClick();
+        waitFor(() -> text(fv, "水晶厅") != null);
+        text(fv, "水晶厅").performClick();
+        JobSteps.settle();
+        TextView tables = form.findViewById(R.id.tableNumEdit);
+        tables.setText("1");
+        form.findViewById(R.id.subBtn).performClick();
+        assertEquals("1", tables.getText().toString());
+        form.findViewById(R.id.addBtn).performClick();
+        assertEquals("2", tables.getText().toString());
+        form.findViewById(R.id.submitBtn).performClick();
+        assertEquals("餐桌最少3桌", ShadowToast.getTextOfLatestToast());
+        form.findViewById(R.id.addBtn).performClick();
+        form.findViewById(R.id.submitBtn).performClick();
+        assertEquals("请输入用餐时间", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void pickPackage(ReserveBanquetForm2Activity form2, int row, String product) throws Exception {
         form2.findViewById(row).performClick();
         Intent list = shadowOf(form2).getNextStartedActivity();
-        System.out.println("LIST " + list + " " + list.getExtras());
-        com.telderel.galleria.ui.view.banquet.pkg.BanquetPackageListActivity pl = Robolectric.buildActivity(com.telderel.galleria.ui.view.banquet.pkg.BanquetPackageListActivity.class, list).setup().get();
-        waitFor(() -> text(pl.getWindow().getDecorView(), name) != null);
-        text(pl.getWindow().getDecorView(), name).performClick();
+        BanquetPackageListActivity pl = Robolectric.buildActivity(BanquetPackageListActivity.class, list).setup().get();
+        androidx.recyclerview.widget.RecyclerView rows = pl.findViewById(R.id.recyclerView);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.getChildAt(0).performClick();
         Intent details = shadowOf(pl).getNextStartedActivity();
-        System.out.println("DETAILS " + details + " " + details.getExtras());
-        com.telderel.galleria.ui.view.banquet.pkg.details.PackageProductListActivity dl = Robolectric.buildActivity(com.telderel.galleria.ui.view.banquet.pkg.details.PackageProductListActivity.class, details).setup().get();
+        PackageProductListActivity dl = Robolectric.buildActivity(PackageProductListActivity.class, details).setup().get();
         JobSteps.settle();
-        System.out.println("SHOW products " + (text(dl.getWindow().getDecorView(), "冷盘八道") != null) + (text(dl.getWindow().getDecorView(), "茶歇") != null));
+        waitFor(() -> text(dl.getWindow().getDecorView(), product) != null);
         dl.findViewById(R.id.submitBtn).performClick();
         shadowOf(pl).receiveResult(details, shadowOf(dl).getResultCode(), shadowOf(dl).getResultIntent());
         JobSteps.settle();

@@ -33,7 +33,8 @@ import java.io.FileOutputStream;
 
 /** J10: a verified user posts a photo from 发现 -> 发帖: the file goes to the bucket, is registered, then published. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+// a phone-sized screen: the tag picker is the screen height less 300 px tall
+@Config(sdk = 35, qualifiers = "w360dp-h780dp")
 public class PublishTopicJobTest {
 
     @Test

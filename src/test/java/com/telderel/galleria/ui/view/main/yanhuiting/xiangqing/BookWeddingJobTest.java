@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -16,6 +17,8 @@ import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
 import com.telderel.galleria.ui.view.main.hunqinghunyanxuanze.HunqingHunyanXuanzeActivity;
 import com.telderel.galleria.ui.view.main.jiagejisuan.JiaGeJiSuanActivity;
+import com.telderel.galleria.ui.view.pay.result.PayResultActivity;
+import com.telderel.galleria.ui.widget.xpopup.QueRenZhiFuPopView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +49,6 @@ public class BookWeddingJobTest {
         YhtxiangqingActivity hall = Robolectric.buildActivity(YhtxiangqingActivity.class, intent).setup().get();
         JobSteps.waitFor(() -> "10".equals(hall.mZhuo.getText().toString()));
 
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        System.out.println("RV decor " + hall.getWindow().getDecorView().getHeight() + " top " + hall.mCommonTopBar.getHeight() + " zhuo " + hall.mZhuo.getHeight() + " " + ((android.view.View) hall.mImageRecycleview.getParent()).getHeight() + " " + hall.mImageAdapter.getItemCount() + " children " + hall.mImageRecycleview.getChildCount() + " h " + hall.mImageRecycleview.getHeight());
         // 婚庆 package, then 婚宴 package: each list opens from the hall header and the pick comes back to the hall
         pickPackage(hall, R.id.hunqingtaocan_linear);
         pickPackage(hall, R.id.hunyantaocan_linear);
@@ -55,7 +56,7 @@ public class BookWeddingJobTest {
 
         // date: the schedule check opens the price screen
         hall.mZhuo.setText("12");
-        hall.yijianxunjia();
+        hall.findViewById(R.id.yijianxunjia).performClick();   // the date picker opens; its 确定 hands back the date
         hall.pvTime.returnData();
         JobSteps.waitFor(() -> shadowOf(hall).peekNextStartedActivity() != null);
         JiaGeJiSuanActivity price = Robolectric.buildActivity(JiaGeJiSuanActivity.class, shadowOf(hall).getNextStartedActivity()).setup().get();
@@ -67,9 +68,29 @@ public class BookWeddingJobTest {
         type(price, R.id.xn_name, "李四"); type(price, R.id.xn_phone, "13900000002"); type(price, R.id.xn_type, "护照"); type(price, R.id.xn_card, "E7654321");
         type(price, R.id.Province, "浙江省"); type(price, R.id.city, "杭州市"); type(price, R.id.district, "西湖区"); type(price, R.id.xiangxidizhi, "文三路 1 号");
         type(price, R.id.emailEdit, "a@b.cn"); type(price, R.id.employeeRecommendCodeText, "E01");
-        price.findViewById(R.id.dingjin1).performClick();
-        JobSteps.waitFor(() -> JobSteps.text(price.getWindow().getDecorView().getRootView(), "支付宝") != null || ShadowToast.getTextOfLatestToast() != null);
-        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
+        price.findViewById(R.id.dingjin1).performClick();       // 支付定金
+        JobSteps.waitFor(() -> price.getWindow().getDecorView().findViewById(R.id.zhifujine) != null);
+        View pop = price.getWindow().getDecorView().findViewById(R.id.zhifujine);
+        while (!(pop instanceof QueRenZhiFuPopView)) pop = (View) pop.getParent();
+        assertEquals("5000.0", ((TextView) pop.findViewById(R.id.zhifujine)).getText().toString());
+        pop.findViewById(R.id.linear_zhifubao).performClick();
+        pop.findViewById(R.id.submit).performClick();
+        // the slip is kept at the stand-in with the couple's info; Alipay (stand-in) leaves it unpaid
+        JobSteps.waitFor(() -> shadowOf(price).peekNextStartedActivity() != null);
+        Intent result = shadowOf(price).getNextStartedActivity();
+        assertEquals(PayResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        Robolectric.buildActivity(PayResultActivity.class, result).setup();
+        JsonObject order = server.store.get("weddingSlips").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("12", order.get("TableNumber").getAsString());
+
+        // re-entry from 婚礼订单 (继续付款) with the order number: the couple's info comes back from the slip
+        Intent again = new Intent(price, JiaGeJiSuanActivity.class);
+        again.putExtra("number", "12"); again.putExtra("yhtId", "57"); again.putExtra("hqtcId", "101"); again.putExtra("hytcId", "201");
+        again.putExtra("OrderNumber", order.get("OrderNumber").getAsString()); again.putExtra("isReChose", true); again.putExtra("isZhifuyixiangjin", true);
+        JiaGeJiSuanActivity resumed = Robolectric.buildActivity(JiaGeJiSuanActivity.class, again).setup().get();
+        JobSteps.waitFor(() -> "张三".equals(((TextView) resumed.findViewById(R.id.xl_name)).getText().toString()));
+        assertEquals("E7654321", ((TextView) resumed.findViewById(R.id.xn_card)).getText().toString());
     }
 
     private static void pickPackage(YhtxiangqingActivity hall, int row) throws Exception {

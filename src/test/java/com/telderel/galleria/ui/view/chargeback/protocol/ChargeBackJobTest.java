@@ -1,0 +1,65 @@
+package com.telderel.galleria.ui.view.chargeback.protocol;
+
+import static com.telderel.galleria.JobSteps.freshStart;
+import static com.telderel.galleria.JobSteps.signIn;
+import static com.telderel.galleria.JobSteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.gson.JsonParser;
+import com.telderel.galleria.JobSteps;
+import com.telderel.galleria.R;
+import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.view.chargeback.apply.ApplyChargeBackActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** J21: 退单: the protocol must be shown 20 s before 我已知晓 opens the form; the form's checks run in order. */
+@RunWith(RobolectricTestRunner.class)
+public class ChargeBackJobTest {
+
+    @Test
+    public void protocolCountdownThenFormChecks() throws Exception {
+        StubServer server = freshStart();
+        signIn(server, "13900001321");
+        server.store.list("chargeBacks").add(JsonParser.parseString(
+                "{'phone':'13900001321','OrderNumber':'W1321','Protocol':'退单将扣除违约金','PenaltyAmount':'2000','RefundAmount':'8000'}"));
+        ChargeBackProtocolActivity protocol = JobSteps.open(
+                ChargeBackProtocolActivity.Companion.getLauncherIntent(RuntimeEnvironment.getApplication(), "W1321"), ChargeBackProtocolActivity.class);
+        TextView text = protocol.findViewById(R.id.text);
+        waitFor(() -> "退单将扣除违约金".contentEquals(text.getText()));
+        TextView ok = protocol.findViewById(R.id.submitBtn);
+        assertFalse(ok.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        assertEquals("我已知晓", ok.getText().toString());
+        ok.performClick();
+        Intent form = shadowOf(protocol).getNextStartedActivityForResult().intent;
+        assertEquals("2000", form.getStringExtra("INTENT_KEY_PENALTY"));
+
+        ApplyChargeBackActivity apply = JobSteps.open(form, ApplyChargeBackActivity.class);
+        TextView submit = apply.findViewById(R.id.submitBtn);
+        submit.performClick();
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        ((TextView) apply.findViewById(R.id.nameEdit)).setText("王芳");
+        ((TextView) apply.findViewById(R.id.phoneEdit)).setText("1390000");
+        submit.performClick();
+        assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
+        ((TextView) apply.findViewById(R.id.phoneEdit)).setText("13900001321");
+        ((TextView) apply.findViewById(R.id.bankNoText)).setText("6222000011112222");
+        ((TextView) apply.findViewById(R.id.bankNameText)).setText("工商银行");
+        ((TextView) apply.findViewById(R.id.remarkEdit)).setText("改期");
+        submit.performClick();
+        assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
+    }
+}

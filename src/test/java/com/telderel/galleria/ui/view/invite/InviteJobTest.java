@@ -1,0 +1,55 @@
+package com.telderel.galleria.ui.view.invite;
+
+import static com.telderel.galleria.JobSteps.freshStart;
+import static com.telderel.galleria.JobSteps.open;
+import static com.telderel.galleria.JobSteps.signIn;
+import static com.telderel.galleria.JobSteps.text;
+import static com.telderel.galleria.JobSteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+
+import com.telderel.galleria.R;
+import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.MainActivity;
+import com.telderel.galleria.ui.view.invite.rules.InviteRulesActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** J14: 我的 -> 邀请好友 shows the user's own invite code (copied on tap), the friends it brought, and the rules. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class InviteJobTest {
+
+    @Test
+    public void inviteCodeFriendsAndRules() throws Exception {
+        StubServer server = freshStart();
+        signIn(server, "13800001206");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        text(main.getWindow().getDecorView(), "我的").performClick();
+        waitFor(() -> main.findViewById(R.id.inviteLayout) != null && main.findViewById(R.id.inviteLayout).isShown());
+        main.findViewById(R.id.inviteLayout).performClick();
+        InviteActivity invite = open(shadowOf(main).getNextStartedActivity(), InviteActivity.class);
+        View decor = invite.getWindow().getDecorView();
+
+        waitFor(() -> text(decor, "R13800001206") != null && text(decor, "小王") != null);
+        assertNull(text(decor, "别人的朋友"));
+        invite.findViewById(R.id.copyInviteCodeBtn).performClick();
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        ClipboardManager clip = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("R13800001206", clip.getPrimaryClip().getItemAt(0).getText().toString());
+
+        text(decor, "规则说明").performClick();
+        InviteRulesActivity rules = open(shadowOf(invite).getNextStartedActivity(), InviteRulesActivity.class);
+        waitFor(() -> text(rules.getWindow().getDecorView(), "邀请好友注册并下单，双方各得积分。") != null);
+    }
+}

@@ -1,0 +1,50 @@
+package com.telderel.galleria.ui.view.invoice;
+
+import static com.telderel.galleria.JobSteps.freshStart;
+import static com.telderel.galleria.JobSteps.signIn;
+import static com.telderel.galleria.JobSteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.telderel.galleria.JobSteps;
+import com.telderel.galleria.databinding.ActivityApplyInvoiceBinding;
+import com.telderel.galleria.stub.server.StubServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** J22: 开发票 for a wedding/business order: the form's checks in order, then InvoiceRecord/Apply with the order's amount. */
+@RunWith(RobolectricTestRunner.class)
+public class InvoiceJobTest {
+
+    @Test
+    public void checksThenApplies() throws Exception {
+        StubServer server = freshStart();
+        signIn(server, "13900001322");
+        server.store.list("weddingBusinessOrders").add(JsonParser.parseString(
+                "{'phone':'13900001322','OrderNumber':'W1322','TotalAmount':'60000.00','StoreName':'悦禧婚礼外滩店','Type':'1'}"));
+        ApplyInvoiceActivity screen = JobSteps.open(ApplyInvoiceActivity.Companion.getLauncherIntent(RuntimeEnvironment.getApplication(), "W1322"), ApplyInvoiceActivity.class);
+        ActivityApplyInvoiceBinding form = screen.getBinding();
+        waitFor(() -> form.getBean() != null);
+        assertEquals("增值税纸质普通发票", form.invoiceTypeText.getText().toString());
+
+        form.submitBtn.performClick();
+        assertEquals("请填写发票抬头", ShadowToast.getTextOfLatestToast());
+        form.invoiceTitleEdit.setText("上海某某公司");
+        form.enterpriseRb.setChecked(true);
+        form.submitBtn.performClick();
+        assertEquals(form.taxNumEdit.getHint().toString(), ShadowToast.getTextOfLatestToast());
+
+        form.taxNumEdit.setText("91310000XXXX");
+        form.submitBtn.performClick();
+        waitFor(screen::isFinishing);
+        JsonObject sent = server.store.list("invoices").get(server.store.list("invoices").size() - 1).getAsJsonObject();
+        assertEquals("W1322", sent.get("OrderNumber") != null ? sent.get("OrderNumber").getAsString() : sent.get("orderNumber").getAsString());
+        assertTrue(sent.toString(), sent.toString().contains("60000.00") && sent.toString().contains("91310000XXXX"));
+    }
+}

@@ -1,0 +1,63 @@
+package com.telderel.galleria.ui.view.mycenter;
+
+import static com.telderel.galleria.JobSteps.freshStart;
+import static com.telderel.galleria.JobSteps.signIn;
+import static com.telderel.galleria.JobSteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.telderel.galleria.JobSteps;
+import com.telderel.galleria.R;
+import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J15: the Me tab shows the signed-in user, hides the staff-only product entry and opens its entries. */
+@RunWith(RobolectricTestRunner.class)
+public class MeTabJobTest {
+
+    /** Signs in and selects the 我的 tab as MainActivity does; returns its fragment view. */
+    public static View meTab(MainActivity[] main, String phone) throws Exception {
+        StubServer server = freshStart();
+        signIn(server, phone);
+        main[0] = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), MainActivity.class);
+        main[0].onTabSelected(4);
+        JobSteps.settle();
+        return main[0].getSupportFragmentManager().findFragmentByTag("4").getView();
+    }
+
+    private String opens(MainActivity main, View me, int id) {
+        shadowOf(android.os.Looper.getMainLooper()).idle(); // the debouncing click listener takes one click per loop
+        me.findViewById(id).performClick();
+        return shadowOf(main).getNextStartedActivity().getComponent().getShortClassName();
+    }
+
+    @Test
+    public void showsUserAndOpensEntries() throws Exception {
+        MainActivity[] main = new MainActivity[1];
+        View me = meTab(main, "13900001301");
+        waitFor(() -> ((TextView) me.findViewById(R.id.phone)).length() > 0);
+        assertEquals("用户13900001301", ((TextView) me.findViewById(R.id.nickname)).getText().toString());
+        assertEquals("13900001301", ((TextView) me.findViewById(R.id.phone)).getText().toString());
+        waitFor(() -> me.findViewById(R.id.productLayout).getVisibility() == View.GONE);
+        // no order-flow yet: the lead-in card shows instead of the timeline
+        assertEquals(View.VISIBLE, me.findViewById(R.id.hunlishijianzhou).getVisibility());
+
+        assertEquals(".ui.view.mycenter.order.OrderNewActivity", opens(main[0], me, R.id.card_view1));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        me.findViewById(R.id.card_view2).performClick();
+        assertEquals(2, shadowOf(main[0]).getNextStartedActivity().getIntExtra("data", 0));
+        assertEquals(".ui.view.mycenter.jifen.JifenActivity", opens(main[0], me, R.id.card_view3));
+        assertEquals(".ui.view.main.youhuiquan.YouhuiquanActivity", opens(main[0], me, R.id.card_view4));
+        assertEquals(".ui.view.mycenter.set.SetActivity", opens(main[0], me, R.id.shezhi));
+        assertEquals(".ui.view.mycenter.qiandao.QianDaoActivity", opens(main[0], me, R.id.qiandaolingjifen));
+    }
+}

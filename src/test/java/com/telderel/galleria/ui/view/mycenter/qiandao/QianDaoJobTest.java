@@ -1,0 +1,51 @@
+package com.telderel.galleria.ui.view.mycenter.qiandao;
+
+import static com.telderel.galleria.JobSteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.telderel.galleria.JobSteps;
+import com.telderel.galleria.R;
+import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.MainActivity;
+import com.telderel.galleria.ui.view.mycenter.MeTabJobTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J26: 我的 -> 签到: the week's rewards from the sign config, 立即签到 earns the day's points once. */
+@RunWith(RobolectricTestRunner.class)
+public class QianDaoJobTest {
+
+    @Test
+    public void signInEarnsDayPointsOnce() throws Exception {
+        MainActivity[] main = new MainActivity[1];
+        View me = MeTabJobTest.meTab(main, "13900001326");
+        me.findViewById(R.id.qiandaolingjifen).performClick();
+        QianDaoActivity qd = JobSteps.open(shadowOf(main[0]).getNextStartedActivity(), QianDaoActivity.class);
+        LinearLayout rewards = qd.findViewById(R.id.line_jiangli);
+        waitFor(() -> ((TextView) rewards.getChildAt(6)).length() > 0);
+        assertEquals("+10", ((TextView) rewards.getChildAt(0)).getText().toString());
+        assertEquals("+20", ((TextView) rewards.getChildAt(6)).getText().toString());
+        assertEquals("第一天", ((TextView) ((LinearLayout) qd.findViewById(R.id.line_day)).getChildAt(0)).getText().toString());
+        TextView button = qd.findViewById(R.id.lijiqiandao);
+        waitFor(() -> "积分：100".contentEquals(((TextView) qd.findViewById(R.id.jifen)).getText()));
+        waitFor(() -> button.length() > 0); // 积分 shows from the cached user first; the button waits for api/sign/user
+        assertEquals("立即签到", button.getText().toString());
+
+        button.performClick();
+        TextView earned = qd.findViewById(R.id.huodejifen);
+        waitFor(() -> earned.isShown() && "已签到".contentEquals(button.getText()));
+        assertEquals("获得10积分", earned.getText().toString());
+        assertEquals("积分：110", ((TextView) qd.findViewById(R.id.jifen)).getText().toString());
+        assertFalse(button.isEnabled());
+        StubServer server = StubServer.startAndPoint();
+        assertEquals(110, server.store.get("users").getAsJsonObject().getAsJsonObject("13900001326").get("integral").getAsInt());
+    }
+}

@@ -1,0 +1,89 @@
+package com.telderel.galleria.ui.view.profession.auth;
+
+import static com.telderel.galleria.JobSteps.freshStart;
+import static com.telderel.galleria.JobSteps.open;
+import static com.telderel.galleria.JobSteps.signIn;
+import static com.telderel.galleria.JobSteps.text;
+import static com.telderel.galleria.JobSteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.telderel.galleria.R;
+import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.MainActivity;
+import com.telderel.galleria.ui.view.profession.select.ProfessionSelectActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** J13: 我的 -> 职业认证: pick a profession, fill the form (checked in field order), add a proof photo, submit. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ProfessionAuthJobTest {
+
+    private static void fill(ProfessionAuthActivity a, String name, String card, String phone, String email) {
+        ((EditText) a.findViewById(R.id.nameEdit)).setText(name);
+        ((EditText) a.findViewById(R.id.idcardText)).setText(card);
+        ((EditText) a.findViewById(R.id.phoneEdit)).setText(phone);
+        ((EditText) a.findViewById(R.id.emailEdit)).setText(email);
+        a.findViewById(R.id.submitBtn).performClick();
+    }
+
+    @Test
+    public void professionIsChosenFilledAndSubmitted() throws Exception {
+        StubServer server = freshStart();
+        signIn(server, "13800001207");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        text(main.getWindow().getDecorView(), "我的").performClick();
+        waitFor(() -> main.findViewById(R.id.professionLayout) != null && main.findViewById(R.id.professionLayout).isShown());
+        main.findViewById(R.id.professionLayout).performClick();
+        ProfessionSelectActivity select = open(shadowOf(main).getNextStartedActivity(), ProfessionSelectActivity.class);
+        waitFor(() -> text(select.getWindow().getDecorView(), "婚礼策划师") != null);
+        text(select.getWindow().getDecorView(), "婚礼策划师").performClick();
+        ProfessionAuthActivity auth = open(shadowOf(select).getNextStartedActivityForResult().intent, ProfessionAuthActivity.class);
+        View decor = auth.getWindow().getDecorView();
+
+        // field order: name, gender, then the rest; the photo comes last
+        fill(auth, "", "", "", "");
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        fill(auth, "李四", "", "", "");
+        assertEquals("请选择性别", ShadowToast.getTextOfLatestToast());
+        auth.findViewById(R.id.genderLayout).performClick();
+        waitFor(() -> text(decor, "女") != null);
+        text(decor, "女").performClick();
+        fill(auth, "李四", "11010519491231002X", "13800001207", "li@example");
+        assertEquals("邮箱格式不正确", ShadowToast.getTextOfLatestToast());
+        fill(auth, "李四", "11010519491231002X", "13800001207", "li@example.com");
+        assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
+
+        File photo = new File(auth.getCacheDir(), "cert.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // the picker answers under request code 0, the code the add-photo cell starts it with
+        auth.onActivityResult(0, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        waitFor(() -> server.store.list("uploads").size() > 0);
+        fill(auth, "李四", "11010519491231002X", "13800001207", "li@example.com");
+        waitFor(() -> "职业认证提交成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        JsonObject row = server.store.list("professionAuth").get(0).getAsJsonObject();
+        assertEquals("1", row.get("profession_id").getAsString());
+        assertEquals("李四", row.get("real_name").getAsString());
+        assertEquals(1, row.getAsJsonArray("profession_imgs").size());
+    }
+}
