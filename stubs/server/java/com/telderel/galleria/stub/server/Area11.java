@@ -31,5 +31,19 @@ class Area11 {
             store.list(key).asList().removeIf(e -> ids.contains(e.getAsJsonObject().get("ID").getAsString()));
             return new com.google.gson.JsonPrimitive(true);
         });
+    
+        // a shop-cart row added as the generic add does, answered with its id also as "cartId" (WebViewPresenter
+        // reads cartId to open the order confirmation)
+        actions.put("shopCartAdd", (store, key, opts, p, body, user) -> {
+            JsonObject item = body.deepCopy();
+            for (Map.Entry<String, String> e : p.entrySet()) {
+                if (!item.has(e.getKey()) && !e.getKey().startsWith("__")) item.addProperty(e.getKey(), e.getValue());
+            }
+            String id = String.valueOf(9000 + store.list(key).size());
+            item.addProperty("id", id);
+            item.addProperty("cartId", id);
+            store.list(key).add(item);
+            return item;
+        });
     }
 }

@@ -124,7 +124,7 @@ public class WebViewActivity extends BaseActivity<WebViewContract.View, WebViewC
                 break;
             case "joinProductPink": //拼团分享过来的
                 int pink_id = JsonUtils.getInt(params, "pink_id");
-                startActivity(ProductInfoActivity.class, "" + pink_id);
+                startActivity(ProductInfoActivity.class, pink_id);
 
                 break;
             case "jumpKeFu": //客服

@@ -1,0 +1,76 @@
+package com.telderel.galleria.ui.view.main.hunliorderlist;
+
+import static com.telderel.galleria.JobSteps.click;
+import static com.telderel.galleria.JobSteps.freshStart;
+import static com.telderel.galleria.JobSteps.signIn;
+import static com.telderel.galleria.JobSteps.text;
+import static com.telderel.galleria.JobSteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.telderel.galleria.JobSteps;
+import com.telderel.galleria.R;
+import com.telderel.galleria.model.entity.OrderPayResult;
+import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.model.entity.WeddingOrderBean;
+import com.telderel.galleria.ui.view.main.hunliorderlist.orderinfo.HunliOrderInfoActivity;
+import com.telderel.galleria.ui.view.main.hunliorderpay.HunliOrderPayActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** J18: 婚礼订单 -> 详情 shows GetThisWeddingOrder; 支付 opens the pay screen with its amounts; paying registers the record (stand-in: unpaid). */
+@RunWith(RobolectricTestRunner.class)
+public class WeddingOrderJobTest {
+
+    @Test
+    public void detailThenPayBalance() throws Exception {
+        StubServer server = freshStart();
+        signIn(server, "13900001318");
+        WeddingOrderBean bean = new WeddingOrderBean();
+        bean.OrderNumber = "HL1318";
+        bean.type = 0;
+        bean.State = 1;
+        // as HunliOrderListFragment.previewDetail does: startActivity(HunliOrderInfoActivity.class, bean) -> "data"
+        HunliOrderInfoActivity info = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), HunliOrderInfoActivity.class).putExtra("data", bean), HunliOrderInfoActivity.class);
+        TextView toBePaid = info.findViewById(R.id.ToBePaid);
+        waitFor(() -> toBePaid.getText().toString().contains("42000"));
+        assertEquals("HL1318", ((TextView) info.findViewById(R.id.OrderNumber)).getText().toString());
+        assertEquals("20桌", ((TextView) info.findViewById(R.id.TableNumber)).getText().toString());
+
+        click(info.findViewById(R.id.submit));
+        Intent payIntent = shadowOf(info).getNextStartedActivity();
+        assertEquals(HunliOrderPayActivity.class.getName(), payIntent.getComponent().getClassName());
+        HunliOrderPayActivity pay = JobSteps.open(payIntent, HunliOrderPayActivity.class);
+        EditText amount = pay.findViewById(R.id.zhifujine);
+        assertEquals("42000.0", amount.getText().toString());   // prefilled with the whole balance
+
+        amount.setText("0");
+        click(pay.findViewById(R.id.quzhifu));
+        assertEquals("支付金额需大于0元", JobSteps.toast());
+
+        amount.setText("5000");
+        click(pay.findViewById(R.id.quzhifu));
+        waitFor(() -> pay.getWindow().getDecorView().getRootView().findViewById(R.id.line_zhifubao) != null
+                || text(pay.getWindow().getDecorView(), "支付宝") != null);
+        click(pay.getWindow().getDecorView().findViewById(R.id.line_zhifubao));
+        java.lang.reflect.Field f = HunliOrderPayActivity.class.getDeclaredField("orderPayResult");
+        f.setAccessible(true);
+        waitFor(() -> f.get(pay) != null);   // AddRegisterRecordSilverIntegral answered with the pay string
+        assertEquals("out_trade_no=HL1318&total_amount=5000&pay_mode=Alipay", ((OrderPayResult) f.get(pay)).getPayCharacter());
+
+        int toasts = ShadowToast.shownToastCount();
+        pay.onPayResult(true);   // as a completed Alipay would: QueryRegisterRecord, which the stand-in answers unpaid
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("订单未支付", JobSteps.toast());
+        assertFalse(pay.isFinishing());
+    }
+}

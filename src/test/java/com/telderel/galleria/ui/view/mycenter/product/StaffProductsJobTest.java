@@ -1,0 +1,64 @@
+package com.telderel.galleria.ui.view.mycenter.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.telderel.galleria.JobSteps;
+import com.telderel.galleria.R;
+import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.view.mycenter.product.detail.ProductDetailActivity;
+import com.telderel.galleria.ui.view.mycenter.product.sub.SubProductActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+/** J29: a seller's 产品 screen: the special-sale types as tabs, their products, and where a product leads. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class StaffProductsJobTest {
+
+    @Test
+    public void staffBrowsesSpecialSaleProducts() throws Exception {
+        StubServer server = JobSteps.freshStart();
+        com.google.gson.JsonObject staff = server.store.get("staffInfo").getAsJsonObject();
+        Intent open;
+        try {
+            // GetStaffInfo says this user sells: the 我的 tab shows 产品, which opens the staff products
+            staff.addProperty("IsSale", true);
+            com.telderel.galleria.ui.MainActivity[] main = new com.telderel.galleria.ui.MainActivity[1];
+            android.view.View me = com.telderel.galleria.ui.view.mycenter.MeTabJobTest.meTab(main, "13800000029");
+            JobSteps.waitFor(() -> me.findViewById(R.id.productLayout).getVisibility() == android.view.View.VISIBLE);
+            JobSteps.click(me.findViewById(R.id.productLayout));
+            open = shadowOf(main[0]).getNextStartedActivity();
+        } finally {
+            staff.addProperty("IsSale", false);
+        }
+        ProductsActivity products = JobSteps.open(open, ProductsActivity.class);
+        JobSteps.waitFor(() -> {
+            RecyclerView list = products.findViewById(R.id.recycler_view);
+            return list != null && list.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2;
+        });
+        assertNotNull(JobSteps.text(products.getWindow().getDecorView(), "员工特惠"));
+        RecyclerView list = products.findViewById(R.id.recycler_view);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+
+        // a plain product opens its detail; a package product (salesMethod 1) its package contents
+        adapter.getOnItemClickListener().onItemClick(adapter, list, 0);
+        assertEquals(ProductDetailActivity.class.getName(), shadowOf(products).getNextStartedActivity().getComponent().getClassName());
+        adapter.getOnItemClickListener().onItemClick(adapter, list, 1);
+        Intent sub = shadowOf(products).getNextStartedActivity();
+        assertEquals(SubProductActivity.class.getName(), sub.getComponent().getClassName());
+        assertEquals("7102", sub.getStringExtra("INTENT_KEY_PRODUCT_ID"));
+    }
+}

@@ -1,0 +1,66 @@
+package com.telderel.galleria.ui.view.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.telderel.galleria.JobSteps;
+import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.view.shop.orderconfirm.OrderConfirmActivity;
+import com.telderel.galleria.ui.view.shop.productinfo.ProductInfoActivity;
+import com.telderel.galleria.ui.widget.ShareDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J30: the H5 mall page calls the "AndroidWebViewJavascript" bridge; each call leads to its native screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class H5BridgeJobTest {
+
+    @Test
+    public void bridgeCallsOpenTheirScreens() throws Exception {
+        StubServer server = JobSteps.freshStart();
+        JobSteps.signIn(server, "13800000030");
+        WebViewActivity web = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("data", new WebBean("http://h5.example/pink")), WebViewActivity.class);
+        JobSteps.settle();
+        AndroidInterfaceWeb bridge = (AndroidInterfaceWeb) shadowOf(JobSteps.find(web.getWindow().getDecorView(), WebView.class))
+                .getJavascriptInterface("AndroidWebViewJavascript");
+
+        // group-buy page: the product detail opens with the id it reads
+        bridge.joinProductPink("{\"pink_id\":7}");
+        JobSteps.settle();
+        Intent product = shadowOf(web).getNextStartedActivity();
+        assertEquals(ProductInfoActivity.class.getName(), product.getComponent().getClassName());
+        assertEquals(7, product.getIntExtra("data", 0));
+
+        // buy now: the product goes into the cart at the stand-in, then the order confirmation opens with its cart id
+        bridge.addShopCardAndOrder("{\"productId\":7,\"cartNum\":2,\"secKillId\":0,\"combinationId\":3}");
+        JobSteps.waitFor(() -> shadowOf(web).peekNextStartedActivity() != null);
+        Intent confirm = shadowOf(web).getNextStartedActivity();
+        assertEquals(OrderConfirmActivity.class.getName(), confirm.getComponent().getClassName());
+        assertTrue(confirm.getStringExtra("data"), confirm.getStringExtra("data").startsWith("9"));
+
+        // customer service: another web page with the chat
+        bridge.jumpKeFu();
+        Intent kefu = shadowOf(web).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), kefu.getComponent().getClassName());
+        assertTrue(((WebBean) kefu.getSerializableExtra("data")).getUrl().contains("uclient.yunque360.com"));
+
+        // share to a WeChat mini program: the share dialog shows
+        bridge.shareWxApp("{\"title\":\"拼团\",\"picUrl\":\"http://h5.example/p.png\",\"pagePath\":\"pages/pink?id=7\",\"webUrl\":\"http://h5.example/pink\"}");
+        JobSteps.settle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+}
