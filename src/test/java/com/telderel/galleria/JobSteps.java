@@ -70,6 +70,15 @@ public class JobSteps {
         return t.getView() == null ? null : textIn(t.getView());
     }
 
+    /** Whether a toast with this text was shown (a background library toast may come after the one a step shows). */
+    public static boolean showedToast(String text) {
+        if (org.robolectric.shadows.ShadowToast.showedToast(text)) return true;
+        for (android.widget.Toast t : shadowOf(androidx.test.core.app.ApplicationProvider.<android.app.Application>getApplicationContext()).getShownToasts()) {
+            if (t.getView() != null && text.equals(textIn(t.getView()))) return true;
+        }
+        return false;
+    }
+
     private static String textIn(View v) {
         if (v instanceof TextView && ((TextView) v).length() > 0) return ((TextView) v).getText().toString();
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {

@@ -105,7 +105,7 @@ public class LoginNextJobTest {
         code.setText(server.store.issuedCode("13900000903").equals("000000") ? "111111" : "000000");
         ((CheckBox) login.findViewById(R.id.cb_box)).setChecked(true);
         click(submit);
-        waitFor(() -> "验证码错误".equals(JobSteps.toast()));
+        waitFor(() -> JobSteps.showedToast("验证码错误"));
         assertFalse(login.isFinishing());
         assertTrue(SPUtils.getInstance().getString("SESSION_ID").isEmpty());
     }
