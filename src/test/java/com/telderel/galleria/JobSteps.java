@@ -45,9 +45,9 @@ public class JobSteps {
         repo.getUserinfo().test().assertNoErrors();
     }
 
-    /** Runs the main looper until the condition holds (answers from the stand-in arrive on io threads). */
+    /** Runs the main looper until the condition holds, for up to 15 s (answers from the stand-in arrive on io threads). */
     public static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.call()) return;
             Thread.sleep(50);

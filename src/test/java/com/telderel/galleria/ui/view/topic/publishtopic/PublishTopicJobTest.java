@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,7 +64,7 @@ public class PublishTopicJobTest {
         waitFor(() -> text(decor, "草坪婚礼") != null);
         text(decor, "草坪婚礼").performClick();
         screen.findViewById(R.id.fabu).performClick();
-        waitFor(() -> "发帖成功，请耐心等待审核".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> JobSteps.showedToast("发帖成功，请耐心等待审核"));
 
         JsonObject post = null;
         for (JsonElement e : server.store.list("posts")) if (e.getAsJsonObject().get("title").getAsString().equals("我们的草坪婚礼")) post = e.getAsJsonObject();
