@@ -64,7 +64,7 @@ public class PublishTopicJobTest {
         waitFor(() -> text(decor, "草坪婚礼") != null);
         text(decor, "草坪婚礼").performClick();
         screen.findViewById(R.id.fabu).performClick();
-        waitFor(() -> JobSteps.showedToast("发帖成功，请耐心等待审核"));
+        waitFor(() -> com.telderel.galleria.JobSteps.showedToast("发帖成功，请耐心等待审核"));
 
         JsonObject post = null;
         for (JsonElement e : server.store.list("posts")) if (e.getAsJsonObject().get("title").getAsString().equals("我们的草坪婚礼")) post = e.getAsJsonObject();
