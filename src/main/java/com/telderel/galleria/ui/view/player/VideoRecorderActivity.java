@@ -18,7 +18,8 @@ import java.io.File;
 
 /**
  * Camera screen for a post: tap for a photo, hold for a video. The result (RESULT_OK) carries the
- * video file as extra "url" or the saved photo as extra "path".
+ * video file as extra "url" (PublishTopicActivity) and "data" (IJKPlayerActivity), or the saved
+ * photo as extra "path".
  */
 public class VideoRecorderActivity extends BaseActivity {
 
@@ -63,7 +64,7 @@ public class VideoRecorderActivity extends BaseActivity {
 
             @Override
             public void recordSuccess(String url, Bitmap firstFrame) {
-                setResult(RESULT_OK, new Intent().putExtra("url", url));
+                setResult(RESULT_OK, new Intent().putExtra("url", url).putExtra("data", url));
                 finish();
             }
         });

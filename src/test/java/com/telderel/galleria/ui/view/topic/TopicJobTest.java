@@ -1,16 +1,22 @@
 package com.telderel.galleria.ui.view.topic;
 
+import static com.telderel.galleria.JobSteps.click;
 import static com.telderel.galleria.JobSteps.find;
 import static com.telderel.galleria.JobSteps.freshStart;
 import static com.telderel.galleria.JobSteps.open;
+import static com.telderel.galleria.JobSteps.showedToast;
 import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -23,6 +29,7 @@ import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
 import com.telderel.galleria.ui.MainActivity;
 import com.telderel.galleria.ui.view.topic.topicdetail.TopicDetailActivity;
+import com.telderel.galleria.ui.widget.ShareDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J09: the 发现 tab lists the chosen city's posts per category; a photo post is liked and commented, a video post found by wedding number. */
+/** J09: the 发现 tab lists the chosen city's posts per category; a photo post is liked and commented, a video post found by wedding number, shared to WeChat. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class TopicJobTest {
@@ -112,5 +119,31 @@ public class TopicJobTest {
         player.findViewById(R.id.shanchu).performClick();
         waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(row(server, "posts", "id", "30"));
+    }
+
+    @Test
+    public void videoPostIsSharedToWeChatAsMiniProgram() throws Exception {
+        freshStart();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = main.getWindow().getDecorView();
+        text(decor, "发现").performClick();
+        waitFor(() -> text(decor, "滨江草坪，黄昏仪式") != null);
+        text(decor, "滨江草坪，黄昏仪式").performClick();
+        TikTok2Activity player = open(shadowOf(main).getNextStartedActivity(), TikTok2Activity.class);
+        waitFor(() -> "悦禧小编".contentEquals(((TextView) player.findViewById(R.id.userid)).getText()));
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(player.getPackageManager()).installPackage(wechat);
+
+        click(player.findViewById(R.id.fenxiang));
+        Dialog share = ShadowDialog.getLatestDialog();
+        assertTrue(share instanceof ShareDialog && share.isShowing());
+        assertFalse(share.findViewById(R.id.wx_circle).isShown());
+        share.findViewById(R.id.wx_friend).performClick();
+        Intent sent = shadowOf(player).getNextStartedActivity();
+        assertEquals("com.tencent.mm", sent.getPackage());
+        assertEquals("草坪婚礼视频 pages/topic/detail?id=3", sent.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(showedToast("分享成功"));
+        assertFalse(share.isShowing());
     }
 }

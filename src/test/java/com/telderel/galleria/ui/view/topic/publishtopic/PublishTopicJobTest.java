@@ -1,16 +1,20 @@
 package com.telderel.galleria.ui.view.topic.publishtopic;
 
+import static com.telderel.galleria.JobSteps.click;
 import static com.telderel.galleria.JobSteps.freshStart;
 import static com.telderel.galleria.JobSteps.open;
 import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -19,6 +23,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
+import com.ixvalor.videocroplibrary.features.trim.VideoTrimmerActivity;
 import com.telderel.galleria.ui.MainActivity;
 
 import org.junit.Test;
@@ -26,11 +31,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J10: a verified user posts a photo from 发现 -> 发帖: the file goes to the bucket, is registered, then published. */
+/** J10: a verified user posts a photo, or a video cut to length, from 发现 -> 发帖: the file goes to the bucket, is registered, then published. */
 @RunWith(RobolectricTestRunner.class)
 // a phone-sized screen: the tag picker is the screen height less 300 px tall
 @Config(sdk = 35, qualifiers = "w360dp-h780dp")
@@ -71,5 +78,57 @@ public class PublishTopicJobTest {
         assertEquals("W2002", post.get("wedding_no").getAsString());
         assertEquals("11", post.get("label_id").getAsString());
         assertEquals("40", post.getAsJsonArray("resources").get(0).getAsJsonObject().get("width").getAsString());
+    }
+
+    @Test
+    public void longVideoIsTrimmedUploadedRegisteredAndPublished() throws Exception {
+        StubServer server = freshStart();
+        signIn(server, "13800001208");
+        server.store.get("users").getAsJsonObject().getAsJsonObject("13800001208").addProperty("real_verify_status", 1);
+        signIn(server, "13800001208");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        text(main.getWindow().getDecorView(), "发现").performClick();
+        waitFor(() -> main.findViewById(R.id.fatie).isShown());
+        main.findViewById(R.id.fatie).performClick();
+        PublishTopicActivity screen = open(shadowOf(main).getNextStartedActivity(), PublishTopicActivity.class);
+        View decor = screen.getWindow().getDecorView();
+        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+
+        File video = new File(screen.getCacheDir(), "ceremony.mp4");
+        try (FileOutputStream out = new FileOutputStream(video)) {
+            out.write(new byte[2048]);
+        }
+        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "42000");
+        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, "90");
+        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1280");
+        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "720");
+
+        click(screen.findViewById(R.id.image_default));
+        click(text(decor, "视频"));
+        ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals("video/*", pick.intent.getType());
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
+        assertTrue(com.telderel.galleria.JobSteps.showedToast("视频太大，需要剪裁"));
+        ShadowActivity.IntentForResult trim = shadowOf(screen).getNextStartedActivityForResult();
+        VideoTrimmerActivity trimmer = open(trim.intent, VideoTrimmerActivity.class);
+        shadowOf(screen).receiveResult(trim.intent, shadowOf(trimmer).getResultCode(), shadowOf(trimmer).getResultIntent());
+        waitFor(() -> server.store.list("uploads").size() > 0);
+
+        ((EditText) screen.findViewById(R.id.title)).setText("仪式视频");
+        ((EditText) screen.findViewById(R.id.et_word)).setText("交换戒指");
+        ((EditText) screen.findViewById(R.id.weddingNumberText)).setText("W2003");
+        screen.findViewById(R.id.remenbiaoqian).performClick();
+        waitFor(() -> text(decor, "酒店婚礼") != null);
+        text(decor, "酒店婚礼").performClick();
+        screen.findViewById(R.id.fabu).performClick();
+        waitFor(() -> com.telderel.galleria.JobSteps.showedToast("发帖成功，请耐心等待审核"));
+
+        JsonObject post = null;
+        for (JsonElement e : server.store.list("posts")) if (e.getAsJsonObject().get("title").getAsString().equals("仪式视频")) post = e.getAsJsonObject();
+        assertEquals("video", post.get("type").getAsString());
+        assertTrue(post.get("post_resources").getAsString().endsWith(".mp4"));
+        // a clip turned by 90 degrees is registered upright
+        assertEquals("720", post.get("width").getAsString());
     }
 }
