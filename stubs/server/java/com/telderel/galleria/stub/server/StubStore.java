@@ -49,7 +49,7 @@ public class StubStore {
     private int nextId = 1000;
 
     /** Areas that add their own routes-NN.txt (read before routes.txt, so theirs win), seed-NN.json and AreaNN actions. */
-    static final String[] AREAS = {"09", "10", "11", "12", "13", "14"};
+    static final String[] AREAS = {"09", "10", "11", "12", "13", "14", "15", "16"};
 
     /** A route action an area adds in its AreaNN.register. */
     public interface Action {
@@ -79,6 +79,8 @@ public class StubStore {
         Area12.register(actions);
         Area13.register(actions);
         Area14.register(actions);
+        Area15.register(actions);
+        Area16.register(actions);
     }
 
     private void addRoutes(String text) {

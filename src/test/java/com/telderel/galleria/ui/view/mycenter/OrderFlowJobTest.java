@@ -1,0 +1,104 @@
+package com.telderel.galleria.ui.view.mycenter;
+
+import static com.telderel.galleria.JobSteps.click;
+import static com.telderel.galleria.JobSteps.showedToast;
+import static com.telderel.galleria.JobSteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.telderel.galleria.JobSteps;
+import com.telderel.galleria.R;
+import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.MainActivity;
+import com.telderel.galleria.ui.view.mycenter.orderflowdetail.OrderFlowDetailActivity;
+import com.telderel.galleria.ui.view.mycenter.orderflowdetail.orderflowinfo.OrderFlowInfoActivity;
+import com.telderel.galleria.ui.view.mycenter.orderflowdetail.orderflowinfo.OrderFlowWangPanActivity;
+import com.telderel.galleria.ui.widget.xpopup.ImageAlertPopupView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J16: 我的 -> a wedding-progress card opens the planning steps; a step's follow-up record (with its rating rules) is rated; the net-disk code is copied. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // every step row on screen
+public class OrderFlowJobTest {
+
+    private static View row(RecyclerView list, String theme) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (theme.contentEquals(((TextView) list.getChildAt(i).findViewById(R.id.theme)).getText())) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    private static void rate(ViewGroup ratingRow, int stars) {
+        ViewGroup bar = ratingRow.findViewById(R.id.ratingbar);
+        click(((ViewGroup) ((ViewGroup) bar.getChildAt(0)).getChildAt(stars - 1)).getChildAt(0));
+    }
+
+    @Test
+    public void stepsRateAndNetDisk() throws Exception {
+        MainActivity[] main = new MainActivity[1];
+        View me = MeTabJobTest.meTab(main, "13900001516");
+        StubServer server = StubServer.startAndPoint();
+        RecyclerView cards = me.findViewById(R.id.flow_recycleview);
+        waitFor(() -> row(cards, "首次策划沟通") != null);
+        assertEquals(View.VISIBLE, me.findViewById(R.id.hunliquanbujiedian).getVisibility());
+
+        click(row(cards, "首次策划沟通"));
+        Intent detailIntent = shadowOf(main[0]).getNextStartedActivity();
+        assertEquals(1511, detailIntent.getIntExtra("order_flow_id", 0));
+        OrderFlowDetailActivity detail = JobSteps.open(detailIntent, OrderFlowDetailActivity.class);
+        RecyclerView steps = detail.findViewById(R.id.recycler_view);
+        waitFor(() -> steps.getChildCount() == 4);
+        assertEquals(View.VISIBLE, row(steps, "首次策划沟通").findViewById(R.id.update).getVisibility());
+
+        click(row(steps, "首次策划沟通"));   // read report, then the follow-up record
+        JsonObject step = server.store.get("orderFlowPlans").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("ServicePlanningList").get(0).getAsJsonObject();
+        waitFor(() -> step.get("IsUpdate").getAsInt() == 0);
+        OrderFlowInfoActivity info = JobSteps.open(shadowOf(detail).getNextStartedActivity(), OrderFlowInfoActivity.class);
+        RecyclerView items = info.findViewById(R.id.rv_ratingBar);
+        waitFor(() -> items.getChildCount() == 2);
+        assertEquals("确认婚礼风格为简约白绿，仪式时长 30 分钟，新人希望加入父母致辞环节。", ((TextView) info.findViewById(R.id.Records)).getText().toString());
+        click(info.findViewById(R.id.chakanxiangqing));   // the rating rules picture
+        waitFor(() -> JobSteps.find(info.getWindow().getDecorView(), ImageAlertPopupView.class) != null);
+        TextView submit = info.findViewById(R.id.submit);
+        assertFalse(submit.isEnabled());
+        rate((ViewGroup) items.getChildAt(0), 5);
+        assertFalse(submit.isEnabled());   // every item needs its stars
+        rate((ViewGroup) items.getChildAt(1), 4);
+        assertTrue(submit.isEnabled());
+        assertEquals("满意", ((TextView) items.getChildAt(1).findViewById(R.id.manyidu)).getText().toString());
+
+        click(submit);
+        assertTrue(showedToast("说说您对本次沟通的感受吧"));   // no comment yet
+        ((EditText) info.findViewById(R.id.CommentContent)).setText("策划师很耐心，方案很合心意");
+        click(submit);
+        waitFor(() -> submit.getVisibility() == View.GONE);   // reloaded as the evaluation just kept
+        JsonObject kept = server.store.get("orderFlowDetails").getAsJsonArray().get(0).getAsJsonObject().getAsJsonObject("Evaluate");
+        assertEquals("策划师很耐心，方案很合心意", kept.get("WeddingServiceEval").getAsString());
+        assertEquals(5, kept.getAsJsonArray("EvaluationItems").get(0).getAsJsonObject().get("Star").getAsInt());
+        assertEquals("已评价", step.get("EvaluableText").getAsString());
+
+        click(row(steps, "婚礼照片网盘领取"));
+        OrderFlowWangPanActivity pan = JobSteps.open(shadowOf(detail).getNextStartedActivity(), OrderFlowWangPanActivity.class);
+        waitFor(() -> "x7k9".contentEquals(((TextView) pan.findViewById(R.id.BaiduPanCode)).getText()));
+        click(pan.findViewById(R.id.fuzhi));
+        assertEquals("x7k9", ((ClipboardManager) pan.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(showedToast("内容已复制"));
+    }
+}

@@ -1,0 +1,127 @@
+// A stand-in for the app's backend: route actions added by area 15 (issue 13, second part): the wedding progress
+// (steps of the user's plan, a step marked read, a step's evaluation kept and shown on the next read), the wedding and
+// business order lists of a user, and moving a wedding order to another date when the hall is free that day.
+// Its routes go in galleria-stub/routes-15.txt and its seed rows in galleria-stub/seed-15.json.
+package com.telderel.galleria.stub.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+
+class Area15 {
+    /** Adds this area's actions by name, e.g. actions.put("myAction", (store, key, opts, params, body, user) -> ...). */
+    static void register(Map<String, StubStore.Action> actions) {
+        // the steps of the plans kept for that phone (none yet: an empty list)
+        actions.put("flowSteps", (store, key, opts, p, body, user) -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : store.list(key)) {
+                if (e.getAsJsonObject().get("phone").getAsString().equals(p.get("phone"))) {
+                    out.addAll(e.getAsJsonObject().getAsJsonArray("ServicePlanningList"));
+                }
+            }
+            return out;
+        });
+        // the step is no longer flagged as updated, in the plan and in its detail
+        actions.put("readPlanning", (store, key, opts, p, body, user) -> {
+            JsonObject step = step(store, key, p.get("OrderFlowID"));
+            step.addProperty("IsUpdate", 0);
+            JsonObject detail = byId(store.list("orderFlowDetails"), "OrderFlowID", p.get("OrderFlowID"));
+            if (detail != null) detail.getAsJsonObject("OrderFlowDetails").addProperty("IsUpdate", 0);
+            return null;
+        });
+        // the user's stars per item, comment and photos kept as the step's evaluation (once, while it may be rated)
+        actions.put("evaluateFlow", (store, key, opts, p, body, user) -> {
+            JsonObject detail = byId(store.list(key), "OrderFlowID", p.get("OrderFlowID"));
+            if (detail == null) throw new IllegalStateException("未找到该节点");
+            JsonObject evaluate = detail.getAsJsonObject("Evaluate");
+            if (detail.getAsJsonObject("OrderFlowDetails").get("IsEvaluable").getAsInt() != 1) throw new IllegalStateException("该节点暂不能评价");
+            if (evaluate.get("IsComment").getAsInt() == 1) throw new IllegalStateException("您已评价过");
+            JsonArray items = new JsonArray();
+            int stars = 0;
+            for (JsonElement e : field(body, "EvaluationItems").getAsJsonArray()) {
+                JsonObject given = e.getAsJsonObject();
+                JsonObject item = new JsonObject();
+                item.add("OptionsID", field(given, "OptionsID"));
+                item.add("OptionName", field(given, "OptionName"));
+                item.add("Star", field(given, "Star"));
+                item.add("StarExplain", field(given, "StarExplain"));
+                stars += item.get("Star").getAsInt();
+                items.add(item);
+            }
+            int star = items.size() == 0 ? 0 : Math.round((float) stars / items.size());
+            evaluate.add("EvaluationItems", items);
+            evaluate.addProperty("CommentStar", star);
+            JsonArray levels = evaluate.getAsJsonArray("StarsList");
+            evaluate.addProperty("StarExplain", star > 0 && star <= levels.size() ? levels.get(star - 1).getAsJsonObject().get("StarExplain").getAsString() : "");
+            evaluate.addProperty("WeddingServiceEval", p.get("WeddingServiceEval"));
+            JsonElement images = field(body, "WeddingServiceImg");
+            evaluate.add("WeddingServiceImg", images != null && images.isJsonArray() ? images : new JsonArray());
+            evaluate.addProperty("IsComment", 1);
+            detail.getAsJsonObject("OrderFlowDetails").addProperty("IsComment", 1);
+            JsonObject step = step(store, "orderFlowPlans", p.get("OrderFlowID"));
+            step.addProperty("IsComment", 1);
+            step.addProperty("EvaluableText", "已评价");
+            return null;
+        });
+        // the user's orders of one kind (kind=1 wedding, 2 business): {AppOrder: [...], ErpOrder: [...]}
+        actions.put("orderRows", (store, key, opts, p, body, user) -> {
+            String phone = p.containsKey("userPhone") ? p.get("userPhone") : p.get("__phone");
+            JsonObject out = new JsonObject();
+            out.add("AppOrder", new JsonArray());
+            out.add("ErpOrder", new JsonArray());
+            for (JsonElement e : store.list(key)) {
+                JsonObject row = e.getAsJsonObject();
+                if (row.get("phone").getAsString().equals(phone) && row.get("Kind").getAsString().equals(opts.get("kind"))) {
+                    out.getAsJsonArray(row.get("Source").getAsString() + "Order").add(row);
+                }
+            }
+            return out;
+        });
+        // a wedding order of the user moved to WeddingDate, unless another order holds its hall that day
+        actions.put("reschedule", (store, key, opts, p, body, user) -> {
+            JsonObject order = null;
+            for (JsonElement e : store.list(key)) {
+                JsonObject row = e.getAsJsonObject();
+                if (row.get("OrderNumber").getAsString().equals(p.get("OrderNumber")) && row.get("phone").getAsString().equals(p.get("__phone"))) order = row;
+            }
+            if (order == null || !order.has("SuanJiaParams")) throw new IllegalStateException("订单不存在");
+            JsonObject params = order.getAsJsonObject("SuanJiaParams");
+            for (JsonElement e : store.list(key)) {
+                JsonObject other = e.getAsJsonObject().getAsJsonObject("SuanJiaParams");
+                if (e != order && other != null && other.get("BanquetHallId").equals(params.get("BanquetHallId"))
+                        && other.get("Date").getAsString().equals(p.get("WeddingDate"))) {
+                    throw new IllegalStateException("该日期宴会厅已被预订，请重新选择");
+                }
+            }
+            params.addProperty("Date", p.get("WeddingDate"));
+            return null;
+        });
+    }
+
+    /** The step with that OrderFlowID in any stored plan. */
+    private static JsonObject step(StubStore store, String key, String id) {
+        for (JsonElement plan : store.list(key)) {
+            JsonObject step = byId(plan.getAsJsonObject().getAsJsonArray("ServicePlanningList"), "OrderFlowID", id);
+            if (step != null) return step;
+        }
+        throw new IllegalStateException("未找到该节点");
+    }
+
+    private static JsonObject byId(JsonArray rows, String field, String value) {
+        for (JsonElement e : rows) {
+            JsonElement v = e.getAsJsonObject().get(field);
+            if (v != null && v.getAsString().equals(value)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** A field of the request body whatever the case of its name (the app sends fastjson's lowerCamel names). */
+    private static JsonElement field(JsonObject o, String name) {
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+            if (e.getKey().equalsIgnoreCase(name)) return e.getValue();
+        }
+        return null;
+    }
+}
