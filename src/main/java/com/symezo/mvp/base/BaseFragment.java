@@ -73,8 +73,23 @@ public abstract class BaseFragment<V extends MvpView, P extends MvpPresenter<V>>
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        // fragments with @Subscribe methods get their events (after onViewCreated: some register themselves there)
+        for (java.lang.reflect.Method m : getClass().getMethods()) {
+            if (m.isAnnotationPresent(org.greenrobot.eventbus.Subscribe.class)) {
+                if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+                    org.greenrobot.eventbus.EventBus.getDefault().register(this);
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
     public void onDestroyView() {
         hideProgressDialogIfShowing();
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 
