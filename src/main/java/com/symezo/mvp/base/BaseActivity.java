@@ -43,6 +43,9 @@ public abstract class BaseActivity<V extends MvpView, P extends MvpPresenter<V>>
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activity = this;
+        if (this instanceof MyOnPermissionsGranted) {
+            onPermissionsGranted = (MyOnPermissionsGranted) this;
+        }
         setupContent();
         // screens with @Subscribe methods get their events (registered after the views are bound)
         for (java.lang.reflect.Method m : getClass().getMethods()) {

@@ -29,10 +29,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
 import okhttp3.HttpUrl;
+import okhttp3.MultipartReader;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
@@ -130,8 +133,11 @@ public class StubStore {
             params.put(name, url.queryParameter(name));
         }
         JsonObject body = new JsonObject();
+        Buffer raw = request.getBody().clone();
         String text = request.getBody().readUtf8().trim();
-        if (String.valueOf(request.getHeader("Content-Type")).startsWith("application/x-www-form-urlencoded")) {
+        if (String.valueOf(request.getHeader("Content-Type")).startsWith("multipart/form-data")) {
+            body = parts(raw, request.getHeader("Content-Type").replaceFirst(".*boundary=", ""));
+        } else if (String.valueOf(request.getHeader("Content-Type")).startsWith("application/x-www-form-urlencoded")) {
             HttpUrl form = HttpUrl.get("http://form/?" + text);
             for (String name : form.queryParameterNames()) {
                 body.addProperty(name, form.queryParameter(name));
@@ -172,9 +178,51 @@ public class StubStore {
         }
         try {
             return reply(host, "ok", "成功", run(route, params, body, user));
+        } catch (Answer e) {
+            return reply(host, String.valueOf(e.code), e.getMessage(), e.content);
         } catch (IllegalStateException e) {
             return reply(host, "fail", e.getMessage(), null);
         }
+    }
+
+    /** An answer with a ReturnCode of its own (openapi), for endpoints whose codes tell the app which way to go. */
+    public static class Answer extends IllegalStateException {
+        final int code;
+        final JsonElement content;
+
+        public Answer(int code, String message, JsonElement content) {
+            super(message);
+            this.code = code;
+            this.content = content;
+        }
+    }
+
+    /** The fields of a multipart form: text parts as they are; each file part is kept in the file bucket and its URL listed under the part's name. */
+    private JsonObject parts(Buffer raw, String boundary) {
+        JsonObject o = new JsonObject();
+        try (MultipartReader reader = new MultipartReader(raw, boundary)) {
+            for (MultipartReader.Part part; (part = reader.nextPart()) != null; ) {
+                String disposition = String.valueOf(part.headers().get("Content-Disposition"));
+                Matcher name = Pattern.compile("(?:^|;)\\s*name=\"([^\"]*)\"").matcher(disposition);
+                Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(disposition);
+                if (!name.find()) {
+                    continue;
+                }
+                if (file.find()) {
+                    String path = "upload/" + nextId++ + "-" + file.group(1);
+                    files.put(path, part.body().readByteArray());
+                    if (!o.has(name.group(1))) {
+                        o.add(name.group(1), new JsonArray());
+                    }
+                    o.getAsJsonArray(name.group(1)).add(hostUrls.get("oss") + path);
+                } else {
+                    o.addProperty(name.group(1), part.body().readUtf8());
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return o;
     }
 
     private boolean match(String pattern, String path, Map<String, String> params) {
@@ -440,7 +488,7 @@ public class StubStore {
             o.addProperty("msg", msg);
             o.add("data", content);
         } else {
-            o.addProperty("ReturnCode", state.equals("ok") ? 0 : state.equals("expired") ? 2 : 1);
+            o.addProperty("ReturnCode", state.equals("ok") ? 0 : state.equals("expired") ? 2 : state.matches("\\d+") ? Integer.parseInt(state) : 1);
             o.addProperty("Message", msg);
             o.add("ReturnObject", content);
         }

@@ -288,6 +288,7 @@ public class UserRepositoryImpl implements UserRepository {
     public Observable<Object> orderComment(PingjiaRequestValue requestValue) {
         Map<String, Object> params = buildParams();
         params.put("unique", requestValue.getUnique());
+        params.put("comment", requestValue.getComment());
         params.put("service_score", requestValue.getService_score());
         params.put("product_score", requestValue.getProduct_score());
         params.put("pics", requestValue.getPics());

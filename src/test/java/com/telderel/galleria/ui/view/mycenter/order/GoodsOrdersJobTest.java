@@ -1,24 +1,40 @@
 package com.telderel.galleria.ui.view.mycenter.order;
 
+import static com.telderel.galleria.JobSteps.click;
 import static com.telderel.galleria.JobSteps.freshStart;
 import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.telderel.galleria.Aapplication;
 import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.view.mycenter.order.detail.OrderListDetailActivity;
+import com.telderel.galleria.ui.view.mycenter.order.pingjia.PingjiaActivity;
+import com.telderel.galleria.ui.view.mycenter.order.tuikuan.TuiKuanActivity;
+import com.telderel.galleria.ui.view.shop.address.AddressManagerActivity;
+import com.telderel.galleria.ui.view.shop.address.address_edit.AddressEditActivity;
 import com.telderel.galleria.ui.view.shop.orderconfirm.OrderConfirmActivity;
 
 import org.junit.Test;
@@ -26,10 +42,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J17/J24: 我的 -> 待付款 opens the orders hub on 商品订单; pay (stand-in: unpaid), cancel, delete, buy again. */
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** J17/J24: 我的 -> 待付款 opens the orders hub on 商品订单; pay (stand-in: unpaid), cancel, delete, buy again; the detail's receipt, review and return; addresses on the order confirmation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // both order rows on screen
 public class GoodsOrdersJobTest {
@@ -38,7 +60,7 @@ public class GoodsOrdersJobTest {
     private void order(String id, int type, String price) {
         server.store.list("goodsOrders").add(JsonParser.parseString("{'order_id':'" + id + "','uid':'" + Aapplication.getUserInfoEntity().getUid()
                 + "','status':" + type + ",'pay_price':'" + price + "','_add_time':'2026-12-01','_status':{'_type':" + type + ",'_title':'s'},"
-                + "'cartInfo':[{'cart_num':2,'truePrice':'" + price + "','productInfo':{'store_name':'喜糖礼盒','image':''}}]}"));
+                + "'cartInfo':[{'cart_num':2,'truePrice':'" + price + "','unique':'u" + id + "','is_reply':'0','productInfo':{'store_name':'喜糖礼盒','image':''}}]}"));
     }
 
     private View row(RecyclerView list, String orderId) {
@@ -88,5 +110,163 @@ public class GoodsOrdersJobTest {
         waitFor(() -> !list.isShown());   // no orders left: the empty state replaces the list
         assertEquals(0, server.store.list("goodsOrders").asList().stream()
                 .filter(o -> ((JsonObject) o).get("uid").getAsString().equals(Aapplication.getUserInfoEntity().getUid())).count());
+    }
+
+    /** Picks a photo in the screen's image grid and waits until the stand-in has it. */
+    private void photo(Activity screen, RecyclerView grid) throws Exception {
+        int uploads = server.store.list("goodsUploads").size();
+        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        laidOut(grid).getChildAt(grid.getChildCount() - 1).findViewById(R.id.image_default).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
+        File file = new File(screen.getCacheDir(), "goods.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        waitFor(() -> server.store.list("goodsUploads").size() == uploads + 1);
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private static TextView label(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView found = label(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private JsonObject stored(String collection) {
+        return server.store.list(collection).get(server.store.list(collection).size() - 1).getAsJsonObject();
+    }
+
+    @Test
+    public void receiveThenReview() throws Exception {
+        server = freshStart();
+        signIn(server, "13900001624");
+        order("G3", 2, "120");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderNewActivity.class).putExtra("data", 2);
+        OrderNewActivity hub = Robolectric.buildActivity(OrderNewActivity.class, intent).setup().visible().get();
+        RecyclerView list = hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof OrderListFragment)
+                .findFirst().get().getView().findViewById(R.id.recycler_view);
+        waitFor(() -> list.getChildCount() == 1);
+        list.getChildAt(0).findViewById(R.id.tv_primary).performClick();   // 查看详情
+        OrderListDetailActivity detail = Robolectric.buildActivity(OrderListDetailActivity.class, shadowOf(hub).getNextStartedActivity()).setup().visible().get();
+        TextView primary = detail.findViewById(R.id.tv_primary);
+        waitFor(() -> "确认收货".contentEquals(primary.getText()));
+        click(primary);
+        text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
+        waitFor(() -> "再次购买".contentEquals(primary.getText()));
+
+        RecyclerView products = laidOut(detail.findViewById(R.id.product_recycler_view));
+        TextView review = products.getChildAt(0).findViewById(R.id.pingjia);
+        assertEquals("评价", review.getText().toString());
+        review.performClick();
+        PingjiaActivity pingjia = Robolectric.buildActivity(PingjiaActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        click(pingjia.findViewById(R.id.pingjia));
+        assertTrue(JobSteps.showedToast("请填写你对宝贝的心得~"));
+        ((RatingBar) pingjia.findViewById(R.id.shangpinzhiliang)).setRating(4);
+        ((RatingBar) pingjia.findViewById(R.id.fuwutaidu)).setRating(5);
+        ((EditText) pingjia.findViewById(R.id.et_pingjia)).setText("包装精美，喜糖很好吃");
+        photo(pingjia, pingjia.findViewById(R.id.recycler_view));
+        click(pingjia.findViewById(R.id.pingjia));
+        waitFor(pingjia::isFinishing);
+        JsonObject comment = stored("orderComments");
+        assertEquals("包装精美，喜糖很好吃", comment.get("comment").getAsString());
+        assertEquals("4", comment.get("product_score").getAsString());
+        assertEquals(stored("goodsUploads").get("url").getAsString(), comment.getAsJsonArray("pics").get(0).getAsString());
+        waitFor(() -> "删除订单".contentEquals(((TextView) detail.findViewById(R.id.tv_gray)).getText()));   // every product reviewed: done
+    }
+
+    @Test
+    public void returnPaidOrder() throws Exception {
+        server = freshStart();
+        signIn(server, "13900001625");
+        order("G4", 1, "88");
+        // as the list row opens it: OrderListDetailActivity with "data" = the order id
+        OrderListDetailActivity detail = Robolectric.buildActivity(OrderListDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrderListDetailActivity.class).putExtra("data", "G4")).setup().visible().get();
+        TextView gray = detail.findViewById(R.id.tv_gray);
+        waitFor(() -> "申请退款".contentEquals(gray.getText()));
+        click(gray);
+        TuiKuanActivity refund = Robolectric.buildActivity(TuiKuanActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        TextView reason = refund.findViewById(R.id.tuikuanyuanyin);
+        waitFor(() -> "收货地址填错了".contentEquals(reason.getText()));
+        assertEquals("¥88", ((TextView) refund.findViewById(R.id.tuikuanjine)).getText().toString());
+        ((EditText) refund.findViewById(R.id.beizhu)).setText("地址写错了，请退款");
+        photo(refund, refund.findViewById(R.id.recycler_view));
+        click(refund.findViewById(R.id.shenqingtuikuan));
+        waitFor(() -> refund.isFinishing() && detail.isFinishing());   // FinishEvent closes the detail too
+        JsonObject request = stored("goodsRefunds");
+        assertEquals("收货地址填错了", request.get("text").getAsString());
+        assertEquals(stored("goodsUploads").get("url").getAsString(), request.get("refund_reason_wap_img").getAsString());
+        JsonObject order = server.store.list("goodsOrders").asList().stream().map(JsonElement::getAsJsonObject)
+                .filter(o -> o.get("order_id").getAsString().equals("G4")).findFirst().get();
+        assertEquals(-1, order.getAsJsonObject("_status").get("_type").getAsInt());
+    }
+
+    @Test
+    public void addAddressOnConfirmation() throws Exception {
+        server = freshStart();
+        signIn(server, "13900001626");
+        String uid = Aapplication.getUserInfoEntity().getUid();
+        server.store.list("cart").add(JsonParser.parseString("{'id':'161626','uid':'" + uid + "','cart_num':1,'truePrice':'66',"
+                + "'productInfo':{'store_name':'伴手礼','image':''}}"));
+        // as 再次购买 opens it: the cart ids in "data"
+        OrderConfirmActivity confirm = Robolectric.buildActivity(OrderConfirmActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrderConfirmActivity.class).putExtra("data", "161626")).setup().visible().get();
+        TextView name = confirm.findViewById(R.id.address_name);
+        waitFor(() -> "设置收货地址".contentEquals(name.getText()));
+        assertEquals("¥66.0", ((TextView) confirm.findViewById(R.id.tv_heji)).getText().toString());
+        click(confirm.findViewById(R.id.chose_address));
+        View popup = confirm.getWindow().getDecorView();
+        waitFor(() -> label(popup, "暂无添加地址~") != null);
+        ((View) label(popup, "暂无添加地址~").getParent()).findViewById(R.id.chose_address).performClick();   // 管理地址
+        Intent managerIntent = shadowOf(confirm).getNextStartedActivity();
+        assertTrue(managerIntent.getBooleanExtra("data", false));
+        ActivityController<AddressManagerActivity> managing = Robolectric.buildActivity(AddressManagerActivity.class, managerIntent).setup().visible();
+        AddressManagerActivity manager = managing.get();
+        waitFor(() -> manager.findViewById(R.id.empty).getVisibility() == View.VISIBLE);
+        click(manager.findViewById(R.id.add_address));
+        AddressEditActivity edit = Robolectric.buildActivity(AddressEditActivity.class, shadowOf(manager).getNextStartedActivity()).setup().visible().get();
+        ((EditText) edit.findViewById(R.id.name)).setText("李娜");
+        ((EditText) edit.findViewById(R.id.phone)).setText("13900001626");
+        ((EditText) edit.findViewById(R.id.xiangxidizhi)).setText("南京西路100号");
+        click(edit.findViewById(R.id.submit));
+        assertTrue(JobSteps.showedToast("请选择地址"));
+        waitFor(() -> {   // the region lists are read from province.json off the main thread
+            click(edit.findViewById(R.id.chose_address));
+            text(edit.getWindow().getDecorView(), "确定").performClick();
+            return !((TextView) edit.findViewById(R.id.address)).getText().toString().trim().isEmpty();
+        });
+        String region = ((TextView) edit.findViewById(R.id.address)).getText().toString();
+        ((CheckBox) edit.findViewById(R.id.check_view)).setChecked(true);
+        click(edit.findViewById(R.id.submit));
+        waitFor(edit::isFinishing);
+        assertEquals(region, stored("addresses").get("province").getAsString() + " " + stored("addresses").get("city").getAsString()
+                + " " + stored("addresses").get("district").getAsString());
+
+        managing.pause().resume();   // back from the edit screen: the list reloads
+        RecyclerView rows = manager.findViewById(R.id.recycler_view);
+        waitFor(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).findViewById(R.id.item_view).performClick();   // picking mode: the address goes back to the confirmation
+        assertTrue(manager.isFinishing());
+        assertEquals("李娜", name.getText().toString());
+        assertEquals(region + " 南京西路100号", ((TextView) confirm.findViewById(R.id.tv_address)).getText().toString());
+
+        click(confirm.findViewById(R.id.line_yue));
+        click(confirm.findViewById(R.id.lijijiesuan));   // balance: the new order opens unpaid
+        waitFor(() -> shadowOf(confirm).peekNextStartedActivity() != null);
+        String orderId = shadowOf(confirm).getNextStartedActivity().getStringExtra("data");
+        JsonObject created = stored("goodsOrders");
+        assertEquals(orderId, created.get("order_id").getAsString());
+        assertEquals("李娜", created.get("real_name").getAsString());
+        assertEquals(0, created.getAsJsonObject("_status").get("_type").getAsInt());
     }
 }

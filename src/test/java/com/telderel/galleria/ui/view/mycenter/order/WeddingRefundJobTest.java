@@ -1,0 +1,127 @@
+package com.telderel.galleria.ui.view.mycenter.order;
+
+import static com.telderel.galleria.JobSteps.freshStart;
+import static com.telderel.galleria.JobSteps.open;
+import static com.telderel.galleria.JobSteps.settle;
+import static com.telderel.galleria.JobSteps.showedToast;
+import static com.telderel.galleria.JobSteps.signIn;
+import static com.telderel.galleria.JobSteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.telderel.galleria.R;
+import com.telderel.galleria.model.entity.WeddingOrderBean;
+import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.view.main.hunliorderlist.HunliOrderListFragment;
+import com.telderel.galleria.ui.view.mycenter.order.refund.RefundOrderFragment;
+import com.telderel.galleria.ui.view.refund.apply.ApplyRefundActivity;
+import com.telderel.galleria.ui.view.refund.pkg.OrderPkgListActivity;
+import com.telderel.galleria.ui.view.refund.product.list.ProductListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** J20: 我的订单 -> 婚礼订单 -> 申请退款: package, products, photo, form; the host then shows 退款/售后, where the request is cancelled. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class WeddingRefundJobTest {
+
+    private static RecyclerView laidOut(Activity screen) {
+        return laidOut((RecyclerView) screen.findViewById(R.id.recycler_view));
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private static <T> T fragment(OrderNewActivity hub, Class<T> type) {
+        return type.cast(hub.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    @Test
+    public void applyThenCancel() throws Exception {
+        StubServer server = freshStart();
+        signIn(server, "13900001620");
+        OrderNewActivity hub = Robolectric.buildActivity(OrderNewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrderNewActivity.class)).setup().visible().get();
+        HunliOrderListFragment weddings = fragment(hub, HunliOrderListFragment.class);
+        WeddingOrderBean bean = new WeddingOrderBean();
+        bean.OrderNumber = "W20260716016";
+        weddings.applyRefund(bean, 0);   // what the row's 申请退款 calls (HunliOrderAdapter keeps that button hidden)
+        ShadowActivity.IntentForResult form = shadowOf(hub).getNextStartedActivityForResult();
+        ApplyRefundActivity apply = open(form.intent, ApplyRefundActivity.class);
+
+        apply.findViewById(R.id.packageLayout).performClick();
+        Intent pkgIntent = shadowOf(apply).getNextStartedActivity();
+        OrderPkgListActivity pkgs = open(pkgIntent, OrderPkgListActivity.class);
+        waitFor(() -> laidOut(pkgs).getChildCount() == 2);
+        laidOut(pkgs).getChildAt(1).findViewById(R.id.sureBtn).performClick();
+        shadowOf(apply).receiveResult(pkgIntent, shadowOf(pkgs).getResultCode(), shadowOf(pkgs).getResultIntent());
+        assertEquals("浪漫婚庆套餐", ((TextView) apply.findViewById(R.id.packageText)).getText().toString());
+
+        apply.findViewById(R.id.productLayout).performClick();
+        Intent productIntent = shadowOf(apply).getNextStartedActivity();
+        ProductListActivity products = open(productIntent, ProductListActivity.class);
+        waitFor(() -> laidOut(products).getChildCount() == 2);
+        ((CheckBox) laidOut(products).getChildAt(0).findViewById(R.id.checkbox)).setChecked(true);
+        products.findViewById(R.id.submitBtn).performClick();
+        shadowOf(apply).receiveResult(productIntent, shadowOf(products).getResultCode(), shadowOf(products).getResultIntent());
+        assertEquals("鲜花拱门", ((TextView) apply.findViewById(R.id.productNameText)).getText().toString());
+
+        ((TextView) apply.findViewById(R.id.nameEdit)).setText("张伟");
+        ((TextView) apply.findViewById(R.id.idEdit)).setText("110105199003072418");
+        ((TextView) apply.findViewById(R.id.phoneEdit)).setText("13900001620");
+        ((TextView) apply.findViewById(R.id.amountEdit)).setText("1999");
+        apply.findViewById(R.id.submitBtn).performClick();
+        assertTrue(showedToast("请上传图片"));
+
+        shadowOf(apply.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        laidOut((RecyclerView) apply.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.image_default).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(apply).getNextStartedActivityForResult();
+        File photo = new File(apply.getCacheDir(), "receipt.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(apply).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        apply.findViewById(R.id.submitBtn).performClick();
+        waitFor(apply::isFinishing);
+        JsonObject stored = server.store.list("refunds").get(server.store.list("refunds").size() - 1).getAsJsonObject();
+        assertEquals("1999", stored.get("RefundAmound").getAsString());
+        assertEquals("CD1601", stored.get("CartOrderDetailIDs").getAsString());
+        assertEquals(1, stored.getAsJsonArray("AttachIds").size());
+
+        shadowOf(hub).receiveResult(form.intent, shadowOf(apply).getResultCode(), shadowOf(apply).getResultIntent());
+        settle();
+        assertEquals(3, hub.mViewPager.getCurrentItem());
+        View refunds = fragment(hub, RefundOrderFragment.class).getView();
+        RecyclerView rows = refunds.findViewById(R.id.recycler_view);
+        waitFor(() -> rows.getChildCount() == 1 && rows.getChildAt(0).findViewById(R.id.cancelBtn).getVisibility() == View.VISIBLE);
+        rows.getChildAt(0).findViewById(R.id.cancelBtn).performClick();
+        waitFor(() -> rows.getChildCount() == 1 && rows.getChildAt(0).findViewById(R.id.cancelBtn).getVisibility() == View.GONE);
+        assertEquals("4", stored.get("State").getAsString());
+    }
+}
