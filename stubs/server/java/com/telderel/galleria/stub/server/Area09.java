@@ -14,7 +14,7 @@ class Area09 {
     static void register(Map<String, StubStore.Action> actions) {
         // the booked wedding of the signed-in user (rows keyed by phone); none: a failure the home ignores
         actions.put("refundRecord", (store, key, opts, p, body, user) -> {
-            JsonObject row = user == null ? null : byField(store.list(key), "phone", user.get("phone").getAsString());
+            JsonObject row = user == null ? null : Area10.byField(store.list(key), "phone", user.get("phone").getAsString());
             if (row == null) throw new IllegalStateException("");
             return row;
         });
@@ -34,7 +34,7 @@ class Area09 {
         actions.put("bargainStart", (store, key, opts, p, body, user) -> {
             if (user == null) throw new IllegalStateException("请先登录");
             String uid = user.get("uid").getAsString();
-            JsonObject mine = byField(store.list(key), "uid", uid);
+            JsonObject mine = Area10.byField(store.list(key), "uid", uid);
             JsonObject out = new JsonObject();
             out.addProperty("isFirst", mine == null);
             if (mine == null) {
@@ -102,16 +102,8 @@ class Area09 {
         });
     }
 
-    private static JsonObject byField(JsonArray rows, String field, String value) {
-        for (JsonElement e : rows) {
-            JsonElement v = e.getAsJsonObject().get(field);
-            if (v != null && v.getAsString().equals(value)) return e.getAsJsonObject();
-        }
-        return null;
-    }
-
     private static JsonObject bargain(StubStore store, String key, Map<String, String> p) {
-        JsonObject mine = byField(store.list(key), "bargainId", String.valueOf(p.get("bargainId")));
+        JsonObject mine = Area10.byField(store.list(key), "bargainId", String.valueOf(p.get("bargainId")));
         if (mine == null) throw new IllegalStateException("砍价不存在");
         return mine;
     }

@@ -1,6 +1,6 @@
 // A stand-in for the app's backend: route actions added by area issue 10 (book a wedding): the price of a hall
-// with its wedding and banquet packages, the payment slip (a wedding order of the signed-in user) and the pay
-// order string for it. Its routes go in galleria-stub/routes-10.txt and its seed rows in galleria-stub/seed-10.json.
+// with its wedding and banquet packages, the payment slip (a wedding order of the signed-in user, also listed in its
+// 婚礼订单) and the pay order string for it. Its routes go in galleria-stub/routes-10.txt and its seed rows in galleria-stub/seed-10.json.
 package com.telderel.galleria.stub.server;
 
 import com.google.gson.JsonArray;
@@ -8,6 +8,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Map;
 
 class Area10 {
@@ -64,6 +66,21 @@ class Area10 {
                 JsonObject info = hall.getAsJsonObject("BanquetHallshopInfo");
                 out.addProperty("StoreId", info.get("ShopId").getAsString());
                 out.addProperty("StoreName", info.get("ShopName").getAsString());
+                // also an unpaid App order in the user's 婚礼订单 list, priced as the price screen showed it
+                JsonObject price = actions.get("calculatedPrice").run(store, "hallDetails", opts, p, body, user).getAsJsonObject();
+                JsonArray meals = price.getAsJsonArray("SetMealList");
+                JsonObject params = new JsonObject();
+                params.addProperty("Date", p.get("Date"));
+                params.add("ProvinceID", info.get("CityId"));
+                params.add("ProvinceName", info.get("CityName"));
+                params.add("StoreName", info.get("ShopName"));
+                params.add("HallName", info.get("BanquetHallName"));
+                params.addProperty("StoreId", info.get("ShopId").getAsString());
+                params.add("WeddingName", meals.get(0).getAsJsonObject().get("Name"));
+                params.add("RestaurantName", meals.get(1).getAsJsonObject().get("Name"));
+                for (String f : new String[]{"BanquetHallId", "Restaurant", "TableNumber", "WeddingCelebrationId"}) params.addProperty(f, Integer.parseInt(p.get(f)));
+                orderRow(store, user, "1", number, "婚宴", info.get("ShopId").getAsString(), info.get("ShopName").getAsString() + " " + info.get("BanquetHallName").getAsString(),
+                        price.get("TotalPrice").getAsLong(), "").add("SuanJiaParams", params);
             }
             return out;
         });
@@ -94,7 +111,24 @@ class Area10 {
         return l;
     }
 
-    private static JsonObject byField(JsonArray rows, String field, String value) {
+    /** An unpaid App order of the signed-in user as area 15's 婚礼订单 (kind 1) and 商务宴订单 (kind 2) lists show it. */
+    static JsonObject orderRow(StubStore store, JsonObject user, String kind, String number, String type, String storeId, String title, long total, String remark) {
+        JsonObject row = JsonParser.parseString("{\"Source\": \"App\", \"State\": 1, \"StateString\": \"待支付\", \"Payment\": 0, \"IsAllowUpgrade\": false, \"FlowingWater\": []}").getAsJsonObject();
+        row.addProperty("phone", user.get("phone").getAsString());
+        row.addProperty("Kind", kind);
+        row.addProperty("OrderNumber", number);
+        row.addProperty("TitleName", title);
+        row.addProperty("OrderType", type);
+        row.addProperty("CreateTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        row.addProperty("TotalSum", total);
+        row.addProperty("StayPayAmount", total);
+        row.addProperty("StoreID", storeId);
+        row.addProperty("Remark", remark);
+        store.list("weddingOrderRows").add(row);
+        return row;
+    }
+
+    static JsonObject byField(JsonArray rows, String field, String value) {
         for (JsonElement e : rows) {
             JsonElement v = e.getAsJsonObject().get(field);
             if (v != null && v.isJsonPrimitive() && v.getAsString().equals(value)) return e.getAsJsonObject();

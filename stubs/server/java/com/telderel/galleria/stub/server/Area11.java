@@ -18,6 +18,18 @@ class Area11 {
             order.addProperty("OrderNumber", number);
             order.addProperty("phone", user.get("phone").getAsString());
             store.list(key).add(order);
+            if (opts.containsKey("kind")) {
+                // a banquet order also shows, unpaid, in the user's 商务宴订单 list: (meeting + meal package) x tables
+                JsonObject hall = Area10.byField(store.list("hallSchedules"), "BanquetHallScheduleID", p.get("BanquetHallScheduleID"));
+                JsonObject shop = Area10.byField(store.list("shops"), "ShopID", hall.get("StoreID").getAsString());
+                long perTable = 0;
+                for (String id : new String[]{p.get("MeetingID"), p.get("CuisineID")}) {
+                    JsonObject pkg = Area10.byField(store.list("banquetPackages"), "SetmealID", id);
+                    if (pkg != null) perTable += pkg.get("Price").getAsLong();
+                }
+                Area10.orderRow(store, user, opts.get("kind"), number, Area10.byField(store.list("banquetTypes"), "Type", p.get("Type")).get("Title").getAsString(), hall.get("StoreID").getAsString(),
+                        shop.get("ShopName").getAsString() + " " + hall.get("BanquetHallName").getAsString(), perTable * Long.parseLong(p.get("TotalTableNumber")), p.get("Remark"));
+            }
             JsonObject out = new JsonObject();
             out.addProperty("OrderNumber", number);
             out.addProperty("PayNum", "P" + number);

@@ -17,6 +17,7 @@ import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
 import com.telderel.galleria.ui.view.main.hunqinghunyanxuanze.HunqingHunyanXuanzeActivity;
 import com.telderel.galleria.ui.view.main.jiagejisuan.JiaGeJiSuanActivity;
+import com.telderel.galleria.ui.view.mycenter.order.OrderNewActivity;
 import com.telderel.galleria.ui.view.pay.result.PayResultActivity;
 import com.telderel.galleria.ui.widget.xpopup.QueRenZhiFuPopView;
 
@@ -81,7 +82,7 @@ public class BookWeddingJobTest {
         assertEquals(PayResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         Robolectric.buildActivity(PayResultActivity.class, result).setup();
-        JsonObject order = server.store.get("weddingSlips").getAsJsonArray().get(0).getAsJsonObject();
+        JsonObject order = server.store.list("weddingSlips").get(server.store.list("weddingSlips").size() - 1).getAsJsonObject();
         assertEquals("12", order.get("TableNumber").getAsString());
 
         // re-entry from 婚礼订单 (继续付款) with the order number: the couple's info comes back from the slip
@@ -91,6 +92,10 @@ public class BookWeddingJobTest {
         JiaGeJiSuanActivity resumed = Robolectric.buildActivity(JiaGeJiSuanActivity.class, again).setup().get();
         JobSteps.waitFor(() -> "张三".equals(((TextView) resumed.findViewById(R.id.xl_name)).getText().toString()));
         assertEquals("E7654321", ((TextView) resumed.findViewById(R.id.xn_card)).getText().toString());
+
+        // 我的 -> 全部订单 -> 婚礼订单 now lists the unpaid order
+        View orders = Robolectric.buildActivity(OrderNewActivity.class).setup().visible().get().getWindow().getDecorView();
+        JobSteps.waitFor(() -> JobSteps.text(orders, "滨江店 金色大厅") != null && JobSteps.text(orders, "支付意向金") != null);
     }
 
     private static void pickPackage(YhtxiangqingActivity hall, int row) throws Exception {
