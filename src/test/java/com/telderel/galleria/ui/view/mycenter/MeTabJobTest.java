@@ -4,23 +4,34 @@ import static com.telderel.galleria.JobSteps.freshStart;
 import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.google.gson.JsonObject;
 
 import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
 import com.telderel.galleria.ui.MainActivity;
+import com.telderel.galleria.ui.view.mycenter.set.SetActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15: the Me tab shows the signed-in user, hides the staff-only product entry and opens its entries. */
+import java.io.File;
+import java.nio.file.Files;
+
+/** J15: the Me tab shows the signed-in user, hides the staff-only product entry and opens its entries; 设置 changes avatar and nickname. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabJobTest {
 
@@ -59,5 +70,34 @@ public class MeTabJobTest {
         assertEquals(".ui.view.main.youhuiquan.YouhuiquanActivity", opens(main[0], me, R.id.card_view4));
         assertEquals(".ui.view.mycenter.set.SetActivity", opens(main[0], me, R.id.shezhi));
         assertEquals(".ui.view.mycenter.qiandao.QianDaoActivity", opens(main[0], me, R.id.qiandaolingjifen));
+    }
+
+    @Test
+    public void settingsChangeAvatarAndNickname() throws Exception {
+        MainActivity[] main = new MainActivity[1];
+        View me = meTab(main, "13900001315");
+        me.findViewById(R.id.shezhi).performClick();
+        SetActivity set = JobSteps.open(shadowOf(main[0]).getNextStartedActivity(), SetActivity.class);
+        assertEquals("13900001315", ((TextView) set.findViewById(R.id.shoujihao)).getText().toString());
+        EditText nickname = set.findViewById(R.id.nickname);
+        assertEquals("用户13900001315", nickname.getText().toString());
+
+        StubServer server = StubServer.startAndPoint();
+        int uploads = server.store.list("goodsUploads").size();
+        shadowOf(set.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        set.findViewById(R.id.iv_head).performClick();
+        File photo = new File(set.getCacheDir(), "avatar.png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        shadowOf(set).receiveResult(shadowOf(set).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        waitFor(() -> server.store.list("goodsUploads").size() > uploads);
+        JobSteps.settle();
+
+        nickname.setText("小雨");
+        set.findViewById(R.id.submit).performClick();
+        waitFor(set::isFinishing);
+        assertTrue(JobSteps.showedToast("修改成功"));
+        JsonObject user = server.store.get("users").getAsJsonObject().getAsJsonObject("13900001315");
+        assertEquals("小雨", user.get("nickname").getAsString());
+        assertEquals(server.store.list("goodsUploads").get(uploads).getAsJsonObject().get("url").getAsString(), user.get("avatar").getAsString());
     }
 }

@@ -8,13 +8,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.telderel.galleria.Injection;
 import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
@@ -26,7 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J27: 我的 -> 优惠券: redeem a code (兑换优惠券), then the coupon is listed among the valid ones only. */
+import java.io.File;
+import java.nio.file.Files;
+
+/** J27: 我的 -> 优惠券: redeem a code (兑换优惠券), then the coupon is listed among the valid ones only; use one on the wedding order, upload the proof another needs. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponJobTest {
 
@@ -69,5 +78,36 @@ public class CouponJobTest {
         assertEquals("300", price.getText().toString());
         assertEquals("婚礼升级代金券", ((TextView) list(again, 0).getChildAt(0).findViewById(R.id.use_min_price)).getText().toString());
         assertEquals(0, list(again, 1).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void useOnWeddingOrderAndUploadProof() throws Exception {
+        StubServer server = freshStart();
+        signIn(server, "13900001328");
+        Injection.provideUserRepo().couponReceive("SHAIDAN200").test().assertNoErrors();
+        Injection.provideUserRepo().couponReceive("HUNLI500").test().assertNoErrors();
+        YouhuiquanActivity coupons = openCoupons();
+        View screen = coupons.getWindow().getDecorView();
+        waitFor(() -> list(coupons, 0).getChildCount() > 0);
+
+        list(coupons, 0).getChildAt(0).findViewById(R.id.lijilingqu).performClick();
+        waitFor(() -> text(screen, "合同编号：HT20260318") != null);
+        assertNotNull(text(screen, "ERP1328婚宴套餐"));
+        screen.findViewById(R.id.submit).performClick();
+        waitFor(() -> text(screen, "已为你的婚礼订单抵扣500元") != null);
+        JsonObject used = server.store.list("userCoupons").asList().stream().map(JsonElement::getAsJsonObject)
+                .filter(c -> "ERP1328".equals(c.has("order_number") ? c.get("order_number").getAsString() : null)).findFirst().get();
+        assertEquals("HUNLI500", used.get("code").getAsString());
+
+        shadowOf(coupons.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        text(screen, "失效优惠券").performClick();
+        waitFor(() -> text(list(coupons, 1), "上传凭证") != null);
+        text(list(coupons, 1), "上传凭证").performClick();
+        Intent pick = shadowOf(coupons).getNextStartedActivityForResult().intent;
+        File shot = new File(coupons.getCacheDir(), "shaidan.png");
+        Files.write(shot.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        shadowOf(coupons).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
+        waitFor(() -> text(screen, "上传成功") != null);
+        waitFor(() -> text(list(coupons, 1), "审核中") != null);
     }
 }

@@ -5,21 +5,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
 import com.telderel.galleria.ui.MainActivity;
+import com.telderel.galleria.ui.view.mycenter.jifen.JifenActivity;
+import com.telderel.galleria.ui.view.mycenter.jifen.JifenxiangqingActivity;
+import com.telderel.galleria.ui.view.mycenter.jifen.JifenxiangqingFragment;
 import com.telderel.galleria.ui.view.mycenter.MeTabJobTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: 我的 -> 签到: the week's rewards from the sign config, 立即签到 earns the day's points once. */
+import java.time.LocalDate;
+
+/** J26: 我的 -> 签到: the week's rewards from the sign config, 立即签到 earns the day's points once; the sign-in records and 我的积分 -> 查看详情 show them. */
 @RunWith(RobolectricTestRunner.class)
 public class QianDaoJobTest {
 
@@ -47,5 +57,29 @@ public class QianDaoJobTest {
         assertFalse(button.isEnabled());
         StubServer server = StubServer.startAndPoint();
         assertEquals(110, server.store.get("users").getAsJsonObject().getAsJsonObject("13900001326").get("integral").getAsInt());
+
+        qd.findViewById(R.id.more).performClick();
+        QianDaoJiLuActivity records = JobSteps.open(shadowOf(qd).getNextStartedActivity(), QianDaoJiLuActivity.class);
+        RecyclerView months = records.findViewById(R.id.recycler_view);
+        waitFor(() -> months.getChildCount() > 0);
+        assertEquals(LocalDate.now().toString().substring(0, 7), ((TextView) months.getChildAt(0).findViewById(R.id.time)).getText().toString());
+        assertEquals("+10", ((TextView) ((RecyclerView) months.getChildAt(0).findViewById(R.id.recycler_view)).getChildAt(0).findViewById(R.id.number)).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        me.findViewById(R.id.card_view3).performClick();
+        JifenActivity points = JobSteps.open(shadowOf(main[0]).getNextStartedActivity(), JifenActivity.class);
+        waitFor(() -> "110".contentEquals(((TextView) points.findViewById(R.id.zongzichan)).getText()));
+        points.findViewById(R.id.chakanxiangqing).performClick();
+        Intent detail = shadowOf(points).getNextStartedActivity();
+        JifenxiangqingActivity history = Robolectric.buildActivity(JifenxiangqingActivity.class, detail).setup().visible().get();
+        waitFor(() -> log(history, "").getChildCount() > 0 && log(history, "1").getChildCount() > 0);
+        assertEquals("+10", ((TextView) log(history, "1").getChildAt(0).findViewById(R.id.number)).getText().toString());
+        assertEquals("每日签到", ((TextView) log(history, "").getChildAt(0).findViewById(R.id.title)).getText().toString());
+        assertEquals(0, log(history, "0").getAdapter().getItemCount());
+    }
+
+    private RecyclerView log(JifenxiangqingActivity a, String type) {
+        return a.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof JifenxiangqingFragment
+                && type.equals(f.getArguments().getString("key"))).findFirst().get().getView().findViewById(R.id.recycler_view);
     }
 }
