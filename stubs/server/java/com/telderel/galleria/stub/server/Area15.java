@@ -27,13 +27,13 @@ class Area15 {
         actions.put("readPlanning", (store, key, opts, p, body, user) -> {
             JsonObject step = step(store, key, p.get("OrderFlowID"));
             step.addProperty("IsUpdate", 0);
-            JsonObject detail = byId(store.list("orderFlowDetails"), "OrderFlowID", p.get("OrderFlowID"));
+            JsonObject detail = Area10.byField(store.list("orderFlowDetails"), "OrderFlowID", p.get("OrderFlowID"));
             if (detail != null) detail.getAsJsonObject("OrderFlowDetails").addProperty("IsUpdate", 0);
             return null;
         });
         // the user's stars per item, comment and photos kept as the step's evaluation (once, while it may be rated)
         actions.put("evaluateFlow", (store, key, opts, p, body, user) -> {
-            JsonObject detail = byId(store.list(key), "OrderFlowID", p.get("OrderFlowID"));
+            JsonObject detail = Area10.byField(store.list(key), "OrderFlowID", p.get("OrderFlowID"));
             if (detail == null) throw new IllegalStateException("未找到该节点");
             JsonObject evaluate = detail.getAsJsonObject("Evaluate");
             if (detail.getAsJsonObject("OrderFlowDetails").get("IsEvaluable").getAsInt() != 1) throw new IllegalStateException("该节点暂不能评价");
@@ -103,18 +103,10 @@ class Area15 {
     /** The step with that OrderFlowID in any stored plan. */
     private static JsonObject step(StubStore store, String key, String id) {
         for (JsonElement plan : store.list(key)) {
-            JsonObject step = byId(plan.getAsJsonObject().getAsJsonArray("ServicePlanningList"), "OrderFlowID", id);
+            JsonObject step = Area10.byField(plan.getAsJsonObject().getAsJsonArray("ServicePlanningList"), "OrderFlowID", id);
             if (step != null) return step;
         }
         throw new IllegalStateException("未找到该节点");
-    }
-
-    private static JsonObject byId(JsonArray rows, String field, String value) {
-        for (JsonElement e : rows) {
-            JsonElement v = e.getAsJsonObject().get(field);
-            if (v != null && v.getAsString().equals(value)) return e.getAsJsonObject();
-        }
-        return null;
     }
 
     /** A field of the request body whatever the case of its name (the app sends fastjson's lowerCamel names). */
