@@ -199,7 +199,7 @@ public class OrderRepositoryImpl implements OrderRepository {
 
         HashMap<String, Object> params = buildParams();
 
-        params.put("ChangeTaskId ", taskId);
+        params.put("ChangeTaskId", taskId);
         params.put("CustomerConfirmPhone", phone);
 
         return orderApi.CustomerConfirm(getSign(JSON.toJSONString(params)), JSON.toJSONString(params)).compose(Transformers.<Object>checkServerExceptionAndMapTransformer());

@@ -67,7 +67,7 @@ public  class DangqiPresenter  extends MvpNullObjectBasePresenter<DangqiContract
 	@Override
 	public void getMerchantShop() {
 		mMerchantShopUseCase.unSubscribe();
-		// The request value is null here as well. Only the store list inside the response is
+		// The request value carries no city id. Only the store list inside the response is
 		// forwarded.
 		mMerchantShopUseCase.execute(new Consumer<StoreListData>() {
 			@Override
@@ -79,7 +79,7 @@ public  class DangqiPresenter  extends MvpNullObjectBasePresenter<DangqiContract
 			public void accept(Throwable throwable) throws Exception {
 				super.accept(throwable);
 			}
-		} , null);
+		} , new DangqiRequestValue());
 	}
 
 	@Override

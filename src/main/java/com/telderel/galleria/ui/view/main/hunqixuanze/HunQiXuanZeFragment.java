@@ -118,7 +118,7 @@ public class HunQiXuanZeFragment extends BaseFragment<HunQiXuanZeContract.View, 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        hunliriqi = getArguments().getString("data");
+        hunliriqi = getArguments().getString("date");
 
         // The request bean is filled before initCalendar, because initCalendar ends in getJiri,
         // which serializes this bean.

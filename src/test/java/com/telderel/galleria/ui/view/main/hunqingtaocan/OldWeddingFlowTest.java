@@ -1,14 +1,24 @@
 package com.telderel.galleria.ui.view.main.hunqingtaocan;
 
+import static com.telderel.galleria.JobSteps.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
+import com.telderel.galleria.stub.server.StubServer;
 import com.telderel.galleria.ui.view.main.hunqingtaocan.xiangqing.HqxiangqingActivity;
+import com.telderel.galleria.ui.view.main.hunqixuanze.HunQiXuanZeActivity;
+import com.telderel.galleria.ui.view.main.hunyantaocan.HunYantaocanActivity;
+import com.telderel.galleria.ui.view.main.hunyantaocan.HunyantaocanxiangqingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,15 +28,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** O11 (joined to the host only): the old package list opens the package detail with the extras it reads. */
+import java.time.LocalDate;
+
+/** O11 (joined to the host only): the old package list leads through the package details to the date calendar. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class OldWeddingFlowTest {
 
     @Test
-    public void packageListOpensPackageDetail() throws Exception {
-        JobSteps.freshStart();
+    public void packagesLeadToThePricedDateCalendar() throws Exception {
+        StubServer server = JobSteps.freshStart();
+        JsonObject booked = new JsonObject();
+        booked.addProperty("BanquetHallId", "57");
+        booked.addProperty("Date", LocalDate.now().toString());
+        server.store.list("weddingSlips").add(booked);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HunqingtaocanActivity.class);
         intent.putExtra("shopId", "3"); intent.putExtra("number", "12"); intent.putExtra("yhtId", "57");
         intent.putExtra("shopName", "滨江店"); intent.putExtra("cityId", "1"); intent.putExtra("cityName", "杭州");
@@ -40,5 +56,24 @@ public class OldWeddingFlowTest {
         JobSteps.settle();
         assertEquals("8800.0", ((TextView) detail.findViewById(R.id.money)).getText().toString());
         assertEquals("浪漫婚礼", ((TextView) detail.findViewById(R.id.TaskEnglishName)).getText().toString());
+
+        JobSteps.click(detail.findViewById(R.id.submit));
+        HunYantaocanActivity banquets = JobSteps.open(shadowOf(detail).getNextStartedActivity(), HunYantaocanActivity.class);
+        JobSteps.waitFor(() -> text(banquets.getWindow().getDecorView(), "团圆宴") != null);
+        JobSteps.click(text(banquets.getWindow().getDecorView(), "团圆宴"));
+        HunyantaocanxiangqingActivity banquet = JobSteps.open(shadowOf(banquets).getNextStartedActivity(), HunyantaocanxiangqingActivity.class);
+        // the package header in the image list holds views of the same ids; the screen's own submit is a child of its root
+        ViewGroup page = (ViewGroup) ((ViewGroup) banquet.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < page.getChildCount(); i++) {
+            if (page.getChildAt(i).getId() == R.id.submit) JobSteps.click(page.getChildAt(i));
+        }
+        HunQiXuanZeActivity dates = JobSteps.open(shadowOf(banquet).getNextStartedActivity(), HunQiXuanZeActivity.class);
+        View screen = dates.getWindow().getDecorView();
+        // each day is priced as the wedding package plus 12 tables of the banquet package: 8800 + 12 x 2999
+        int today = LocalDate.now().getDayOfMonth();
+        JobSteps.waitFor(() -> text(screen, today + "\n¥44788") != null);
+        JobSteps.click(text(screen, today + "\n¥44788"));
+        assertTrue(JobSteps.showedToast("已售空"));
+        assertEquals("", ((TextView) dates.findViewById(R.id.hunliriqi)).getText().toString());
     }
 }
