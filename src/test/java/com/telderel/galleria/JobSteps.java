@@ -55,6 +55,13 @@ public class JobSteps {
         throw new AssertionError("condition not met in time");
     }
 
+    /** Waits until the screen's list field holds an answer (the photo screens keep their upload answers in one). */
+    public static void waitForAnswer(Object screen, String listField) throws Exception {
+        java.lang.reflect.Field f = screen.getClass().getDeclaredField(listField);
+        f.setAccessible(true);
+        waitFor(() -> !((java.util.List<?>) f.get(screen)).isEmpty());
+    }
+
     /** Taps the view, then runs the main looper (ButterKnife's click debounce re-arms there). */
     public static void click(View v) {
         v.performClick();

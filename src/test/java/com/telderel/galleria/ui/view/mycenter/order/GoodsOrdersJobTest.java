@@ -112,7 +112,7 @@ public class GoodsOrdersJobTest {
                 .filter(o -> ((JsonObject) o).get("uid").getAsString().equals(Aapplication.getUserInfoEntity().getUid())).count());
     }
 
-    /** Picks a photo in the screen's image grid and waits until the stand-in has it. */
+    /** Picks a photo in the screen's image grid and waits until the screen has the stand-in's answer. */
     private void photo(Activity screen, RecyclerView grid) throws Exception {
         int uploads = server.store.list("goodsUploads").size();
         shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -125,6 +125,7 @@ public class GoodsOrdersJobTest {
         }
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         waitFor(() -> server.store.list("goodsUploads").size() == uploads + 1);
+        JobSteps.waitForAnswer(screen, "mImageResultBeans");
     }
 
     private static RecyclerView laidOut(RecyclerView list) {

@@ -78,8 +78,9 @@ public class ProfessionAuthJobTest {
         // the picker answers under request code 0, the code the add-photo cell starts it with
         auth.onActivityResult(0, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         waitFor(() -> server.store.list("uploads").size() > 0);
+        com.telderel.galleria.JobSteps.settle();
         fill(auth, "李四", "11010519491231002X", "13800001207", "li@example.com");
-        waitFor(() -> "职业认证提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> com.telderel.galleria.JobSteps.showedToast("职业认证提交成功"));
 
         JsonObject row = server.store.list("professionAuth").get(0).getAsJsonObject();
         assertEquals("1", row.get("profession_id").getAsString());

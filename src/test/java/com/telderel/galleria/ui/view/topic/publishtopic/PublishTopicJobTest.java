@@ -62,7 +62,7 @@ public class PublishTopicJobTest {
         }
         // the gallery picker's answer, under the request code the screen asks with
         screen.onActivityResult(PublishTopicActivity.REQUEST_CODE_IMAGE_CHOOSE, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        waitFor(() -> server.store.list("uploads").size() > 0);
+        com.telderel.galleria.JobSteps.waitForAnswer(screen, "mImageResultBeans");
 
         ((EditText) screen.findViewById(R.id.title)).setText("我们的草坪婚礼");
         ((EditText) screen.findViewById(R.id.et_word)).setText("黄昏仪式");
@@ -113,7 +113,7 @@ public class PublishTopicJobTest {
         ShadowActivity.IntentForResult trim = shadowOf(screen).getNextStartedActivityForResult();
         VideoTrimmerActivity trimmer = open(trim.intent, VideoTrimmerActivity.class);
         shadowOf(screen).receiveResult(trim.intent, shadowOf(trimmer).getResultCode(), shadowOf(trimmer).getResultIntent());
-        waitFor(() -> server.store.list("uploads").size() > 0);
+        com.telderel.galleria.JobSteps.waitForAnswer(screen, "mImageResultBeans");
 
         ((EditText) screen.findViewById(R.id.title)).setText("仪式视频");
         ((EditText) screen.findViewById(R.id.et_word)).setText("交换戒指");
