@@ -68,15 +68,6 @@ public class JobSteps {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The text of the latest toast, also when it was shown with a view of its own (blankj ToastUtils). */
-    public static String toast() {
-        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-        if (t == null) return null;
-        CharSequence text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-        if (text != null && text.length() > 0) return text.toString();
-        return t.getView() == null ? null : textIn(t.getView());
-    }
-
     /** Whether a toast with this text was shown (a background library toast may come after the one a step shows). */
     public static boolean showedToast(String text) {
         if (org.robolectric.shadows.ShadowToast.showedToast(text)) return true;

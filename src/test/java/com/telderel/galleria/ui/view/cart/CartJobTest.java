@@ -31,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowToast;
 
 /** J08: tab 购物车 -> the business order -> cart; mall -> add upgrade products -> cart: quantity, select, delete, checkout. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,7 +118,7 @@ public class CartJobTest {
         View pay = cart.findViewById(R.id.payBtn);   // the delete button (binding-only, no id) follows it
         View del = ((ViewGroup) pay.getParent()).getChildAt(((ViewGroup) pay.getParent()).indexOfChild(pay) + 1);
         del.performClick();
-        assertEquals("请选择产品", ShadowToast.getTextOfLatestToast());
+        assertTrue(JobSteps.showedToast("请选择产品"));
         ((CompoundButton) row(items, "签到台").findViewById(R.id.checkbox)).setChecked(true);
         del.performClick();
         View cv = cart.getWindow().getDecorView();

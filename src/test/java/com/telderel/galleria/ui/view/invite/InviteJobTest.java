@@ -2,11 +2,13 @@ package com.telderel.galleria.ui.view.invite;
 
 import static com.telderel.galleria.JobSteps.freshStart;
 import static com.telderel.galleria.JobSteps.open;
+import static com.telderel.galleria.JobSteps.showedToast;
 import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -23,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 /** J14: 我的 -> 邀请好友 shows the user's own invite code (copied on tap), the friends it brought, and the rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +45,7 @@ public class InviteJobTest {
         waitFor(() -> text(decor, "R13800001206") != null && text(decor, "小王") != null);
         assertNull(text(decor, "别人的朋友"));
         invite.findViewById(R.id.copyInviteCodeBtn).performClick();
-        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(showedToast("复制成功"));
         ClipboardManager clip = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("R13800001206", clip.getPrimaryClip().getItemAt(0).getText().toString());
 

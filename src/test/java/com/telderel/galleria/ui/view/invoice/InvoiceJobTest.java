@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** J22: 开发票 for a wedding/business order: the form's checks in order, then InvoiceRecord/Apply with the order's amount. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,11 +33,11 @@ public class InvoiceJobTest {
         assertEquals("增值税纸质普通发票", form.invoiceTypeText.getText().toString());
 
         form.submitBtn.performClick();
-        assertEquals("请填写发票抬头", ShadowToast.getTextOfLatestToast());
+        assertTrue(JobSteps.showedToast("请填写发票抬头"));
         form.invoiceTitleEdit.setText("上海某某公司");
         form.enterpriseRb.setChecked(true);
         form.submitBtn.performClick();
-        assertEquals(form.taxNumEdit.getHint().toString(), ShadowToast.getTextOfLatestToast());
+        assertTrue(JobSteps.showedToast(form.taxNumEdit.getHint().toString()));
 
         form.taxNumEdit.setText("91310000XXXX");
         form.submitBtn.performClick();

@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** J02: log in with phone and SMS code (LoginNextActivity), and log out. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +50,7 @@ public class LoginNextJobTest {
     public void phoneAndSmsCodeSignInThenReferralThenLogOut() throws Exception {
         phone.setText("13900000902");
         click(send);
-        waitFor(() -> server.store.issuedCode("13900000902") != null && "验证码已发送到您的手机号".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> server.store.issuedCode("13900000902") != null && JobSteps.showedToast("验证码已发送到您的手机号"));
         assertTrue(send.getText().toString().endsWith("秒后重发"));
         assertFalse(send.isEnabled());
 
@@ -88,11 +87,11 @@ public class LoginNextJobTest {
     public void missingCodeOrAgreementStopsSubmitWithMessage() throws Exception {
         phone.setText("13900000902");
         click(submit);
-        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        assertTrue(JobSteps.showedToast("请输入验证码"));
 
         code.setText("123456");
         click(submit);
-        assertEquals("尚未同意《星辰影像服务协议》和《隐私政策》", ShadowToast.getTextOfLatestToast());
+        assertTrue(JobSteps.showedToast("尚未同意《星辰影像服务协议》和《隐私政策》"));
         JobSteps.settle();
         assertFalse(login.isFinishing());
     }

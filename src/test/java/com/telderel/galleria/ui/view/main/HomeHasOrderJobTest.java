@@ -5,6 +5,7 @@ import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** J05: home with a booked wedding: order summary, 升级产品 → mall, 合同 → contracts. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +61,7 @@ public class HomeHasOrderJobTest {
     public void upgradeNeedsThirtyPercentPaid() throws Exception {
         View home = bookedHome("13900000906");
         home.findViewById(R.id.updateProductBtn).performClick();
-        assertEquals("该订单未支付满30%无法升级", ShadowToast.getTextOfLatestToast());
+        assertTrue(JobSteps.showedToast("该订单未支付满30%无法升级"));
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 }

@@ -5,6 +5,7 @@ import static com.telderel.galleria.JobSteps.freshStart;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -31,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** J04: home (not booked): coupon pop-ups, city/store picker and table count → 搜索宴会厅 → hall list → hall detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,7 +99,7 @@ public class HomeJobTest {
 
         ((EditText) home.findViewById(R.id.zhuoshu)).setText("20");
         home.findViewById(R.id.sousuoyanhuiting).performClick();
-        assertEquals("请选择婚礼办理门店", ShadowToast.getTextOfLatestToast());
+        assertTrue(JobSteps.showedToast("请选择婚礼办理门店"));
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 

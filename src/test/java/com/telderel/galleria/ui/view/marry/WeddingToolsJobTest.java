@@ -4,6 +4,7 @@ import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -27,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowToast;
 
 /** O02 wedding budget, O03 accounts book (gift income) and O04 seat plan, opened as the wedding tools tab opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class WeddingToolsJobTest {
         });
         EditText first = list.findViewById(R.id.MarriageBudget_Money);
         first.setText("50000.80");
-        waitFor(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> JobSteps.showedToast("修改成功"));
         JsonObject item = server.store.get("getMarriageBudgetForUser").getAsJsonObject().getAsJsonArray("Details")
             .get(0).getAsJsonObject().getAsJsonArray("Details_Info").get(0).getAsJsonObject();
         assertEquals("50000", item.get("MarriageBudget_Money").getAsString());
@@ -75,14 +75,14 @@ public class WeddingToolsJobTest {
         assertNotNull(next);
         InOutEditActivity edit = Robolectric.buildActivity(InOutEditActivity.class, next).setup().get();
         JobSteps.click(edit.findViewById(R.id.tv_save));
-        assertEquals("金额不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(JobSteps.showedToast("金额不能为空"));
         ((EditText) edit.findViewById(R.id.et_in)).setText("888");
         JobSteps.click(edit.findViewById(R.id.tv_save));
-        assertEquals("送礼者名字不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(JobSteps.showedToast("送礼者名字不能为空"));
         ((EditText) edit.findViewById(R.id.et_name)).setText("李四");
         ((EditText) edit.findViewById(R.id.et_content)).setText("大学同学");
         JobSteps.click(edit.findViewById(R.id.tv_save));
-        waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> JobSteps.showedToast("保存成功"));
         // back on the book, the gift total now counts the new gift
         Robolectric.buildActivity(AccountsActivity.class).setup();
         AccountsActivity again = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), AccountsActivity.class), AccountsActivity.class);
@@ -104,7 +104,7 @@ public class WeddingToolsJobTest {
         int before = list.getAdapter().getItemCount();
         JobSteps.click(seats.findViewById(R.id.tv_add_table));
         waitFor(() -> list.getAdapter().getItemCount() == before + 1);
-        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(JobSteps.showedToast("添加成功"));
         list.scrollToPosition(before);
         waitFor(() -> {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));

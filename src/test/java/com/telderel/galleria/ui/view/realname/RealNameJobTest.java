@@ -2,10 +2,12 @@ package com.telderel.galleria.ui.view.realname;
 
 import static com.telderel.galleria.JobSteps.freshStart;
 import static com.telderel.galleria.JobSteps.open;
+import static com.telderel.galleria.JobSteps.showedToast;
 import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -20,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 /** J12: 发现 -> 发帖 by a signed-in user not yet verified opens the real-name screen; name, ID and phone verify. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +47,7 @@ public class RealNameJobTest {
 
         RealNameActivity screen = open(next, RealNameActivity.class);
         fill(screen, "张三", "11010519491231002X", "13800001201");
-        waitFor(() -> "实名认证成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> showedToast("实名认证成功"));
         assertEquals(1, server.store.get("users").getAsJsonObject().getAsJsonObject("13800001201").get("real_verify_status").getAsInt());
         assertEquals("张三", server.store.get("users").getAsJsonObject().getAsJsonObject("13800001201").get("real_name").getAsString());
     }
@@ -62,7 +63,7 @@ public class RealNameJobTest {
                 {"张三", "11010519491231002X", "2380000120", "手机格式不正确"}};
         for (String[] c : cases) {
             fill(a, c[0], c[1], c[2]);
-            assertEquals(c[3], ShadowToast.getTextOfLatestToast());
+            assertTrue(showedToast(c[3]));
         }
     }
 }

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** J03: a first login asks for a friend's invite code (RecommendActivity). */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +38,7 @@ public class RecommendJobTest {
 
         screen.findViewById(R.id.submitBtn).performClick();
         waitFor(screen::isFinishing);
-        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(JobSteps.showedToast("提交成功"));
         JsonObject user = server.store.get("users").getAsJsonObject().getAsJsonObject("13900000904");
         assertEquals("R13800000001", user.get("referal_code").getAsString());
         assertEquals(1, user.get("referal_type").getAsInt());

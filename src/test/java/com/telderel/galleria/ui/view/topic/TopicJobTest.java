@@ -37,7 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J09: the 发现 tab lists the chosen city's posts per category; a photo post is liked and commented, a video post found by wedding number, shared to WeChat. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +78,7 @@ public class TopicJobTest {
         detail.findViewById(R.id.fabiao).performClick();
         ((EditText) detail.getWindow().getDecorView().findViewById(R.id.et_comment)).setText("祝福新人");
         detail.getWindow().getDecorView().findViewById(R.id.btn_finish).performClick();
-        waitFor(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> showedToast("评论成功"));
         assertEquals("1", row(server, "comments", "content", "祝福新人").get("post_id").getAsString());
 
         // one's own comment: a long press offers to delete it
@@ -117,7 +116,7 @@ public class TopicJobTest {
         TikTok2Activity player = open(shadowOf(main).getNextStartedActivity(), TikTok2Activity.class);
         waitFor(() -> player.findViewById(R.id.shanchu).isShown());
         player.findViewById(R.id.shanchu).performClick();
-        waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> showedToast("删除成功"));
         assertNull(row(server, "posts", "id", "30"));
     }
 

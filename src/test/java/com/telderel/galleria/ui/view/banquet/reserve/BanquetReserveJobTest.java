@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
-import org.robolectric.shadows.ShadowToast;
 import com.telderel.galleria.stub.server.StubServer;
 import com.telderel.galleria.ui.MainActivity;
 import com.telderel.galleria.ui.view.banquet.reserve.form.ReserveBanquetFormActivity;
@@ -101,6 +100,16 @@ public class BanquetReserveJobTest {
         assertFalse(result.getBooleanExtra("INTENT_KEY_STATUS", true));
         assertTrue(result.getStringExtra("INTENT_KEY_ORDER_NUM").startsWith("B"));
         assertEquals(MainActivity.class.getName(), shadowOf(form2).getNextStartedActivity().getComponent().getClassName());
+
+        // 我的 -> 全部订单 -> 商务宴订单 lists it; its 支付意向金 opens its detail: hall and amount
+        Class<com.telderel.galleria.ui.view.mycenter.order.OrderNewActivity> hubType = com.telderel.galleria.ui.view.mycenter.order.OrderNewActivity.class;
+        com.telderel.galleria.ui.view.mycenter.order.OrderNewActivity hub = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), hubType), hubType);
+        View orders = hub.getWindow().getDecorView();
+        JobSteps.click(text(orders, "商务宴订单"));
+        waitFor(() -> text(orders, "支付意向金") != null);
+        JobSteps.click(text(orders, "支付意向金"));
+        View info = JobSteps.open(shadowOf(hub).getNextStartedActivity(), com.telderel.galleria.ui.view.main.hunliorderlist.orderinfo.banquet.BanquetOrderInfoActivity.class).getWindow().getDecorView();
+        waitFor(() -> text(info, "江景厅") != null && text(info, "¥33880.00") != null);
     }
 
     /** Weddings need at least 3 tables; the minus button never goes below 1; a missing dinner time is named. */
@@ -114,7 +123,7 @@ public class BanquetReserveJobTest {
         View fv = form.getWindow().getDecorView();
         JobSteps.settle();
         form.findViewById(R.id.submitBtn).performClick();
-        assertEquals("请选择门店", ShadowToast.getTextOfLatestToast());
+        assertTrue(JobSteps.showedToast("请选择门店"));
         form.findViewById(R.id.storeLayout).performClick();
         waitFor(() -> text(fv, "悦禧婚礼外滩店") != null);
         text(fv, "悦禧婚礼外滩店").performClick();
@@ -129,10 +138,10 @@ public class BanquetReserveJobTest {
         form.findViewById(R.id.addBtn).performClick();
         assertEquals("2", tables.getText().toString());
         form.findViewById(R.id.submitBtn).performClick();
-        assertEquals("餐桌最少3桌", ShadowToast.getTextOfLatestToast());
+        assertTrue(JobSteps.showedToast("餐桌最少3桌"));
         form.findViewById(R.id.addBtn).performClick();
         form.findViewById(R.id.submitBtn).performClick();
-        assertEquals("请输入用餐时间", ShadowToast.getTextOfLatestToast());
+        assertTrue(JobSteps.showedToast("请输入用餐时间"));
     }
 
     private static void pickPackage(ReserveBanquetForm2Activity form2, int row, String product) throws Exception {

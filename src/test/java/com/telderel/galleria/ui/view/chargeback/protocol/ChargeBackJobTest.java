@@ -5,6 +5,7 @@ import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -50,16 +50,16 @@ public class ChargeBackJobTest {
         ApplyChargeBackActivity apply = JobSteps.open(form, ApplyChargeBackActivity.class);
         TextView submit = apply.findViewById(R.id.submitBtn);
         submit.performClick();
-        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        assertTrue(JobSteps.showedToast("请输入姓名"));
         ((TextView) apply.findViewById(R.id.nameEdit)).setText("王芳");
         ((TextView) apply.findViewById(R.id.phoneEdit)).setText("1390000");
         submit.performClick();
-        assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
+        assertTrue(JobSteps.showedToast("手机号格式不正确"));
         ((TextView) apply.findViewById(R.id.phoneEdit)).setText("13900001321");
         ((TextView) apply.findViewById(R.id.bankNoText)).setText("6222000011112222");
         ((TextView) apply.findViewById(R.id.bankNameText)).setText("工商银行");
         ((TextView) apply.findViewById(R.id.remarkEdit)).setText("改期");
         submit.performClick();
-        assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
+        assertTrue(JobSteps.showedToast("请上传图片"));
     }
 }

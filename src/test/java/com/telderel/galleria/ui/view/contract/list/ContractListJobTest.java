@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** J23: 我的 -> 合同: an unsigned contract asks to sign by SMS; a signed one opens its PDF. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +38,7 @@ public class ContractListJobTest {
         waitFor(() -> list.getChildCount() == 2);
 
         list.getChildAt(0).performClick();
-        assertEquals("合同还未签署，请去手机收到的短信里签署文件", ShadowToast.getTextOfLatestToast());
+        assertTrue(JobSteps.showedToast("合同还未签署，请去手机收到的短信里签署文件"));
         assertNull(shadowOf(screen).getNextStartedActivity());
 
         list.getChildAt(1).performClick();

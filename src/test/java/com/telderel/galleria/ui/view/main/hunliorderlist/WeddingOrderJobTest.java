@@ -7,6 +7,7 @@ import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -25,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** J18: 婚礼订单 -> 详情 shows GetThisWeddingOrder; 支付 opens the pay screen with its amounts; paying registers the record (stand-in: unpaid). */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class WeddingOrderJobTest {
 
         amount.setText("0");
         click(pay.findViewById(R.id.quzhifu));
-        assertEquals("支付金额需大于0元", JobSteps.toast());
+        assertTrue(JobSteps.showedToast("支付金额需大于0元"));
 
         amount.setText("5000");
         click(pay.findViewById(R.id.quzhifu));
@@ -67,10 +67,8 @@ public class WeddingOrderJobTest {
         waitFor(() -> f.get(pay) != null);   // AddRegisterRecordSilverIntegral answered with the pay string
         assertEquals("out_trade_no=HL1318&total_amount=5000&pay_mode=Alipay", ((OrderPayResult) f.get(pay)).getPayCharacter());
 
-        int toasts = ShadowToast.shownToastCount();
         pay.onPayResult(true);   // as a completed Alipay would: QueryRegisterRecord, which the stand-in answers unpaid
-        waitFor(() -> ShadowToast.shownToastCount() > toasts);
-        assertEquals("订单未支付", JobSteps.toast());
+        waitFor(() -> JobSteps.showedToast("订单未支付"));
         assertFalse(pay.isFinishing());
     }
 }

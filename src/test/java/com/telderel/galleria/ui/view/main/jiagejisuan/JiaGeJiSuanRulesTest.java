@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -59,7 +58,7 @@ public class JiaGeJiSuanRulesTest {
 
         type(R.id.zhuo, "30");
         price.findViewById(R.id.linear_jia).performClick();
-        assertEquals("最多可选30桌", ShadowToast.getTextOfLatestToast());
+        assertTrue(JobSteps.showedToast("最多可选30桌"));
         assertEquals("30", text(R.id.zhuo));
     }
 
@@ -77,7 +76,7 @@ public class JiaGeJiSuanRulesTest {
     private void assertMessage(String groomPhone, String bridePhone, String groomIdType, String groomId, String brideId, String staffCode, String message) {
         fill(groomPhone, bridePhone, groomIdType, groomId, brideId, staffCode);
         assertFalse(price.checkHunlixinxi());
-        assertEquals(message, ShadowToast.getTextOfLatestToast());
+        assertTrue(JobSteps.showedToast(message));
     }
 
     private void fill(String groomPhone, String bridePhone, String groomIdType, String groomId, String brideId, String staffCode) {

@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowToast;
 
 /** O19: an article opened with its list row ("data") shows its detail and a signed-in user books a visit; a hot review shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +38,7 @@ public class XinpintiyanTest {
         JobSteps.waitFor(() -> "2026-01-01".equals(((TextView) article.findViewById(R.id.shijian)).getText().toString()));
 
         article.findViewById(R.id.submit).performClick();
-        JobSteps.waitFor(() -> "已成功预约，我们客服会尽快联系你！".equals(ShadowToast.getTextOfLatestToast()));
+        JobSteps.waitFor(() -> JobSteps.showedToast("已成功预约，我们客服会尽快联系你！"));
 
         // the hot-review detail (RementiyanActivity) opened with the review id as "data"
         Intent review = new Intent(RuntimeEnvironment.getApplication(), RementiyanActivity.class).putExtra("data", "7");

@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -61,10 +60,9 @@ public class CouponJobTest {
         YouhuiquanDuihuanActivity redeem = JobSteps.open(shadowOf(coupons).getNextStartedActivity(), YouhuiquanDuihuanActivity.class);
         EditText code = JobSteps.find(redeem.getWindow().getDecorView(), EditText.class);
         code.setText("NOPE");
-        int toasts = ShadowToast.shownToastCount();
         int held = server.store.list("userCoupons").size();
         redeem.findViewById(R.id.submit).performClick();
-        waitFor(() -> ShadowToast.shownToastCount() > toasts);   // the stand-in's "兑换码无效"
+        waitFor(() -> JobSteps.showedToast("兑换码无效"));   // the stand-in's answer
         assertEquals(held, server.store.list("userCoupons").size());
 
         code.setText("wed2026");

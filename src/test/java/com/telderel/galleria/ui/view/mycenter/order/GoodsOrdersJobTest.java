@@ -46,7 +46,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -87,12 +86,11 @@ public class GoodsOrdersJobTest {
         assertEquals("立即付款", ((TextView) unpaid.findViewById(R.id.tv_primary)).getText().toString());
         assertEquals("共1件商品，总金额 ", ((TextView) unpaid.findViewById(R.id.tv_count)).getText().toString());
 
-        int toasts = ShadowToast.shownToastCount();
         unpaid.findViewById(R.id.tv_primary).performClick();   // 立即付款 -> choose Alipay: the stand-in answers unpaid
         waitFor(() -> hub.getWindow().getDecorView().getRootView().findViewById(R.id.line_zhifubao) != null
                 || text(hub.getWindow().getDecorView(), "支付宝") != null);
         hub.getWindow().getDecorView().findViewById(R.id.line_zhifubao).performClick();
-        waitFor(() -> ShadowToast.shownToastCount() > toasts);   // the stand-in's "订单未支付"; the order stays unpaid
+        waitFor(() -> JobSteps.showedToast("订单未支付"));   // the stand-in's answer; the order stays unpaid
         assertEquals(0, server.store.list("goodsOrders").asList().stream().filter(o -> ((JsonObject) o).get("order_id").getAsString().equals("G1"))
                 .findFirst().get().getAsJsonObject().get("status").getAsInt());
 

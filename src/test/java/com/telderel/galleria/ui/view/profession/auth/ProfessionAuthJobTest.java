@@ -2,10 +2,12 @@ package com.telderel.galleria.ui.view.profession.auth;
 
 import static com.telderel.galleria.JobSteps.freshStart;
 import static com.telderel.galleria.JobSteps.open;
+import static com.telderel.galleria.JobSteps.showedToast;
 import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,16 +61,16 @@ public class ProfessionAuthJobTest {
 
         // field order: name, gender, then the rest; the photo comes last
         fill(auth, "", "", "", "");
-        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        assertTrue(showedToast("请输入姓名"));
         fill(auth, "李四", "", "", "");
-        assertEquals("请选择性别", ShadowToast.getTextOfLatestToast());
+        assertTrue(showedToast("请选择性别"));
         auth.findViewById(R.id.genderLayout).performClick();
         waitFor(() -> text(decor, "女") != null);
         text(decor, "女").performClick();
         fill(auth, "李四", "11010519491231002X", "13800001207", "li@example");
-        assertEquals("邮箱格式不正确", ShadowToast.getTextOfLatestToast());
+        assertTrue(showedToast("邮箱格式不正确"));
         fill(auth, "李四", "11010519491231002X", "13800001207", "li@example.com");
-        assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
+        assertTrue(showedToast("请上传图片"));
 
         File photo = new File(auth.getCacheDir(), "cert.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {

@@ -2,6 +2,7 @@ package com.telderel.galleria.ui.view.main.yanhuiting.xiangqing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowToast;
 
 /** J06: hall detail -> packages -> date -> price -> couple info -> deposit through Alipay (the stand-in leaves it unpaid). */
 @RunWith(RobolectricTestRunner.class)
@@ -80,7 +80,7 @@ public class BookWeddingJobTest {
         JobSteps.waitFor(() -> shadowOf(price).peekNextStartedActivity() != null);
         Intent result = shadowOf(price).getNextStartedActivity();
         assertEquals(PayResultActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(JobSteps.showedToast("支付失败"));
         Robolectric.buildActivity(PayResultActivity.class, result).setup();
         JsonObject order = server.store.list("weddingSlips").get(server.store.list("weddingSlips").size() - 1).getAsJsonObject();
         assertEquals("12", order.get("TableNumber").getAsString());
