@@ -79,7 +79,7 @@ class Area10 {
                 params.add("WeddingName", meals.get(0).getAsJsonObject().get("Name"));
                 params.add("RestaurantName", meals.get(1).getAsJsonObject().get("Name"));
                 for (String f : new String[]{"BanquetHallId", "Restaurant", "TableNumber", "WeddingCelebrationId"}) params.addProperty(f, Integer.parseInt(p.get(f)));
-                orderRow(store, user, "1", number, "婚宴", info.get("ShopId").getAsString(), info.get("ShopName").getAsString() + " " + info.get("BanquetHallName").getAsString(),
+                orderRow(store, user, "1", number, "婚宴", info.get("ShopId").getAsString(), info.get("ShopName").getAsString(), info.get("BanquetHallName").getAsString(),
                         price.get("TotalPrice").getAsLong(), "").add("SuanJiaParams", params);
             }
             return out;
@@ -111,13 +111,13 @@ class Area10 {
         return l;
     }
 
-    /** An unpaid App order of the signed-in user as area 15's 婚礼订单 (kind 1) and 商务宴订单 (kind 2) lists show it. */
-    static JsonObject orderRow(StubStore store, JsonObject user, String kind, String number, String type, String storeId, String title, long total, String remark) {
+    /** An unpaid App order of the signed-in user as area 15's 婚礼订单 (kind 1) and 商务宴订单 (kind 2) lists show it, also among the user's orders of the 购物车 tab (GetWeddingBusinessOrders). */
+    static JsonObject orderRow(StubStore store, JsonObject user, String kind, String number, String type, String storeId, String shop, String hall, long total, String remark) {
         JsonObject row = JsonParser.parseString("{\"Source\": \"App\", \"State\": 1, \"StateString\": \"待支付\", \"Payment\": 0, \"IsAllowUpgrade\": false, \"FlowingWater\": []}").getAsJsonObject();
         row.addProperty("phone", user.get("phone").getAsString());
         row.addProperty("Kind", kind);
         row.addProperty("OrderNumber", number);
-        row.addProperty("TitleName", title);
+        row.addProperty("TitleName", shop + " " + hall);
         row.addProperty("OrderType", type);
         row.addProperty("CreateTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         row.addProperty("TotalSum", total);
@@ -125,6 +125,10 @@ class Area10 {
         row.addProperty("StoreID", storeId);
         row.addProperty("Remark", remark);
         store.list("weddingOrderRows").add(row);
+        JsonObject listed = new JsonObject();
+        for (String[] f : new String[][]{{"phone", user.get("phone").getAsString()}, {"BusinessType", type}, {"CreateTime", row.get("CreateTime").getAsString().substring(0, 10)},
+                {"OrderNumber", number}, {"StoreID", storeId}, {"StoreName", shop}, {"TotalAmount", total + ".00"}, {"Type", kind}}) listed.addProperty(f[0], f[1]);
+        store.list("weddingBusinessOrders").add(listed);
         return row;
     }
 

@@ -3,6 +3,7 @@
 // prepayment, a settled cart as such an order, and cart rows deleted by a list of ids. Its routes go in galleria-stub/routes-11.txt and its seed rows in galleria-stub/seed-11.json.
 package com.telderel.galleria.stub.server;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Map;
@@ -21,14 +22,27 @@ class Area11 {
             if (opts.containsKey("kind")) {
                 // a banquet order also shows, unpaid, in the user's 商务宴订单 list: (meeting + meal package) x tables
                 JsonObject hall = Area10.byField(store.list("hallSchedules"), "BanquetHallScheduleID", p.get("BanquetHallScheduleID"));
-                JsonObject shop = Area10.byField(store.list("shops"), "ShopID", hall.get("StoreID").getAsString());
+                String storeId = hall.get("StoreID").getAsString(), shop = Area10.byField(store.list("shops"), "ShopID", storeId).get("ShopName").getAsString();
+                // and its detail (GetOrderDetail): the order as sent, with its hall, date, packages and amounts
+                JsonObject detail = new JsonObject();
+                detail.add("phone", order.get("phone"));
                 long perTable = 0;
-                for (String id : new String[]{p.get("MeetingID"), p.get("CuisineID")}) {
-                    JsonObject pkg = Area10.byField(store.list("banquetPackages"), "SetmealID", id);
-                    if (pkg != null) perTable += pkg.get("Price").getAsLong();
+                for (String f : new String[]{"Meeting", "Cuisine"}) {
+                    JsonObject pkg = Area10.byField(store.list("banquetPackages"), "SetmealID", p.get(f + "ID"));
+                    if (pkg == null) continue;
+                    perTable += pkg.get("Price").getAsLong();
+                    detail.add(f + "Name", pkg.get("SetmealName"));
+                    detail.add(f + "Price", pkg.get("Price"));
                 }
-                Area10.orderRow(store, user, opts.get("kind"), number, Area10.byField(store.list("banquetTypes"), "Type", p.get("Type")).get("Title").getAsString(), hall.get("StoreID").getAsString(),
-                        shop.get("ShopName").getAsString() + " " + hall.get("BanquetHallName").getAsString(), perTable * Long.parseLong(p.get("TotalTableNumber")), p.get("Remark"));
+                long total = perTable * Long.parseLong(p.get("TotalTableNumber"));
+                Area10.orderRow(store, user, opts.get("kind"), number, Area10.byField(store.list("banquetTypes"), "Type", p.get("Type")).get("Title").getAsString(), storeId,
+                        shop, hall.get("BanquetHallName").getAsString(), total, p.get("Remark"));
+                for (Map.Entry<String, JsonElement> e : order.entrySet()) detail.add(e.getKey(), e.getValue());
+                for (String[] f : new String[][]{{"ID", number}, {"State", "1"}, {"OrderDate", java.time.LocalDate.now().toString()}, {"StoreID", storeId}, {"StoreName", shop},
+                        {"ReceivablesID", "R" + storeId}, {"ReceivablesName", shop}, {"BanquetHallName", hall.get("BanquetHallName").getAsString()}, {"BanquetDate", p.get("WeddingTime")},
+                        {"BanquetField", p.get("DinnerTime").startsWith("午宴") ? "1" : "2"}, {"ContractAmount", "" + total}, {"TotalAmount", "" + total}, {"AlreadyPayAmount", "0"},
+                        {"StayPayAmount", "" + total}, {"IntegralTotal", p.get("PayIntegral")}}) detail.addProperty(f[0], f[1]);
+                store.list("banquetOrderDetails").add(detail);
             }
             JsonObject out = new JsonObject();
             out.addProperty("OrderNumber", number);

@@ -105,8 +105,8 @@ class Area14 {
             for (JsonElement e : store.list(key)) {
                 if (e.getAsJsonObject().get("BanquetHallID").getAsString().equals(p.get("BanquetHallId"))) products = e.getAsJsonObject();
             }
-            JsonObject wedding = products == null ? null : byId(products.getAsJsonArray("WeddingList"), p.get("WeddingCelebrationId"));
-            JsonObject banquet = products == null ? null : byId(products.getAsJsonArray("RestaurantList"), p.get("Restaurant"));
+            JsonObject wedding = products == null ? null : Area10.byField(products.getAsJsonArray("WeddingList"), "ProductId", p.get("WeddingCelebrationId"));
+            JsonObject banquet = products == null ? null : Area10.byField(products.getAsJsonArray("RestaurantList"), "ProductId", p.get("Restaurant"));
             if (wedding == null || banquet == null) throw new IllegalStateException("未找到套餐");
             double price = wedding.get("ProductPrice").getAsDouble() + banquet.get("ProductPrice").getAsDouble() * Integer.parseInt(p.get("TableNumber"));
             LocalDate first = day(p.get("Date")).withDayOfMonth(1);
@@ -224,12 +224,5 @@ class Area14 {
     private static JsonObject officer(StubStore store, String key, LocalDate day) {
         JsonArray cycle = store.list(key);
         return cycle.get((int) Math.floorMod(day.toEpochDay(), (long) cycle.size())).getAsJsonObject();
-    }
-
-    private static JsonObject byId(JsonArray rows, String id) {
-        for (JsonElement e : rows) {
-            if (e.getAsJsonObject().get("ProductId").getAsString().equals(id)) return e.getAsJsonObject();
-        }
-        return null;
     }
 }
