@@ -47,4 +47,36 @@ public class ReceiveAddress implements Serializable {
     public int getIs_default() {
         return is_default;
     }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setReal_name(String real_name) {
+        this.real_name = real_name;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public void setProvince(String province) {
+        this.province = province;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public void setDistrict(String district) {
+        this.district = district;
+    }
+
+    public void setDetail(String detail) {
+        this.detail = detail;
+    }
+
+    public void setIs_default(int is_default) {
+        this.is_default = is_default;
+    }
 }

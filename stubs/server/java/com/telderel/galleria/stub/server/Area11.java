@@ -58,18 +58,30 @@ class Area11 {
             return new com.google.gson.JsonPrimitive(true);
         });
     
-        // a shop-cart row added as the generic add does, answered with its id also as "cartId" (WebViewPresenter
-        // reads cartId to open the order confirmation)
+        // a shop-cart row added as the generic add does, with the user, count, price and product the order
+        // confirmation reads, answered with its id as "cartId" (WebViewPresenter reads cartId to open it)
         actions.put("shopCartAdd", (store, key, opts, p, body, user) -> {
             JsonObject item = body.deepCopy();
             for (Map.Entry<String, String> e : p.entrySet()) {
                 if (!item.has(e.getKey()) && !e.getKey().startsWith("__")) item.addProperty(e.getKey(), e.getValue());
             }
+            JsonObject product = null;
+            for (JsonElement c : store.list("mallCategories")) {
+                for (JsonElement e : c.getAsJsonObject().getAsJsonArray("children")) {
+                    if (e.getAsJsonObject().get("id").getAsString().equals(p.get("productId"))) product = e.getAsJsonObject();
+                }
+            }
+            if (product == null) throw new IllegalStateException("该商品已下架");
+            item.addProperty("uid", p.get("__uid"));
+            item.addProperty("cart_num", Integer.parseInt(p.get("cartNum")));
+            item.add("truePrice", product.get("price"));
+            item.add("productInfo", product);
             String id = String.valueOf(9000 + store.list(key).size());
             item.addProperty("id", id);
-            item.addProperty("cartId", id);
             store.list(key).add(item);
-            return item;
+            JsonObject out = new JsonObject();
+            out.addProperty("cartId", id);
+            return out;
         });
     }
 }

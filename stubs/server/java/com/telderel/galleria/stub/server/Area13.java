@@ -146,9 +146,9 @@ class Area13 {
             StringBuilder ids = new StringBuilder();
             for (JsonElement item : mine(store, key, p).get("cartInfo").getAsJsonArray()) {
                 JsonObject row = item.getAsJsonObject().deepCopy();
-                row.addProperty("id", "13" + store.list("cart").size() + System.nanoTime() % 1000);
+                row.addProperty("id", "13" + store.list("shopCart").size() + System.nanoTime() % 1000);
                 row.addProperty("uid", p.get("__uid"));
-                store.list("cart").add(row);
+                store.list("shopCart").add(row);
                 ids.append(ids.length() > 0 ? "," : "").append(row.get("id").getAsString());
             }
             JsonObject out = new JsonObject();

@@ -145,7 +145,7 @@ class Area16 {
             List<String> ids = Arrays.asList(String.valueOf(p.get("cartId")).split(","));
             JsonArray items = new JsonArray();
             double total = 0;
-            for (JsonElement e : store.list("cart")) {
+            for (JsonElement e : store.list("shopCart")) {
                 JsonObject row = e.getAsJsonObject();
                 if (ids.contains(text(row, "id")) && p.get("__uid").equals(text(row, "uid"))) {
                     items.add(row);
@@ -228,7 +228,7 @@ class Area16 {
             order.getAsJsonObject("_status").addProperty("_payType", "alipay".equals(p.get("payType")) ? "支付宝支付" : "yue".equals(p.get("payType")) ? "余额支付" : "微信支付");
             order.add("cartInfo", pending.get("cartInfo"));
             store.list("goodsOrders").add(order);
-            store.list("cart").asList().removeIf(row -> pending.getAsJsonArray("cartInfo").contains(row));
+            store.list("shopCart").asList().removeIf(row -> pending.getAsJsonArray("cartInfo").contains(row));
             store.list(key).remove(pending);
             JsonObject result = new JsonObject();
             result.addProperty("orderId", order.get("order_id").getAsString());

@@ -6,10 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.telderel.galleria.Aapplication;
 import com.telderel.galleria.JobSteps;
+import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
 import com.telderel.galleria.ui.view.shop.orderconfirm.OrderConfirmActivity;
+import com.telderel.galleria.ui.view.shop.orderdetail.OrderDetailActivity;
 import com.telderel.galleria.ui.view.shop.productinfo.ProductInfoActivity;
 import com.telderel.galleria.ui.widget.ShareDialog;
 
@@ -23,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** J30: the H5 mall page calls the "AndroidWebViewJavascript" bridge; each call leads to its native screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "h2000dp") // the order confirmation's product row on screen
 @LooperMode(LooperMode.Mode.PAUSED)
 public class H5BridgeJobTest {
 
@@ -45,11 +51,29 @@ public class H5BridgeJobTest {
         assertEquals(7, product.getIntExtra("data", 0));
 
         // buy now: the product goes into the cart at the stand-in, then the order confirmation opens with its cart id
-        bridge.addShopCardAndOrder("{\"productId\":7,\"cartNum\":2,\"secKillId\":0,\"combinationId\":3}");
+        bridge.addShopCardAndOrder("{\"productId\":501,\"cartNum\":2,\"secKillId\":0,\"combinationId\":3}");
         JobSteps.waitFor(() -> shadowOf(web).peekNextStartedActivity() != null);
         Intent confirm = shadowOf(web).getNextStartedActivity();
         assertEquals(OrderConfirmActivity.class.getName(), confirm.getComponent().getClassName());
         assertTrue(confirm.getStringExtra("data"), confirm.getStringExtra("data").startsWith("9"));
+
+        // the confirmation shows the product and total; submitting with Alipay stores the order unpaid and opens its detail
+        String uid = Aapplication.getUserInfoEntity().getUid();
+        server.store.list("addresses").add(JsonParser.parseString("{'id':1630,'uid':'" + uid + "','real_name':'周洁','phone':'13800000030',"
+                + "'province':'上海市','city':'上海市','district':'静安区','detail':'南京西路100号','is_default':1}"));
+        OrderConfirmActivity order = JobSteps.open(confirm, OrderConfirmActivity.class);
+        JobSteps.waitFor(() -> "¥39.8".contentEquals(((TextView) order.findViewById(R.id.tv_heji)).getText()));
+        JobSteps.waitFor(() -> JobSteps.text(order.getWindow().getDecorView(), "喜糖礼盒") != null);
+        JobSteps.click(order.findViewById(R.id.line_zhifubao));
+        JobSteps.click(order.findViewById(R.id.lijijiesuan));
+        JobSteps.waitFor(() -> shadowOf(order).peekNextStartedActivity() != null);
+        Intent detail = shadowOf(order).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        JsonObject stored = server.store.list("goodsOrders").get(server.store.list("goodsOrders").size() - 1).getAsJsonObject();
+        assertEquals(detail.getStringExtra("data"), stored.get("order_id").getAsString());
+        assertEquals(uid, stored.get("uid").getAsString());
+        assertEquals(0, stored.get("paid").getAsInt());
+        assertEquals("39.8", stored.get("pay_price").getAsString());
 
         // customer service: another web page with the chat
         bridge.jumpKeFu();

@@ -100,9 +100,9 @@ public class GoodsOrdersJobTest {
         waitFor(() -> shadowOf(hub).peekNextStartedActivity() != null);
         Intent confirm = shadowOf(hub).getNextStartedActivity();
         assertEquals(OrderConfirmActivity.class.getName(), confirm.getComponent().getClassName());
-        assertEquals(server.store.list("cart").get(server.store.list("cart").size() - 1).getAsJsonObject().get("id").getAsString(), confirm.getStringExtra("data"));
+        assertEquals(server.store.list("shopCart").get(server.store.list("shopCart").size() - 1).getAsJsonObject().get("id").getAsString(), confirm.getStringExtra("data"));
         // the stand-in's cart is shared by all users: take back the rows this test put there
-        server.store.list("cart").asList().removeIf(o -> Aapplication.getUserInfoEntity().getUid().equals(((JsonObject) o).has("uid") ? ((JsonObject) o).get("uid").getAsString() : null));
+        server.store.list("shopCart").asList().removeIf(o -> Aapplication.getUserInfoEntity().getUid().equals(((JsonObject) o).has("uid") ? ((JsonObject) o).get("uid").getAsString() : null));
 
         row(list, "58").findViewById(R.id.tv_primary).performClick();   // 删除订单
         waitFor(() -> !list.isShown());   // no orders left: the empty state replaces the list
@@ -215,7 +215,7 @@ public class GoodsOrdersJobTest {
         server = freshStart();
         signIn(server, "13900001626");
         String uid = Aapplication.getUserInfoEntity().getUid();
-        server.store.list("cart").add(JsonParser.parseString("{'id':'161626','uid':'" + uid + "','cart_num':1,'truePrice':'66',"
+        server.store.list("shopCart").add(JsonParser.parseString("{'id':'161626','uid':'" + uid + "','cart_num':1,'truePrice':'66',"
                 + "'productInfo':{'store_name':'伴手礼','image':''}}"));
         // as 再次购买 opens it: the cart ids in "data"
         OrderConfirmActivity confirm = Robolectric.buildActivity(OrderConfirmActivity.class,

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,10 +56,18 @@ public class StaffProductsJobTest {
 
         // a plain product opens its detail; a package product (salesMethod 1) its package contents
         adapter.getOnItemClickListener().onItemClick(adapter, list, 0);
-        assertEquals(ProductDetailActivity.class.getName(), shadowOf(products).getNextStartedActivity().getComponent().getClassName());
+        Intent detailIntent = shadowOf(products).getNextStartedActivity();
+        assertEquals(ProductDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+        ProductDetailActivity detail = JobSteps.open(detailIntent, ProductDetailActivity.class);
+        JobSteps.waitFor(() -> "￥600.00".contentEquals(((TextView) detail.findViewById(R.id.priceText)).getText()));
         adapter.getOnItemClickListener().onItemClick(adapter, list, 1);
         Intent sub = shadowOf(products).getNextStartedActivity();
         assertEquals(SubProductActivity.class.getName(), sub.getComponent().getClassName());
         assertEquals("7102", sub.getStringExtra("INTENT_KEY_PRODUCT_ID"));
+
+        // the package's contents: each choice group with its products
+        SubProductActivity contents = JobSteps.open(sub, SubProductActivity.class);
+        JobSteps.waitFor(() -> JobSteps.text(contents.getWindow().getDecorView(), "中式婚宴菜单（十二道）") != null);
+        assertNotNull(JobSteps.text(contents.getWindow().getDecorView(), "必须选（2任选1）"));
     }
 }
