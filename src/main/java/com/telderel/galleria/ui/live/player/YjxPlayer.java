@@ -134,6 +134,7 @@ MediaPlayer.OnBufferingUpdateListener,MediaPlayer.OnVideoSizeChangedListener,Yjx
 						 yjxMediaServer.setOnErrorListener(YjxPlayer.this);
 						 yjxMediaServer.setOnPreparedListener(YjxPlayer.this);
 						 yjxMediaServer.setOnVideoSizeChangeListener(YjxPlayer.this);
+						 yjxMediaServer.setMediaPlayListener(YjxPlayer.this);
 					 }
 				}
 			};
