@@ -48,12 +48,7 @@ public abstract class BaseActivity<V extends MvpView, P extends MvpPresenter<V>>
         }
         setupContent();
         // screens with @Subscribe methods get their events (registered after the views are bound)
-        for (java.lang.reflect.Method m : getClass().getMethods()) {
-            if (m.isAnnotationPresent(org.greenrobot.eventbus.Subscribe.class)) {
-                org.greenrobot.eventbus.EventBus.getDefault().register(this);
-                break;
-            }
-        }
+        registerIfSubscriber(this);
         if (mImmersionBar == null) {
             mImmersionBar = ImmersionBar.with(this);
         }
@@ -191,6 +186,18 @@ public abstract class BaseActivity<V extends MvpView, P extends MvpPresenter<V>>
         hideProgressDialogIfShowing();
         org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         super.onDestroy();
+    }
+
+    /** Registers a screen or fragment on EventBus when it has @Subscribe methods and isn't registered yet. */
+    static void registerIfSubscriber(Object subscriber) {
+        for (java.lang.reflect.Method m : subscriber.getClass().getMethods()) {
+            if (m.isAnnotationPresent(org.greenrobot.eventbus.Subscribe.class)) {
+                if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(subscriber)) {
+                    org.greenrobot.eventbus.EventBus.getDefault().register(subscriber);
+                }
+                return;
+            }
+        }
     }
 
     public interface MyOnPermissionsGranted {

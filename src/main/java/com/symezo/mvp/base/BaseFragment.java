@@ -76,14 +76,7 @@ public abstract class BaseFragment<V extends MvpView, P extends MvpPresenter<V>>
     public void onStart() {
         super.onStart();
         // fragments with @Subscribe methods get their events (after onViewCreated: some register themselves there)
-        for (java.lang.reflect.Method m : getClass().getMethods()) {
-            if (m.isAnnotationPresent(org.greenrobot.eventbus.Subscribe.class)) {
-                if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
-                    org.greenrobot.eventbus.EventBus.getDefault().register(this);
-                }
-                break;
-            }
-        }
+        BaseActivity.registerIfSubscriber(this);
     }
 
     @Override
