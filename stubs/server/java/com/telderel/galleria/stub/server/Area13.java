@@ -185,7 +185,7 @@ class Area13 {
     }
 
     /** The user's goods order named by the uni (or id) param. */
-    private static JsonObject mine(StubStore store, String key, Map<String, String> p) {
+    static JsonObject mine(StubStore store, String key, Map<String, String> p) {
         String id = p.containsKey("uni") ? p.get("uni") : p.get("id");
         for (JsonElement e : store.list(key)) {
             JsonObject o = e.getAsJsonObject();

@@ -40,13 +40,13 @@ class Area15 {
             if (evaluate.get("IsComment").getAsInt() == 1) throw new IllegalStateException("您已评价过");
             JsonArray items = new JsonArray();
             int stars = 0;
-            for (JsonElement e : field(body, "EvaluationItems").getAsJsonArray()) {
+            for (JsonElement e : StubStore.field(body, "EvaluationItems").getAsJsonArray()) {
                 JsonObject given = e.getAsJsonObject();
                 JsonObject item = new JsonObject();
-                item.add("OptionsID", field(given, "OptionsID"));
-                item.add("OptionName", field(given, "OptionName"));
-                item.add("Star", field(given, "Star"));
-                item.add("StarExplain", field(given, "StarExplain"));
+                item.add("OptionsID", StubStore.field(given, "OptionsID"));
+                item.add("OptionName", StubStore.field(given, "OptionName"));
+                item.add("Star", StubStore.field(given, "Star"));
+                item.add("StarExplain", StubStore.field(given, "StarExplain"));
                 stars += item.get("Star").getAsInt();
                 items.add(item);
             }
@@ -56,7 +56,7 @@ class Area15 {
             JsonArray levels = evaluate.getAsJsonArray("StarsList");
             evaluate.addProperty("StarExplain", star > 0 && star <= levels.size() ? levels.get(star - 1).getAsJsonObject().get("StarExplain").getAsString() : "");
             evaluate.addProperty("WeddingServiceEval", p.get("WeddingServiceEval"));
-            JsonElement images = field(body, "WeddingServiceImg");
+            JsonElement images = StubStore.field(body, "WeddingServiceImg");
             evaluate.add("WeddingServiceImg", images != null && images.isJsonArray() ? images : new JsonArray());
             evaluate.addProperty("IsComment", 1);
             detail.getAsJsonObject("OrderFlowDetails").addProperty("IsComment", 1);
@@ -107,13 +107,5 @@ class Area15 {
             if (step != null) return step;
         }
         throw new IllegalStateException("未找到该节点");
-    }
-
-    /** A field of the request body whatever the case of its name (the app sends fastjson's lowerCamel names). */
-    private static JsonElement field(JsonObject o, String name) {
-        for (Map.Entry<String, JsonElement> e : o.entrySet()) {
-            if (e.getKey().equalsIgnoreCase(name)) return e.getValue();
-        }
-        return null;
     }
 }

@@ -121,7 +121,7 @@ class Area16 {
         });
         // a return request on a paid goods order of the user: kept with its reason and pictures; the order waits for the shop
         actions.put("orderRefund", (store, key, opts, p, body, user) -> {
-            JsonObject order = goodsOrder(store, p.get("uni"), p.get("__uid"));
+            JsonObject order = Area13.mine(store, "goodsOrders", p);
             int type = order.getAsJsonObject("_status").get("_type").getAsInt();
             if (type == 0) {
                 throw new IllegalStateException("订单未支付");
@@ -407,12 +407,8 @@ class Area16 {
 
     /** The name field of the row whose id field has that value ("" when none). */
     private static String name(StubStore store, String key, String idField, String id, String nameField) {
-        for (JsonElement e : store.list(key)) {
-            if (text(e.getAsJsonObject(), idField).equals(id)) {
-                return text(e.getAsJsonObject(), nameField);
-            }
-        }
-        return "";
+        JsonObject row = Area10.byField(store.list(key), idField, id);
+        return row == null ? "" : text(row, nameField);
     }
 
     private static String text(JsonObject o, String field) {
@@ -425,16 +421,6 @@ class Area16 {
         order.getAsJsonObject("_status").addProperty("_type", type);
         order.getAsJsonObject("_status").addProperty("_title", title);
         order.getAsJsonObject("_status").addProperty("_msg", msg);
-    }
-
-    /** The goods order of the user with that order id. */
-    private static JsonObject goodsOrder(StubStore store, String orderId, String uid) {
-        for (JsonElement e : store.list("goodsOrders")) {
-            if (text(e.getAsJsonObject(), "order_id").equals(orderId) && uid.equals(text(e.getAsJsonObject(), "uid"))) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new IllegalStateException("订单不存在");
     }
 
     /** The user's confirmed order key (path param key). */

@@ -456,7 +456,8 @@ public class StubStore {
         return out;
     }
 
-    private static JsonElement field(JsonObject o, String name) {
+    /** A field of the object whatever the case of its name (the app sends fastjson's lowerCamel names). */
+    static JsonElement field(JsonObject o, String name) {
         for (Map.Entry<String, JsonElement> e : o.entrySet()) {
             if (e.getKey().equalsIgnoreCase(name)) {
                 return e.getValue();
