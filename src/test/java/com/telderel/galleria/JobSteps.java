@@ -99,6 +99,13 @@ public class JobSteps {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** Measures and lays the view out at phone size, so a list binds its rows. */
+    public static <T extends View> T laidOut(T v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 1920);
+        return v;
+    }
+
     /** The shown view with that text (or one of its clickable parents). */
     public static View text(View v, String text) {
         if (!v.isShown()) return null;

@@ -150,9 +150,7 @@ public class BanquetReserveJobTest {
         BanquetPackageListActivity pl = Robolectric.buildActivity(BanquetPackageListActivity.class, list).setup().get();
         androidx.recyclerview.widget.RecyclerView rows = pl.findViewById(R.id.recyclerView);
         waitFor(() -> rows.getAdapter().getItemCount() == 1);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
-        rows.getChildAt(0).performClick();
+        JobSteps.laidOut(rows).getChildAt(0).performClick();
         Intent details = shadowOf(pl).getNextStartedActivity();
         PackageProductListActivity dl = Robolectric.buildActivity(PackageProductListActivity.class, details).setup().get();
         JobSteps.settle();

@@ -115,7 +115,7 @@ public class GoodsOrdersJobTest {
         int uploads = server.store.list("goodsUploads").size();
         shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        laidOut(grid).getChildAt(grid.getChildCount() - 1).findViewById(R.id.image_default).performClick();
+        JobSteps.laidOut(grid).getChildAt(grid.getChildCount() - 1).findViewById(R.id.image_default).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
         File file = new File(screen.getCacheDir(), "goods.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -124,12 +124,6 @@ public class GoodsOrdersJobTest {
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         waitFor(() -> server.store.list("goodsUploads").size() == uploads + 1);
         JobSteps.waitForAnswer(screen, "mImageResultBeans");
-    }
-
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
     }
 
     private static TextView label(View v, String text) {
@@ -163,7 +157,7 @@ public class GoodsOrdersJobTest {
         text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
         waitFor(() -> "再次购买".contentEquals(primary.getText()));
 
-        RecyclerView products = laidOut(detail.findViewById(R.id.product_recycler_view));
+        RecyclerView products = JobSteps.laidOut(detail.findViewById(R.id.product_recycler_view));
         TextView review = products.getChildAt(0).findViewById(R.id.pingjia);
         assertEquals("评价", review.getText().toString());
         review.performClick();

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
 import com.telderel.galleria.model.entity.WeddingOrderBean;
 import com.telderel.galleria.stub.server.StubServer;
@@ -48,14 +49,9 @@ import java.io.FileOutputStream;
 public class WeddingRefundJobTest {
 
     private static RecyclerView laidOut(Activity screen) {
-        return laidOut((RecyclerView) screen.findViewById(R.id.recycler_view));
+        return JobSteps.laidOut((RecyclerView) screen.findViewById(R.id.recycler_view));
     }
 
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
 
     private static <T> T fragment(OrderNewActivity hub, Class<T> type) {
         return type.cast(hub.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
@@ -100,7 +96,7 @@ public class WeddingRefundJobTest {
 
         shadowOf(apply.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        laidOut((RecyclerView) apply.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.image_default).performClick();
+        JobSteps.laidOut((RecyclerView) apply.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.image_default).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(apply).getNextStartedActivityForResult();
         File photo = new File(apply.getCacheDir(), "receipt.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {

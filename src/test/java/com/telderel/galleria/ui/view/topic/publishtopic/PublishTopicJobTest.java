@@ -43,18 +43,39 @@ import java.io.FileOutputStream;
 @Config(sdk = 35, qualifiers = "w360dp-h780dp")
 public class PublishTopicJobTest {
 
-    @Test
-    public void photoPostIsUploadedRegisteredAndPublished() throws Exception {
-        StubServer server = freshStart();
-        signIn(server, "13800001203");
-        server.store.get("users").getAsJsonObject().getAsJsonObject("13800001203").addProperty("real_verify_status", 1);
-        signIn(server, "13800001203");
+    private StubServer server;
+
+    /** A verified user's 发现 -> 发帖 screen. */
+    private PublishTopicActivity composer(String phone) throws Exception {
+        signIn(server, phone);
+        server.store.get("users").getAsJsonObject().getAsJsonObject(phone).addProperty("real_verify_status", 1);
+        signIn(server, phone);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         text(main.getWindow().getDecorView(), "发现").performClick();
         waitFor(() -> main.findViewById(R.id.fatie).isShown());
         main.findViewById(R.id.fatie).performClick();
-        PublishTopicActivity screen = open(shadowOf(main).getNextStartedActivity(), PublishTopicActivity.class);
+        return open(shadowOf(main).getNextStartedActivity(), PublishTopicActivity.class);
+    }
+
+    /** Fills the post, picks its tag, publishes it and returns what the stand-in stored. */
+    private JsonObject publish(PublishTopicActivity screen, String title, String word, String number, String tag) throws Exception {
         View decor = screen.getWindow().getDecorView();
+        ((EditText) screen.findViewById(R.id.title)).setText(title);
+        ((EditText) screen.findViewById(R.id.et_word)).setText(word);
+        ((EditText) screen.findViewById(R.id.weddingNumberText)).setText(number);
+        screen.findViewById(R.id.remenbiaoqian).performClick();
+        waitFor(() -> text(decor, tag) != null);
+        text(decor, tag).performClick();
+        screen.findViewById(R.id.fabu).performClick();
+        waitFor(() -> com.telderel.galleria.JobSteps.showedToast("发帖成功，请耐心等待审核"));
+        for (JsonElement e : server.store.list("posts")) if (e.getAsJsonObject().get("title").getAsString().equals(title)) return e.getAsJsonObject();
+        return null;
+    }
+
+    @Test
+    public void photoPostIsUploadedRegisteredAndPublished() throws Exception {
+        server = freshStart();
+        PublishTopicActivity screen = composer("13800001203");
 
         File photo = new File(screen.getCacheDir(), "wedding.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -64,17 +85,7 @@ public class PublishTopicJobTest {
         screen.onActivityResult(PublishTopicActivity.REQUEST_CODE_IMAGE_CHOOSE, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         com.telderel.galleria.JobSteps.waitForAnswer(screen, "mImageResultBeans");
 
-        ((EditText) screen.findViewById(R.id.title)).setText("我们的草坪婚礼");
-        ((EditText) screen.findViewById(R.id.et_word)).setText("黄昏仪式");
-        ((EditText) screen.findViewById(R.id.weddingNumberText)).setText("W2002");
-        screen.findViewById(R.id.remenbiaoqian).performClick();
-        waitFor(() -> text(decor, "草坪婚礼") != null);
-        text(decor, "草坪婚礼").performClick();
-        screen.findViewById(R.id.fabu).performClick();
-        waitFor(() -> com.telderel.galleria.JobSteps.showedToast("发帖成功，请耐心等待审核"));
-
-        JsonObject post = null;
-        for (JsonElement e : server.store.list("posts")) if (e.getAsJsonObject().get("title").getAsString().equals("我们的草坪婚礼")) post = e.getAsJsonObject();
+        JsonObject post = publish(screen, "我们的草坪婚礼", "黄昏仪式", "W2002", "草坪婚礼");
         assertEquals("W2002", post.get("wedding_no").getAsString());
         assertEquals("11", post.get("label_id").getAsString());
         assertEquals("40", post.getAsJsonArray("resources").get(0).getAsJsonObject().get("width").getAsString());
@@ -82,15 +93,8 @@ public class PublishTopicJobTest {
 
     @Test
     public void longVideoIsTrimmedUploadedRegisteredAndPublished() throws Exception {
-        StubServer server = freshStart();
-        signIn(server, "13800001208");
-        server.store.get("users").getAsJsonObject().getAsJsonObject("13800001208").addProperty("real_verify_status", 1);
-        signIn(server, "13800001208");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        text(main.getWindow().getDecorView(), "发现").performClick();
-        waitFor(() -> main.findViewById(R.id.fatie).isShown());
-        main.findViewById(R.id.fatie).performClick();
-        PublishTopicActivity screen = open(shadowOf(main).getNextStartedActivity(), PublishTopicActivity.class);
+        server = freshStart();
+        PublishTopicActivity screen = composer("13800001208");
         View decor = screen.getWindow().getDecorView();
         shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
@@ -115,17 +119,7 @@ public class PublishTopicJobTest {
         shadowOf(screen).receiveResult(trim.intent, shadowOf(trimmer).getResultCode(), shadowOf(trimmer).getResultIntent());
         com.telderel.galleria.JobSteps.waitForAnswer(screen, "mImageResultBeans");
 
-        ((EditText) screen.findViewById(R.id.title)).setText("仪式视频");
-        ((EditText) screen.findViewById(R.id.et_word)).setText("交换戒指");
-        ((EditText) screen.findViewById(R.id.weddingNumberText)).setText("W2003");
-        screen.findViewById(R.id.remenbiaoqian).performClick();
-        waitFor(() -> text(decor, "酒店婚礼") != null);
-        text(decor, "酒店婚礼").performClick();
-        screen.findViewById(R.id.fabu).performClick();
-        waitFor(() -> com.telderel.galleria.JobSteps.showedToast("发帖成功，请耐心等待审核"));
-
-        JsonObject post = null;
-        for (JsonElement e : server.store.list("posts")) if (e.getAsJsonObject().get("title").getAsString().equals("仪式视频")) post = e.getAsJsonObject();
+        JsonObject post = publish(screen, "仪式视频", "交换戒指", "W2003", "酒店婚礼");
         assertEquals("video", post.get("type").getAsString());
         assertTrue(post.get("post_resources").getAsString().endsWith(".mp4"));
         // a clip turned by 90 degrees is registered upright
