@@ -133,17 +133,19 @@ public class StubStore {
             params.put(name, url.queryParameter(name));
         }
         JsonObject body = new JsonObject();
-        Buffer raw = request.getBody().clone();
-        String text = request.getBody().readUtf8().trim();
-        if (String.valueOf(request.getHeader("Content-Type")).startsWith("multipart/form-data")) {
-            body = parts(raw, request.getHeader("Content-Type").replaceFirst(".*boundary=", ""));
-        } else if (String.valueOf(request.getHeader("Content-Type")).startsWith("application/x-www-form-urlencoded")) {
-            HttpUrl form = HttpUrl.get("http://form/?" + text);
-            for (String name : form.queryParameterNames()) {
-                body.addProperty(name, form.queryParameter(name));
+        String type = String.valueOf(request.getHeader("Content-Type"));
+        if (type.startsWith("multipart/form-data")) {
+            body = parts(request.getBody(), type.replaceFirst(".*boundary=", ""));
+        } else {
+            String text = request.getBody().readUtf8().trim();
+            if (type.startsWith("application/x-www-form-urlencoded")) {
+                HttpUrl form = HttpUrl.get("http://form/?" + text);
+                for (String name : form.queryParameterNames()) {
+                    body.addProperty(name, form.queryParameter(name));
+                }
+            } else if (text.startsWith("{")) {
+                body = JsonParser.parseString(text).getAsJsonObject();
             }
-        } else if (text.startsWith("{")) {
-            body = JsonParser.parseString(text).getAsJsonObject();
         }
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
             if (e.getValue().isJsonPrimitive()) {
