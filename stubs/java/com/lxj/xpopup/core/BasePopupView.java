@@ -1,5 +1,6 @@
-// Stand-in for the XPopup library: a popup drawn as an overlay on the activity window. On first show it
-// inflates getImplLayoutId() into its content box and calls initPopupContent() and onCreate(); show() then
+// Stand-in for the XPopup library: a popup drawn as an overlay on the activity window. On first show it is
+// added to the window, then inflates getImplLayoutId() into its content box and calls initPopupContent() and
+// onCreate() (so a fragment can go into the content); show() then
 // calls onShow() (and, if asked, opens the keyboard on its first text field); dismiss() removes it and calls
 // onDismiss(). A tap outside the content or Back dismisses it.
 package com.lxj.xpopup.core;
@@ -78,15 +79,6 @@ public class BasePopupView extends FrameLayout {
     public BasePopupView show() {
         Activity activity = findActivity(getContext());
         if (activity == null || showing) return this;
-        if (!created) {
-            int layoutId = getImplLayoutId();
-            if (layoutId != 0 && contentBox.getChildCount() == 0) {
-                LayoutInflater.from(getContext()).inflate(layoutId, contentBox, true);
-            }
-            initPopupContent();
-            onCreate();
-            created = true;
-        }
         contentBox.maxWidth = getMaxWidth();
         contentBox.maxHeight = getMaxHeight();
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) contentBox.getLayoutParams();
@@ -99,6 +91,15 @@ public class BasePopupView extends FrameLayout {
         placeSelf(own);
         decor.addView(this, own);
         showing = true;
+        if (!created) {
+            int layoutId = getImplLayoutId();
+            if (layoutId != 0 && contentBox.getChildCount() == 0) {
+                LayoutInflater.from(getContext()).inflate(layoutId, contentBox, true);
+            }
+            initPopupContent();
+            onCreate();
+            created = true;
+        }
         requestFocus();
         doAfterShow();
         if (popupInfo.autoOpenSoftInput) openSoftInput(contentBox);

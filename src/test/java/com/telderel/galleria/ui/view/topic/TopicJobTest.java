@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -30,6 +31,7 @@ import com.telderel.galleria.stub.server.StubServer;
 import com.telderel.galleria.ui.MainActivity;
 import com.telderel.galleria.ui.view.topic.topicdetail.TopicDetailActivity;
 import com.telderel.galleria.ui.widget.ShareDialog;
+import com.telderel.galleria.ui.widget.xpopup.BottomCommentFragmentPopupView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,6 +120,26 @@ public class TopicJobTest {
         player.findViewById(R.id.shanchu).performClick();
         waitFor(() -> showedToast("删除成功"));
         assertNull(row(server, "posts", "id", "30"));
+    }
+
+    @Test
+    public void videoPostCommentSheetOpensAndBackClosesIt() throws Exception {
+        freshStart();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = main.getWindow().getDecorView();
+        text(decor, "发现").performClick();
+        waitFor(() -> text(decor, "滨江草坪，黄昏仪式") != null);
+        text(decor, "滨江草坪，黄昏仪式").performClick();
+        TikTok2Activity player = open(shadowOf(main).getNextStartedActivity(), TikTok2Activity.class);
+        waitFor(() -> "悦禧小编".contentEquals(((TextView) player.findViewById(R.id.userid)).getText()));
+
+        click(player.findViewById(R.id.pinglun));
+        BottomCommentFragmentPopupView sheet = find(player.getWindow().getDecorView(), BottomCommentFragmentPopupView.class);
+        assertTrue(sheet.isShow() && player.getSupportFragmentManager().findFragmentById(R.id.framelayout).isVisible());
+        // Back closes the sheet, not the player
+        player.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        player.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(sheet.isDismiss() && !player.isFinishing());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.telderel.galleria.ui.view.main.hunqingtaocan;
 import static com.telderel.galleria.JobSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,9 @@ import com.google.gson.JsonObject;
 import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.widget.xpopup.PopupListChosePopDialog;
 import com.telderel.galleria.ui.view.main.hunqingtaocan.xiangqing.HqxiangqingActivity;
+import com.telderel.galleria.ui.view.main.hunlixinxi.HunlixinxiActivity;
 import com.telderel.galleria.ui.view.main.hunqixuanze.HunQiXuanZeActivity;
 import com.telderel.galleria.ui.view.main.hunyantaocan.HunYantaocanActivity;
 import com.telderel.galleria.ui.view.main.hunyantaocan.HunyantaocanxiangqingActivity;
@@ -75,5 +78,18 @@ public class OldWeddingFlowTest {
         JobSteps.click(text(screen, today + "\n¥44788"));
         assertTrue(JobSteps.showedToast("已售空"));
         assertEquals("", ((TextView) dates.findViewById(R.id.hunliriqi)).getText().toString());
+    }
+
+    @Test
+    public void coupleFormIdTypeIsChosenInOneTapAndThePopupCloses() throws Exception {
+        JobSteps.freshStart();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HunlixinxiActivity.class);
+        intent.putExtra("OrderNumber", "1"); intent.putExtra("isOrderEnter", true); intent.putExtra("money", "100");
+        HunlixinxiActivity form = Robolectric.buildActivity(HunlixinxiActivity.class, intent).setup().get();
+        View screen = form.getWindow().getDecorView();
+        JobSteps.click(form.findViewById(R.id.xl_type));
+        JobSteps.click(text(screen, "护照"));
+        assertEquals("护照", ((TextView) form.findViewById(R.id.xl_type)).getText().toString());
+        assertNull(JobSteps.find(screen, PopupListChosePopDialog.class));
     }
 }
