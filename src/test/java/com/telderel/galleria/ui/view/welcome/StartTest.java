@@ -13,10 +13,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
 import com.telderel.galleria.ui.MainActivity;
@@ -41,7 +43,7 @@ public class StartTest {
     }
 
     @Test
-    public void firstStartAsksConsentThenShowsHomeTab() {
+    public void firstStartAsksConsentThenShowsHomeTab() throws Exception {
         Activity welcome = launch();
         ProtocolPopupView prompt = find(welcome.getWindow().getDecorView(), ProtocolPopupView.class);
         assertNotNull("consent prompt shown on first start", prompt);
@@ -50,6 +52,10 @@ public class StartTest {
         prompt.findViewById(R.id.tv_confirm).performClick();
         idle();
         assertFalse(SPUtils.getInstance().getBoolean("is_first_enter", true));
+        // the boot advertisement (api/openImages) counts down its seconds, then the home opens
+        JobSteps.waitFor(() -> "3s".contentEquals(((TextView) welcome.findViewById(R.id.tv_countdown)).getText()));
+        assertNull(shadowOf(welcome).peekNextStartedActivity());
+        JobSteps.waitFor(() -> shadowOf(welcome).peekNextStartedActivity() != null);
         Intent next = shadowOf(welcome).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
@@ -61,13 +67,15 @@ public class StartTest {
     }
 
     @Test
-    public void secondStartSkipsConsent() {
+    public void secondStartSkipsConsent() throws Exception {
         Activity first = launch();
         find(first.getWindow().getDecorView(), ProtocolPopupView.class).findViewById(R.id.tv_confirm).performClick();
-        idle();
+        JobSteps.waitFor(first::isFinishing);
+        shadowOf(first).getNextStartedActivity();
 
         Activity second = launch();
         assertNull(find(second.getWindow().getDecorView(), ProtocolPopupView.class));
+        JobSteps.waitFor(() -> shadowOf(second).peekNextStartedActivity() != null);
         Intent next = shadowOf(second).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(second.isFinishing());
