@@ -129,7 +129,9 @@ public class ActivityProfessionAuthDetailBindingImpl extends ActivityProfessionA
             if (bean != null) {
                 value0 = bean.getAuditStatusText();
                 value1 = bean.getReal_name();
-                value2 = bean.getGender();
+                // the code the server keeps (GenderEnum) shown as the auth form names it
+                value2 = com.telderel.galleria.common.constant.GenderEnum.MAN.getType().equals(bean.getGender()) ? "男"
+                        : com.telderel.galleria.common.constant.GenderEnum.WOMAN.getType().equals(bean.getGender()) ? "女" : bean.getGender();
                 value3 = bean.getMobile();
                 value4 = bean.getCard_id();
                 value5 = bean.getEmail();

@@ -7,6 +7,7 @@ import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,15 +19,18 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
+import com.telderel.galleria.Aapplication;
 import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
 import com.telderel.galleria.ui.MainActivity;
+import com.telderel.galleria.ui.view.profession.detail.ProfessionAuthDetailActivity;
 import com.telderel.galleria.ui.view.profession.select.ProfessionSelectActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -49,7 +53,8 @@ public class ProfessionAuthJobTest {
     public void professionIsChosenFilledAndSubmitted() throws Exception {
         StubServer server = freshStart();
         signIn(server, "13800001207");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = home.get();
         text(main.getWindow().getDecorView(), "我的").performClick();
         waitFor(() -> main.findViewById(R.id.professionLayout) != null && main.findViewById(R.id.professionLayout).isShown());
         main.findViewById(R.id.professionLayout).performClick();
@@ -87,5 +92,13 @@ public class ProfessionAuthJobTest {
         assertEquals("1", row.get("profession_id").getAsString());
         assertEquals("李四", row.get("real_name").getAsString());
         assertEquals(1, row.getAsJsonArray("profession_imgs").size());
+
+        // back on the Me tab (it reloads the user), the same row opens the detail: gender shows as chosen, not its code
+        home.pause().resume();
+        waitFor(() -> Aapplication.getUserInfoEntity().profession_verify_status != 0);
+        main.findViewById(R.id.professionLayout).performClick();
+        ProfessionAuthDetailActivity detail = open(shadowOf(main).getNextStartedActivity(), ProfessionAuthDetailActivity.class);
+        waitFor(() -> text(detail.getWindow().getDecorView(), "李四") != null);
+        assertNotNull(text(detail.getWindow().getDecorView(), "女"));
     }
 }
