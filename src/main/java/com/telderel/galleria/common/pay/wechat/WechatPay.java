@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.chinaums.pppay.unify.UnifyPayPlugin;
 import com.chinaums.pppay.unify.UnifyPayRequest;
+import com.google.gson.Gson;
 import com.telderel.galleria.common.Constants;
 import com.telderel.galleria.model.entity.WechatPayEntity;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -20,6 +21,12 @@ public class WechatPay {
      * App pay with the parameters the server signed.
      */
     public static void pay(Activity activity, WechatPayEntity entity) {
+        // AccountRepositoryImpl signs a wedding/banquet payment itself (no prepay id: the order JSON and its
+        // sign): that one goes through the unified plugin's WeChat channel, answered via WXEntryActivity.
+        if (entity.getPrepayid() == null) {
+            newPay(activity, new Gson().toJson(entity));
+            return;
+        }
         IWXAPI api = WXAPIFactory.createWXAPI(activity, Constants.WX_APP_ID);
         api.registerApp(Constants.WX_APP_ID);
         PayReq req = new PayReq();

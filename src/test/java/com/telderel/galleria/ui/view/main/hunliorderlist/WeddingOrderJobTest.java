@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.chinaums.pppay.unify.UnifyPayPlugin;
+import com.chinaums.pppay.unify.UnifyPayRequest;
 import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
 import com.telderel.galleria.model.entity.OrderPayResult;
@@ -70,5 +72,12 @@ public class WeddingOrderJobTest {
         pay.onPayResult(true);   // as a completed Alipay would: QueryRegisterRecord, which the stand-in answers unpaid
         waitFor(() -> JobSteps.showedToast("订单未支付"));
         assertFalse(pay.isFinishing());
+
+        // 微信 from the same pop-up: the order, signed by the app, goes to the unified plugin's WeChat channel (unpaid here)
+        click(pay.findViewById(R.id.quzhifu));
+        click(pay.getWindow().getDecorView().findViewById(R.id.line_weixin));
+        waitFor(() -> UnifyPayPlugin.getInstance(pay).getLastRequest() != null
+                && UnifyPayRequest.CHANNEL_WEIXIN.equals(UnifyPayPlugin.getInstance(pay).getLastRequest().payChannel));
+        assertTrue(UnifyPayPlugin.getInstance(pay).getLastRequest().payData.contains("HL1318"));
     }
 }
