@@ -83,9 +83,6 @@ public class HunliOrderAdapter extends BaseQuickAdapter<WeddingOrderBean, HunliO
             holder.binding.upgradeBtn.setVisibility(View.GONE);
         }
 
-        // This runs after the branch methods, so refundBtn ends up GONE on every row whatever they
-        // set.
-        holder.binding.refundBtn.setVisibility(View.GONE);
         // Handlers are reassigned on every bind so each lambda captures this row's bean rather
         // than a recycled one.
         holder.binding.invoiceBtn.setOnClickListener(v -> {

@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
-import com.telderel.galleria.model.entity.WeddingOrderBean;
 import com.telderel.galleria.stub.server.StubServer;
 import com.telderel.galleria.ui.view.main.hunliorderlist.HunliOrderListFragment;
 import com.telderel.galleria.ui.view.mycenter.order.refund.RefundOrderFragment;
@@ -63,10 +62,9 @@ public class WeddingRefundJobTest {
         signIn(server, "13900001620");
         OrderNewActivity hub = Robolectric.buildActivity(OrderNewActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), OrderNewActivity.class)).setup().visible().get();
-        HunliOrderListFragment weddings = fragment(hub, HunliOrderListFragment.class);
-        WeddingOrderBean bean = new WeddingOrderBean();
-        bean.OrderNumber = "W20260716016";
-        weddings.applyRefund(bean, 0);   // what the row's 申请退款 calls (HunliOrderAdapter keeps that button hidden)
+        View weddings = fragment(hub, HunliOrderListFragment.class).getView();
+        waitFor(() -> JobSteps.text(weddings, "申请退款") != null);
+        JobSteps.click(JobSteps.text(weddings, "申请退款"));
         ShadowActivity.IntentForResult form = shadowOf(hub).getNextStartedActivityForResult();
         ApplyRefundActivity apply = open(form.intent, ApplyRefundActivity.class);
 
