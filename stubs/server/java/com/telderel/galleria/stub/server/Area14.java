@@ -1,5 +1,6 @@
 // A stand-in for the app's backend: route actions added by area issue 14 (the screens nothing reaches, O01-O17:
-// wedding tools, almanac and schedule inquiry, the old booking calendar, old stores, mall and Me tab, change orders).
+// wedding tools with the budget, accounts book and seat plan, almanac and schedule inquiry, the old booking calendar, old
+// stores, mall and Me tab, change orders, the referral programme's friends, bank card and withdrawals).
 // Its routes go in galleria-stub/routes-14.txt and its seed rows in galleria-stub/seed-14.json.
 package com.telderel.galleria.stub.server;
 
@@ -12,17 +13,206 @@ import java.time.LocalDate;
 import java.util.Map;
 
 class Area14 {
+    /** Ids of the rows this area adds. */
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT = new java.util.concurrent.atomic.AtomicInteger(14000);
+
     /** Adds this area's actions by name, e.g. actions.put("myAction", (store, key, opts, params, body, user) -> ...). */
     static void register(Map<String, StubStore.Action> actions) {
-        // the accounts book summary: its gift total is the sum of the stored gift incomes
+        // the accounts book summary: the stored expenses under their type (each row named by its sub-type), the sums of
+        // the expenses and of the gift incomes
         actions.put("preparedInfo", (store, key, opts, p, body, user) -> {
-            JsonObject info = store.get(key).getAsJsonObject().deepCopy();
-            double gift = 0;
+            JsonArray outlays = new JsonArray();
+            double spent = 0, gift = 0;
+            for (JsonElement t : store.list("consumeTags")) {
+                JsonArray rows = new JsonArray();
+                for (JsonElement e : store.list(key)) {
+                    JsonObject c = e.getAsJsonObject();
+                    if (!c.get("ParentTypeID").getAsString().equals(t.getAsJsonObject().get("ID").getAsString())) continue;
+                    JsonObject sub = Area10.byField(store.list("consumeSubTags"), "ID", c.get("ExpenditureTypeID").getAsString());
+                    JsonObject row = new JsonObject();
+                    for (String f : new String[]{"ID", "Amount", "Time", "Remarks"}) row.add(f, c.get(f));
+                    row.add("CreateTime", c.get("Time"));
+                    row.add("TagName", sub == null ? t.getAsJsonObject().get("TagName") : sub.get("TagName"));
+                    row.add("AttachList", c.get("attachs"));
+                    rows.add(row);
+                    spent += c.get("Amount").getAsDouble();
+                }
+                if (rows.size() == 0) continue;
+                JsonObject outlay = new JsonObject();
+                outlay.add("TagName", t.getAsJsonObject().get("TagName"));
+                outlay.add("OutlayList", rows);
+                outlays.add(outlay);
+            }
             for (JsonElement e : store.list("giftIncomes")) {
                 gift += e.getAsJsonObject().get("Amount").getAsDouble();
             }
+            JsonObject info = new JsonObject();
+            info.addProperty("TotalOutlay", spent);
             info.addProperty("TotalGift", gift);
+            info.add("Outlays", outlays);
             return info;
+        });
+        // an expense saved from its form (ID 0: a new one): amount, type and sub-type, remarks; of its pictures it keeps
+        // those named in AttachIds and adds the uploaded files
+        actions.put("saveConsume", (store, key, opts, p, body, user) -> {
+            JsonObject c = Area10.byField(store.list(key), "ID", p.get("ID"));
+            if (c == null) {
+                c = new JsonObject();
+                c.addProperty("ID", String.valueOf(NEXT.incrementAndGet()));
+                c.addProperty("Time", LocalDate.now().toString());
+                c.add("attachs", new JsonArray());
+                store.list(key).add(c);
+            }
+            c.addProperty("Amount", Double.parseDouble(p.get("Amount")));
+            for (String f : new String[]{"ExpenditureTypeID", "ParentTypeID", "Remarks"}) c.addProperty(f, p.get(f));
+            JsonArray attachs = new JsonArray();
+            for (JsonElement a : c.getAsJsonArray("attachs")) {
+                if (java.util.Arrays.asList(String.valueOf(p.get("AttachIds")).split(",")).contains(a.getAsJsonObject().get("ID").getAsString())) attachs.add(a);
+            }
+            for (JsonElement url : body.has("file") ? body.getAsJsonArray("file") : new JsonArray()) {
+                JsonObject a = new JsonObject();
+                a.addProperty("ID", String.valueOf(NEXT.incrementAndGet()));
+                a.addProperty("FileType", "image");
+                a.add("FilePath", url);
+                attachs.add(a);
+            }
+            c.add("attachs", attachs);
+            return null;
+        });
+        // an expense as its form reads it back (ID)
+        actions.put("consumeAttach", (store, key, opts, p, body, user) -> {
+            JsonObject c = Area10.byField(store.list(key), "ID", p.get("ID"));
+            if (c == null) throw new IllegalStateException("未找到");
+            JsonObject consump = new JsonObject();
+            for (String f : new String[]{"ID", "Amount", "Remarks"}) consump.add(f, c.get(f));
+            JsonObject o = new JsonObject();
+            o.add("Consump", consump);
+            o.add("attachs", c.get("attachs"));
+            return o;
+        });
+        // the guests chosen for import (list: ID, Name, amount) each become a gift income of that amount
+        actions.put("batchGifts", (store, key, opts, p, body, user) -> {
+            for (JsonElement e : body.getAsJsonArray("list")) {
+                JsonObject g = new JsonObject();
+                g.addProperty("ID", "g" + NEXT.incrementAndGet());
+                g.add("Name", e.getAsJsonObject().get("Name"));
+                g.addProperty("Amount", Double.parseDouble(e.getAsJsonObject().get("amount").getAsString()));
+                g.addProperty("Content", "");
+                g.addProperty("CreateTime", LocalDate.now().toString());
+                g.addProperty("Time", LocalDate.now().toString());
+                store.list(key).add(g);
+            }
+            return null;
+        });
+        // the wedding guests of the seat plan (each with its table), less those of the table marrySeatID if one is given
+        actions.put("seatGuests", (store, key, opts, p, body, user) -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement t : store.list(key)) {
+                if (t.getAsJsonObject().get("ID").getAsString().equals(p.get("marrySeatID"))) continue;
+                for (JsonElement g : t.getAsJsonObject().getAsJsonArray("MarryGuests")) {
+                    JsonObject guest = g.getAsJsonObject().deepCopy();
+                    guest.add("TableFullName", t.getAsJsonObject().get("TableFullName"));
+                    out.add(guest);
+                }
+            }
+            return out;
+        });
+        // the guests of a table (ID, with its alias and seat count) or, without ID, of the unseated guests' row: a guest
+        // with an ID leaves the table it sat at, a new one gets an ID
+        actions.put("seatSave", (store, key, opts, p, body, user) -> {
+            JsonObject table = null;
+            for (JsonElement e : store.list(key)) {
+                JsonObject t = e.getAsJsonObject();
+                if (p.containsKey("ID") ? t.get("ID").getAsString().equals(p.get("ID")) : t.get("IsNotArrange").getAsBoolean()) table = t;
+            }
+            if (table == null) throw new IllegalStateException("未找到");
+            JsonArray guests = body.getAsJsonArray("MarryGuestSubmits");
+            int seated = 0;
+            for (JsonElement g : guests) {
+                JsonObject guest = g.getAsJsonObject();
+                if (!guest.has("ID")) guest.addProperty("ID", "m" + NEXT.incrementAndGet());
+                for (JsonElement t : store.list(key)) {
+                    JsonArray at = t.getAsJsonObject().getAsJsonArray("MarryGuests");
+                    JsonObject same = Area10.byField(at, "ID", guest.get("ID").getAsString());
+                    if (same != null) at.remove(same);
+                }
+                seated += Integer.parseInt(guest.get("Number").getAsString());
+            }
+            table.add("MarryGuests", guests);
+            table.addProperty("ArrangeNumber", String.valueOf(seated));
+            if (p.containsKey("ID")) {
+                String alias = p.containsKey("TableAlias") ? p.get("TableAlias") : "";
+                table.addProperty("TableAlias", alias);
+                table.addProperty("SeatNumber", p.get("SeatNumber"));
+                table.addProperty("TableFullName", table.get("TableNumber").getAsString() + "号桌" + (alias.isEmpty() ? "" : "(" + alias + ")"));
+            }
+            return null;
+        });
+        // the signed-in user's profile takes the fields the edit sends (all but the phone and uid it is known by)
+        actions.put("userEdit", (store, key, opts, p, body, user) -> {
+            for (java.util.Map.Entry<String, JsonElement> e : body.entrySet()) {
+                if (e.getValue().isJsonPrimitive() && !e.getKey().equals("phone") && !e.getKey().equals("uid")) user.add(e.getKey(), e.getValue());
+            }
+            return user;
+        });
+        // the user's referral commissions of a withdrawal list (id): 0 those to withdraw and those applied for, else that status
+        actions.put("withdrawals", (store, key, opts, p, body, user) -> {
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : store.list(key)) {
+                JsonObject w = e.getAsJsonObject();
+                int status = w.get("status").getAsInt();
+                if (w.get("phone").getAsString().equals(user.get("phone").getAsString()) && (p.get("id").equals("0") ? status <= 1 : p.get("id").equals(String.valueOf(status)))) rows.add(w);
+            }
+            JsonObject o = new JsonObject();
+            o.add("list", rows);
+            o.addProperty("count", rows.size());
+            o.addProperty("is_next", false);
+            return o;
+        });
+        // a withdrawal applied for (id): to the bank card the user has bound
+        actions.put("withdraw", (store, key, opts, p, body, user) -> {
+            JsonObject w = Area10.byField(store.list(key), "id", p.get("id"));
+            if (w == null || !w.get("phone").getAsString().equals(user.get("phone").getAsString()) || w.get("status").getAsInt() != 0) throw new IllegalStateException("该佣金不可提现");
+            if (!user.has("bank_card") || user.get("bank_card").getAsString().isEmpty()) throw new IllegalStateException("请先绑定银行卡");
+            w.addProperty("status", 1);
+            JsonObject o = new JsonObject();
+            o.addProperty("title", "提现申请已提交");
+            o.addProperty("desc", "佣金将打入尾号" + user.get("bank_card").getAsString().replaceAll(".*(.{4})$", "$1") + "的银行卡");
+            return o;
+        });
+        // a new project selection and total (ID: the chosen items, totalMoney): each chosen item gets its share (Ratio,
+        // percent) of the total, under its project
+        actions.put("budgetReset", (store, key, opts, p, body, user) -> {
+            double total = Double.parseDouble(p.get("totalMoney"));
+            java.util.List<String> chosen = new java.util.ArrayList<>();
+            for (JsonElement id : body.getAsJsonArray("ID")) chosen.add(id.getAsString());
+            JsonArray details = new JsonArray();
+            for (JsonElement t : store.list("budgetProjects")) {
+                JsonArray items = new JsonArray();
+                int share = 0;
+                for (JsonElement e : t.getAsJsonObject().getAsJsonArray("TitleInfo")) {
+                    JsonObject i = e.getAsJsonObject();
+                    i.addProperty("State", chosen.contains(i.get("ID").getAsString()));
+                    if (!i.get("State").getAsBoolean()) continue;
+                    JsonObject item = new JsonObject();
+                    for (String f : new String[]{"ID", "F_ParentId", "MarriageBudget_Name", "Ratio", "Sort"}) item.add(f, i.get(f));
+                    item.addProperty("MarriageBudget_ID", 1);
+                    item.addProperty("MarriageBudget_Money", String.valueOf(Math.round(total * i.get("Ratio").getAsInt() / 100)));
+                    items.add(item);
+                    share += i.get("Ratio").getAsInt();
+                }
+                if (items.size() == 0) continue;
+                JsonObject detail = new JsonObject();
+                detail.add("TitleID", t.getAsJsonObject().get("TitleID"));
+                detail.add("Title", t.getAsJsonObject().get("TitleName"));
+                detail.addProperty("ProjectShare", share);
+                detail.add("Details_Info", items);
+                details.add(detail);
+            }
+            JsonObject budget = store.get(key).getAsJsonObject();
+            budget.addProperty("TotalBudgetAmount", String.format("%.2f", total));
+            budget.add("Details", details);
+            return null;
         });
         // a budget sub-item's new amount (ID, thisMoney); the total budget stays as the user set it
         actions.put("budgetMoney", (store, key, opts, p, body, user) -> {

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonElement;
@@ -20,19 +21,31 @@ import com.haibin.calendarview.CalendarView;
 import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.view.home.HomeFragment;
 import com.telderel.galleria.ui.view.home.dangqi.DangqiActivity;
 import com.telderel.galleria.ui.view.marry.jiehunrenwu.JiehunrenwuActivity;
+import com.telderel.galleria.ui.view.marry.weddingplace.WeddingPlaceActivity;
+import com.telderel.galleria.ui.view.city.CityActivity;
+import com.telderel.galleria.ui.view.marry.discoverList.discoverdetail.DiscoverDetailActivity;
+import com.telderel.galleria.ui.view.shop.ShopFragment;
 import com.telderel.galleria.ui.view.mycenter.biangengdan.BianGengDanActivity;
 import com.telderel.galleria.ui.view.mycenter.biangengdan.zhifu.BianGengDanPayActivity;
+import com.telderel.galleria.ui.view.mycenter.fuwudingdan.FuwudingdanActivity;
+import com.telderel.galleria.ui.view.mycenter.fuwudingdan.dingdanxiangqing.DingdanxiangqingActivity;
+import com.telderel.galleria.ui.view.shop.productinfo.ProductInfoActivity;
+import com.telderel.galleria.ui.widget.LabelTextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
-/** O05 wedding tasks, O07 schedule inquiry by store and O14 change orders, opened as their old hosts would. */
+/** O05 wedding tasks, O07 schedule inquiry by store, O08 registry offices, O09 old home, O14 change orders and O15 service
+ * contracts, opened as their old hosts would. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h800dp")
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -90,6 +103,98 @@ public class OldScreensJobTest {
         assertEquals(1, changeTask(server, "c1401").get("CustomerConfirmStatus").getAsInt());
         BianGengDanPayActivity pay = JobSteps.open(shadowOf(list).getNextStartedActivity(), BianGengDanPayActivity.class);
         assertEquals("¥5998.0", ((TextView) pay.findViewById(R.id.shengyujine)).getText().toString());
+    }
+
+    @Test
+    public void registryOfficeCallSheetOffersItsNumbers() throws Exception {
+        StubServer server = JobSteps.freshStart();
+        JobSteps.signIn(server, "13800000001");
+        // a new user has picked no city yet, so the offices of every city are listed
+        RuntimeEnvironment.getApplication().getSharedPreferences("city", 0).edit().clear().commit();
+        WeddingPlaceActivity offices = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), WeddingPlaceActivity.class), WeddingPlaceActivity.class);
+        View screen = offices.getWindow().getDecorView();
+        waitFor(() -> shown(screen, "电话：021-63280000;021-63280001"));
+        JobSteps.click(text(screen, "电话：021-63280000;021-63280001"));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(text(sheet, "021-63280000"));
+        assertNotNull(text(sheet, "021-63280001"));
+    }
+
+    @Test
+    public void oldHomeShowsItsPicksAndOpensOne() throws Exception {
+        StubServer server = JobSteps.freshStart();
+        JobSteps.signIn(server, "13800000001");
+        HomeFragment home = HomeFragment.newInstance();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        // the home's picks (its info) show under the banners; a tap on one opens that product
+        waitFor(() -> shown(home.getView(), "喜糖礼盒"));
+        View pick = text(home.getView(), "喜糖礼盒");
+        while (pick.findViewById(R.id.food_main) == null) pick = (View) pick.getParent();
+        JobSteps.click(pick.findViewById(R.id.food_main));
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(ProductInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(501, next.getIntExtra("data", 0));
+    }
+
+    @Test
+    public void serviceContractOpensItsDetail() throws Exception {
+        StubServer server = JobSteps.freshStart();
+        JobSteps.signIn(server, "13800000001");
+        FuwudingdanActivity contracts = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), FuwudingdanActivity.class), FuwudingdanActivity.class);
+        View screen = contracts.getWindow().getDecorView();
+        waitFor(() -> shown(screen, "悦禧婚礼外滩店"));
+        JobSteps.click(text(screen, "悦禧婚礼外滩店"));
+        DingdanxiangqingActivity detail = JobSteps.open(shadowOf(contracts).getNextStartedActivity(), DingdanxiangqingActivity.class);
+        LabelTextView groom = detail.findViewById(R.id.tv_bridegroom_name);
+        waitFor(() -> "王强".contentEquals(groom.getValueTextView().getText()));
+        assertEquals("HL1401", ((LabelTextView) detail.findViewById(R.id.tv_order_no)).getValueTextView().getText().toString());
+    }
+
+    @Test
+    public void cityPickerFiltersTheRegistryOffices() throws Exception {
+        StubServer server = JobSteps.freshStart();
+        JobSteps.signIn(server, "13800000001");
+        RuntimeEnvironment.getApplication().getSharedPreferences("city", 0).edit().clear().commit();
+        WeddingPlaceActivity offices = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), WeddingPlaceActivity.class), WeddingPlaceActivity.class);
+        View screen = offices.getWindow().getDecorView();
+        waitFor(() -> shown(screen, "电话：021-63280000;021-63280001"));
+        // the top bar's city opens the picker, which lists the cities; 杭州 leaves only its offices
+        JobSteps.click(((com.symezo.mvp.widget.CommonTopBar) offices.findViewById(R.id.topBar)).getRightTextView());
+        CityActivity picker = JobSteps.open(shadowOf(offices).getNextStartedActivity(), CityActivity.class);
+        waitFor(() -> shown(picker.getWindow().getDecorView(), "杭州"));
+        JobSteps.click(text(picker.getWindow().getDecorView(), "杭州"));
+        waitFor(() -> shown(screen, "电话：0571-87960000;0571-87960001") && text(screen, "电话：021-63280000;021-63280001") == null);
+    }
+
+    @Test
+    public void oldMallShowsPricesAndAddsToCart() throws Exception {
+        StubServer server = JobSteps.freshStart();
+        JobSteps.signIn(server, "13800000001");
+        ShopFragment mall = ShopFragment.newInstance();
+        androidx.appcompat.app.AppCompatActivity host = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mall).commitNow();
+        // the rows are rebuilt from the cached categories once the cart arrives: prices and the add button stay
+        waitFor(() -> shown(mall.getView(), "喜糖礼盒"));
+        JobSteps.settle();
+        assertNotNull(text(mall.getView(), "¥ 19.90"));
+        View row = text(mall.getView(), "喜糖礼盒");
+        while (row.findViewById(R.id.addwidget) == null) row = (View) row.getParent();
+        JobSteps.click(text(row, "+"));
+        waitFor(() -> String.valueOf(server.store.list("shopCart")).contains("501"));
+    }
+
+    @Test
+    public void newsItemOpensItsDetail() throws Exception {
+        StubServer server = JobSteps.freshStart();
+        JobSteps.signIn(server, "13800000001");
+        androidx.appcompat.app.AppCompatActivity host = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        MarryFragment tools = MarryFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tools).commitNow();
+        waitFor(() -> shown(tools.getView(), "婚宴菜单怎么选"));
+        JobSteps.click(text(tools.getView(), "婚宴菜单怎么选"));
+        DiscoverDetailActivity detail = JobSteps.open(shadowOf(host).getNextStartedActivity(), DiscoverDetailActivity.class);
+        waitFor(() -> shown(detail.getWindow().getDecorView(), "冷热搭配、照顾长辈口味"));
     }
 
     /** Whether the text is on screen once the lists have laid out their rows. */

@@ -17,9 +17,13 @@ import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
 import com.telderel.galleria.ui.view.marry.accounts.AccountsActivity;
+import com.telderel.galleria.ui.view.marry.accounts.accountperson.AccountPersonActivity;
 import com.telderel.galleria.ui.view.marry.accounts.inoutedit.InOutEditActivity;
+import com.telderel.galleria.ui.view.marry.hunliyusuan.HunlichongzhiActivity;
 import com.telderel.galleria.ui.view.marry.hunliyusuan.HunliyusuanActivity;
 import com.telderel.galleria.ui.view.marry.seatlist.SeatListActivity;
+import com.telderel.galleria.ui.view.marry.seatlist.infromexit.InFromExitActivity;
+import com.telderel.galleria.ui.view.marry.seatlist.toarrangeseat.ToArrangeSeatActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** O02 wedding budget, O03 accounts book (gift income) and O04 seat plan, opened as the wedding tools tab opens them. */
+/** O02 wedding budget, O03 accounts book (expenses, gift income, guests) and O04 seat plan, opened as the wedding tools tab opens them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h800dp")
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -111,5 +115,152 @@ public class WeddingToolsJobTest {
             return text(screen, "2号桌") != null;
         });
         assertNotNull(text(screen, "0/10座位已安排"));
+    }
+
+    @Test
+    public void budgetResetSharesTheNewTotal() throws Exception {
+        StubServer server = JobSteps.freshStart();
+        JobSteps.signIn(server, "13800000001");
+        Runnable restore = keep(server, "getMarriageBudgetForUser", "budgetProjects");
+        try {
+            HunliyusuanActivity budget = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), HunliyusuanActivity.class), HunliyusuanActivity.class);
+            TextView total = budget.findViewById(R.id.TotalBudgetAmount);
+            waitFor(() -> total.getText().length() > 0);
+            JobSteps.click(budget.findViewById(R.id.chongzhiyusuan));
+            HunlichongzhiActivity reset = Robolectric.buildActivity(HunlichongzhiActivity.class, shadowOf(budget).getNextStartedActivity()).setup().get();
+            ((EditText) reset.findViewById(R.id.money)).setText("200000");
+            JobSteps.click(reset.findViewById(R.id.mSubmit));
+            waitFor(() -> JobSteps.showedToast("重置成功"));
+            // back on the budget, each chosen item has its share of the new total: 酒席 30%
+            HunliyusuanActivity again = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), HunliyusuanActivity.class), HunliyusuanActivity.class);
+            TextView total2 = again.findViewById(R.id.TotalBudgetAmount);
+            waitFor(() -> "200000".contentEquals(total2.getText()));
+            android.view.View list = again.findViewById(R.id.recycler_view);
+            waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+                return list.findViewById(R.id.MarriageBudget_Money) != null;
+            });
+            assertEquals("60000", ((EditText) list.findViewById(R.id.MarriageBudget_Money)).getText().toString());
+        } finally {
+            restore.run();
+        }
+    }
+
+    @Test
+    public void expenseGetsItsTypeAndShowsInTheBook() throws Exception {
+        StubServer server = JobSteps.freshStart();
+        JobSteps.signIn(server, "13800000001");
+        AccountsActivity book = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), AccountsActivity.class), AccountsActivity.class);
+        TextView spent = book.findViewById(R.id.tv_consumed);
+        waitFor(() -> spent.getText().length() > 0);
+        double before = Double.parseDouble(spent.getText().toString());
+        JobSteps.click(book.findViewById(R.id.linear_biji));
+        InOutEditActivity edit = Robolectric.buildActivity(InOutEditActivity.class, shadowOf(book).getNextStartedActivity()).setup().get();
+        android.view.View form = edit.getWindow().getDecorView();
+        waitFor(() -> text(form, "婚纱摄影") != null);
+        JobSteps.click(text(form, "婚纱摄影"));
+        // its sub-types come in a sideways list: swipe to the second and tap it
+        androidx.recyclerview.widget.RecyclerView subTypes = edit.findViewById(R.id.rv_sub_type);
+        waitFor(() -> subTypes.getAdapter().getItemCount() == 2);
+        subTypes.scrollToPosition(1);
+        waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            return text(form, "婚礼跟拍") != null;
+        });
+        JobSteps.click(text(form, "婚礼跟拍"));
+        ((EditText) edit.findViewById(R.id.et_out)).setText("3000");
+        ((EditText) edit.findViewById(R.id.et_out_remark)).setText("外景跟拍定金");
+        JobSteps.click(edit.findViewById(R.id.tv_save));
+        waitFor(() -> JobSteps.showedToast("保存成功"));
+        // the book counts it, under its type and sub-type
+        AccountsActivity again = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), AccountsActivity.class), AccountsActivity.class);
+        TextView spent2 = again.findViewById(R.id.tv_consumed);
+        waitFor(() -> String.format("%.0f", before + 3000).contentEquals(spent2.getText()));
+        JsonObject saved = null;
+        for (com.google.gson.JsonElement e : server.store.list("consumptions")) {
+            if ("外景跟拍定金".equals(e.getAsJsonObject().get("Remarks").getAsString())) saved = e.getAsJsonObject();
+        }
+        assertEquals("2", saved.get("ParentTypeID").getAsString());
+        assertEquals("22", saved.get("ExpenditureTypeID").getAsString());
+    }
+
+    @Test
+    public void guestsImportedAsGifts() throws Exception {
+        StubServer server = JobSteps.freshStart();
+        JobSteps.signIn(server, "13800000001");
+        AccountsActivity book = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), AccountsActivity.class), AccountsActivity.class);
+        TextView gift = book.findViewById(R.id.tv_gift_in);
+        waitFor(() -> gift.getText().length() > 0);
+        double before = Double.parseDouble(gift.getText().toString());
+        JobSteps.click(book.findViewById(R.id.linear_gift));
+        InOutEditActivity edit = Robolectric.buildActivity(InOutEditActivity.class, shadowOf(book).getNextStartedActivity()).setup().get();
+        TextView persons = edit.findViewById(R.id.tv_persons);
+        waitFor(() -> persons.getText().toString().matches("你有[1-9]\\d*位宾客.*"));
+        JobSteps.click(edit.findViewById(R.id.rl_persons));
+        AccountPersonActivity guests = Robolectric.buildActivity(AccountPersonActivity.class, shadowOf(edit).getNextStartedActivity()).setup().get();
+        android.view.View screen = guests.getWindow().getDecorView();
+        waitFor(() -> text(screen, "王五") != null);
+        JobSteps.click(text(screen, "王五"));
+        android.view.View row = text(screen, "王五");
+        while (row.findViewById(R.id.tv_amount) == null) row = (android.view.View) row.getParent();
+        ((EditText) row.findViewById(R.id.tv_amount)).setText("500");
+        JobSteps.click(text(screen, "导入(1)"));
+        waitFor(() -> JobSteps.showedToast("导入成功"));
+        AccountsActivity again = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), AccountsActivity.class), AccountsActivity.class);
+        TextView gift2 = again.findViewById(R.id.tv_gift_in);
+        waitFor(() -> String.format("%.0f", before + 500).contentEquals(gift2.getText()));
+    }
+
+    @Test
+    public void tableTakesAGuestAndItsNewName() throws Exception {
+        StubServer server = JobSteps.freshStart();
+        JobSteps.signIn(server, "13800000001");
+        Runnable restore = keep(server, "seatTables");
+        try {
+            SeatListActivity seats = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), SeatListActivity.class), SeatListActivity.class);
+            android.view.View screen = seats.getWindow().getDecorView();
+            waitFor(() -> text(screen, "1号桌(主桌)") != null);
+            android.view.View row = text(screen, "1号桌(主桌)");
+            while (row.findViewById(R.id.ll_content) == null) row = (android.view.View) row.getParent();
+            JobSteps.click(row.findViewById(R.id.ll_content));
+            ToArrangeSeatActivity table = Robolectric.buildActivity(ToArrangeSeatActivity.class, shadowOf(seats).getNextStartedActivity()).setup().get();
+            TextView need = table.findViewById(R.id.tv_need_seat);
+            waitFor(() -> "2/10座位已安排".contentEquals(need.getText().toString()));
+            // 王五 comes over from the unseated guests
+            JobSteps.click(table.findViewById(R.id.tv_added_person));
+            Intent pick = shadowOf(table).getNextStartedActivity();
+            InFromExitActivity from = Robolectric.buildActivity(InFromExitActivity.class, pick).setup().get();
+            android.view.View fromScreen = from.getWindow().getDecorView();
+            waitFor(() -> text(fromScreen, "王五") != null);
+            JobSteps.click(text(fromScreen, "王五"));
+            JobSteps.click(from.findViewById(R.id.daoru));
+            shadowOf(table).receiveResult(pick, android.app.Activity.RESULT_OK, shadowOf(from).getResultIntent());
+            waitFor(() -> "3/10座位已安排".contentEquals(need.getText().toString()));
+            ((EditText) table.findViewById(R.id.et_alisa)).setText("亲友");
+            JobSteps.click(table.findViewById(R.id.save));
+            // the plan shows the table under its new name with three seats taken
+            waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+                return text(screen, "1号桌(亲友)") != null;
+            });
+            assertNotNull(text(screen, "3/10座位已安排"));
+        } finally {
+            restore.run();
+        }
+    }
+
+    /** The stand-in's store lives for the whole run: gives back the named entries as they were when the test ends. */
+    private static Runnable keep(StubServer server, String... names) {
+        java.util.Map<String, com.google.gson.JsonElement> saved = new java.util.HashMap<>();
+        for (String n : names) saved.put(n, server.store.get(n).deepCopy());
+        return () -> saved.forEach((n, was) -> {
+            com.google.gson.JsonElement now = server.store.get(n);
+            if (now.isJsonArray()) {
+                while (now.getAsJsonArray().size() > 0) now.getAsJsonArray().remove(0);
+                now.getAsJsonArray().addAll(was.getAsJsonArray());
+            } else {
+                for (String k : was.getAsJsonObject().keySet()) now.getAsJsonObject().add(k, was.getAsJsonObject().get(k));
+            }
+        });
     }
 }
