@@ -6,10 +6,11 @@ import android.text.TextUtils;
 
 import com.telderel.galleria.ui.view.AgentWebActivity;
 import com.telderel.galleria.ui.view.home.articledetail.ArticleDetailActivity;
+import com.telderel.galleria.ui.view.marry.discoverList.discoverdetail.DiscoverDetailActivity;
 
 /**
  * Routes a banner or feed tap. A type naming a home article ("HOME13", "HOME14", ...) opens that
- * article; otherwise a link opens in the web screen. Anything else does nothing.
+ * article; otherwise a link opens in the web screen. Anything else does nothing (a feed entry: see below).
  */
 public class SwitchUtils {
 
@@ -25,9 +26,13 @@ public class SwitchUtils {
 
     /**
      * Feed entries: the jump target id (or the jump type when there is no id) routes as a type,
-     * the url as the link. storeStyle and id are not needed to route.
+     * the url as the link; an entry with neither is a news item and opens its detail by id.
      */
     public static void wallSwitch(Context context, String jumpType, String jumpTypeId, String url, String storeStyle, String id) {
+        if (TextUtils.isEmpty(jumpType) && TextUtils.isEmpty(jumpTypeId) && TextUtils.isEmpty(url)) {
+            DiscoverDetailActivity.actionStartActivity(context, id);
+            return;
+        }
         wallSwitch(context, url, TextUtils.isEmpty(jumpTypeId) ? jumpType : jumpTypeId);
     }
 }

@@ -63,16 +63,32 @@ public class Category implements Serializable {
             return price;
         }
 
+        public void setPrice(String price) {
+            this.price = price;
+        }
+
         public String getVip_price() {
             return vip_price;
+        }
+
+        public void setVip_price(String vip_price) {
+            this.vip_price = vip_price;
         }
 
         public int getSales() {
             return sales;
         }
 
+        public void setSales(int sales) {
+            this.sales = sales;
+        }
+
         public int getIs_sell() {
             return is_sell;
+        }
+
+        public void setIs_sell(int is_sell) {
+            this.is_sell = is_sell;
         }
 
         public int getCart_id() {

@@ -4,6 +4,9 @@ import com.hannesdorfmann.mosby3.mvp.MvpNullObjectBasePresenter;
 import com.telderel.galleria.ThrowableConsumer;
 import com.telderel.galleria.model.entity.CityEntity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import io.reactivex.functions.Consumer;
 
 public class CityPresenter extends MvpNullObjectBasePresenter<CityContract.View> implements CityContract.Presenter {
@@ -26,9 +29,14 @@ public class CityPresenter extends MvpNullObjectBasePresenter<CityContract.View>
     public void getMerchantShopAreas() {
         // Cancels an earlier request, so only the latest load delivers a result.
         useCase.unSubscribe();
-        useCase.execute(new Consumer<CityEntity>() {
+        useCase.execute(new Consumer<List<CityEntity.City>>() {
             @Override
-            public void accept(CityEntity o) throws Exception {
+            public void accept(List<CityEntity.City> cities) throws Exception {
+                // The use case answers one list of cities: all of them are the Areas, those marked IsHot the HotAreas.
+                CityEntity o = new CityEntity();
+                o.Areas = cities;
+                o.HotAreas = new ArrayList<>();
+                for (CityEntity.City city : cities) if (city.IsHot) o.HotAreas.add(city);
                 getView().getMerchantShopAreasSuccess(o);
             }
         }, new ThrowableConsumer(getView().getActivityContext()) {
