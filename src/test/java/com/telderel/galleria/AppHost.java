@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowToast;
  * The host that starts the app (README: "Start the app"): starts the backend stand-in, launches the
  * manifest's MAIN/LAUNCHER activity under Robolectric and prints what the screen shows. Taps given as
  * -Dapp.taps="text1,text2" click the shown view with that text (or content description), follow the
- * activity it opens, and print the screen again. Not a test (its name matches no test pattern).
+ * activity it opens, and print the screen again. Screens are laid out at the phone size robolectric.properties sets
+ * (360 x 780 dp); a tap finds only a view with a size within the window. Not a test (its name matches no test pattern).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -105,6 +106,7 @@ public class AppHost {
         if (!v.isShown()) return null;
         if ((v instanceof TextView && text.contentEquals(((TextView) v).getText().toString().trim()))
                 || (v.getContentDescription() != null && text.contentEquals(v.getContentDescription()))) {
+            if (!JobSteps.seen(v)) return null;   // a user can't tap what has no size or lies off the window
             View c = v;
             while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
             return c != null ? c : v;

@@ -48,7 +48,7 @@ public class JobSteps {
     /** Runs the main looper until the condition holds, for up to 15 s (answers from the stand-in arrive on io threads). */
     public static void waitFor(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));   // the app's clock runs as the user waits (animations, page scrolls)
             if (condition.call()) return;
             Thread.sleep(50);
         }
@@ -89,7 +89,7 @@ public class JobSteps {
     /** Lets pending answers arrive when there is nothing particular to wait for. */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
     }
@@ -99,17 +99,11 @@ public class JobSteps {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Measures and lays the view out at phone size, so a list binds its rows. */
-    public static <T extends View> T laidOut(T v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 1080, 1920);
-        return v;
-    }
-
-    /** The shown view with that text (or one of its clickable parents). */
+    /** The view with that text a user can see and tap (shown, with a size, within its window), or its clickable parent. */
     public static View text(View v, String text) {
         if (!v.isShown()) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText().toString().trim())) {
+            if (!seen(v)) return null;
             View c = v;
             while (!c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
             return c.isClickable() ? c : v;
@@ -121,6 +115,11 @@ public class JobSteps {
             }
         }
         return null;
+    }
+
+    /** Whether a user sees the view: it has a size and some of it lies within its window. */
+    public static boolean seen(View v) {
+        return v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(new android.graphics.Rect());
     }
 
     public static <T extends View> T find(View view, Class<T> type) {

@@ -46,7 +46,6 @@ public class CartJobTest {
         JobSteps.settle();
         RecyclerView orders = main.getSupportFragmentManager().findFragmentByTag("3").getView().findViewById(R.id.recycler_view);
         waitFor(() -> orders.getAdapter().getItemCount() == 1);
-        JobSteps.laidOut(orders);
         ((android.widget.CompoundButton) orders.getChildAt(0).findViewById(R.id.checkbox)).setChecked(true);
         main.getSupportFragmentManager().findFragmentByTag("3").getView().findViewById(R.id.submitBtn).performClick();
         Intent cartIntent = shadowOf(main).getNextStartedActivity();
@@ -56,12 +55,9 @@ public class CartJobTest {
         MallActivity.Companion.startActivity(main, "11", "B20260601011", "2");
         MallActivity mall = Robolectric.buildActivity(MallActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         JobSteps.settle();
-        JobSteps.laidOut(mall.getWindow().getDecorView());
-        JobSteps.settle();
         Fragment page = mall.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":0");
         RecyclerView products = page.getView().findViewById(R.id.recycler_view);
         waitFor(() -> products.getAdapter().getItemCount() == 3);
-        JobSteps.laidOut(products);
         row(products, "香槟塔").findViewById(R.id.cartBtn).performClick();
         JobSteps.settle();
         row(products, "签到台").findViewById(R.id.cartBtn).performClick();
@@ -71,7 +67,6 @@ public class CartJobTest {
         CartActivity cart = Robolectric.buildActivity(CartActivity.class, cartIntent).setup().get();
         RecyclerView items = cart.findViewById(R.id.recycler_view);
         waitFor(() -> items.getAdapter().getItemCount() == 2);
-        JobSteps.laidOut(items);
         JobSteps.settle();
         row(items, "签到台").findViewById(R.id.addBtn).performClick();
         JobSteps.settle();
@@ -89,7 +84,6 @@ public class CartJobTest {
         CartEditActivity edit = Robolectric.buildActivity(CartEditActivity.class, editIntent).setup().get();
         RecyclerView lines = edit.findViewById(R.id.recyclerView);
         JobSteps.settle();
-        JobSteps.laidOut(lines);
         assertEquals(2, lines.getChildCount());
         for (int i = 0; i < lines.getChildCount(); i++) ((CompoundButton) text(lines.getChildAt(i), "张策划")).setChecked(true);
         edit.findViewById(R.id.settleBtn).performClick();
@@ -136,9 +130,7 @@ public class CartJobTest {
     }
 
     private static View row(RecyclerView list, String name) throws InterruptedException {
-        JobSteps.laidOut(list);
         JobSteps.settle();   // the rows' bindings run on the next frame
-        JobSteps.laidOut(list);
         for (int i = 0; i < list.getChildCount(); i++) if (text(list.getChildAt(i), name) != null) return list.getChildAt(i);
         throw new AssertionError("no row " + name + " in " + list.getChildCount() + " " + (list.getChildCount() > 0 ? dump(list.getChildAt(0)) : ""));
     }

@@ -31,11 +31,9 @@ import com.telderel.galleria.ui.widget.xpopup.ImageAlertPopupView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** J16: 我的 -> a wedding-progress card opens the planning steps; a step's follow-up record (with its rating rules) is rated; the net-disk code is copied. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp") // every step row on screen
 public class OrderFlowJobTest {
 
     private static View row(RecyclerView list, String theme) {

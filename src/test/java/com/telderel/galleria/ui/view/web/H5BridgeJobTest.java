@@ -23,13 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J30: the H5 mall page calls the "AndroidWebViewJavascript" bridge; each call leads to its native screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "h2000dp") // the order confirmation's product row on screen
 @LooperMode(LooperMode.Mode.PAUSED)
 public class H5BridgeJobTest {
 

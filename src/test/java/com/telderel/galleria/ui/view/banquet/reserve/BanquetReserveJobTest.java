@@ -150,7 +150,7 @@ public class BanquetReserveJobTest {
         BanquetPackageListActivity pl = Robolectric.buildActivity(BanquetPackageListActivity.class, list).setup().get();
         androidx.recyclerview.widget.RecyclerView rows = pl.findViewById(R.id.recyclerView);
         waitFor(() -> rows.getAdapter().getItemCount() == 1);
-        JobSteps.laidOut(rows).getChildAt(0).performClick();
+        rows.getChildAt(0).performClick();
         Intent details = shadowOf(pl).getNextStartedActivity();
         PackageProductListActivity dl = Robolectric.buildActivity(PackageProductListActivity.class, details).setup().get();
         JobSteps.settle();

@@ -43,7 +43,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -52,7 +51,6 @@ import java.io.FileOutputStream;
 
 /** J17/J24: 我的 -> 待付款 opens the orders hub on 商品订单; pay (stand-in: unpaid), cancel, delete, buy again; the detail's receipt, review and return; addresses on the order confirmation. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp") // both order rows on screen
 public class GoodsOrdersJobTest {
     private StubServer server;
 
@@ -115,7 +113,7 @@ public class GoodsOrdersJobTest {
         int uploads = server.store.list("goodsUploads").size();
         shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        JobSteps.laidOut(grid).getChildAt(grid.getChildCount() - 1).findViewById(R.id.image_default).performClick();
+        grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.image_default).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
         File file = new File(screen.getCacheDir(), "goods.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -157,7 +155,7 @@ public class GoodsOrdersJobTest {
         text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
         waitFor(() -> "再次购买".contentEquals(primary.getText()));
 
-        RecyclerView products = JobSteps.laidOut(detail.findViewById(R.id.product_recycler_view));
+        RecyclerView products = detail.findViewById(R.id.product_recycler_view);
         TextView review = products.getChildAt(0).findViewById(R.id.pingjia);
         assertEquals("评价", review.getText().toString());
         review.performClick();

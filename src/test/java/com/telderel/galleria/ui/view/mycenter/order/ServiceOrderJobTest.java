@@ -34,11 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** J25: a paid reservation order leads, as JudgeReservationOrderStatus answers, to the agreement form, the passed agreement, then the service order and its payment. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class ServiceOrderJobTest {
 
     /** 立即付款 -> 微信 on the row; WeChat's success event then asks where the order stands (the stand-in's own pay answers unpaid). */

@@ -34,11 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** J18/J19 from 我的 -> 全部订单: continue paying a wedding order, reschedule a booked one, a business order's detail and balance. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp") // every order row on screen
 public class WeddingBusinessOrdersJobTest {
 
     /** The 婚礼订单 (index 0) or 商务宴订单 (1) list of the orders hub, and its rows. */

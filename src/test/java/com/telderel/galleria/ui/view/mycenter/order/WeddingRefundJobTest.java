@@ -36,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -44,11 +43,10 @@ import java.io.FileOutputStream;
 
 /** J20: 我的订单 -> 婚礼订单 -> 申请退款: package, products, photo, form; the host then shows 退款/售后, where the request is cancelled. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class WeddingRefundJobTest {
 
-    private static RecyclerView laidOut(Activity screen) {
-        return JobSteps.laidOut((RecyclerView) screen.findViewById(R.id.recycler_view));
+    private static RecyclerView rows(Activity screen) {
+        return screen.findViewById(R.id.recycler_view);
     }
 
 
@@ -71,16 +69,16 @@ public class WeddingRefundJobTest {
         apply.findViewById(R.id.packageLayout).performClick();
         Intent pkgIntent = shadowOf(apply).getNextStartedActivity();
         OrderPkgListActivity pkgs = open(pkgIntent, OrderPkgListActivity.class);
-        waitFor(() -> laidOut(pkgs).getChildCount() == 2);
-        laidOut(pkgs).getChildAt(1).findViewById(R.id.sureBtn).performClick();
+        waitFor(() -> rows(pkgs).getChildCount() == 2);
+        rows(pkgs).getChildAt(1).findViewById(R.id.sureBtn).performClick();
         shadowOf(apply).receiveResult(pkgIntent, shadowOf(pkgs).getResultCode(), shadowOf(pkgs).getResultIntent());
         assertEquals("浪漫婚庆套餐", ((TextView) apply.findViewById(R.id.packageText)).getText().toString());
 
         apply.findViewById(R.id.productLayout).performClick();
         Intent productIntent = shadowOf(apply).getNextStartedActivity();
         ProductListActivity products = open(productIntent, ProductListActivity.class);
-        waitFor(() -> laidOut(products).getChildCount() == 2);
-        ((CheckBox) laidOut(products).getChildAt(0).findViewById(R.id.checkbox)).setChecked(true);
+        waitFor(() -> rows(products).getChildCount() == 2);
+        ((CheckBox) rows(products).getChildAt(0).findViewById(R.id.checkbox)).setChecked(true);
         products.findViewById(R.id.submitBtn).performClick();
         shadowOf(apply).receiveResult(productIntent, shadowOf(products).getResultCode(), shadowOf(products).getResultIntent());
         assertEquals("鲜花拱门", ((TextView) apply.findViewById(R.id.productNameText)).getText().toString());
@@ -94,7 +92,7 @@ public class WeddingRefundJobTest {
 
         shadowOf(apply.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        JobSteps.laidOut((RecyclerView) apply.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.image_default).performClick();
+        ((RecyclerView) apply.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.image_default).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(apply).getNextStartedActivityForResult();
         File photo = new File(apply.getCacheDir(), "receipt.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {

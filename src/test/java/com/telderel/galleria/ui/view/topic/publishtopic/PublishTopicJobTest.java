@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
@@ -40,7 +39,6 @@ import java.io.FileOutputStream;
 /** J10: a verified user posts a photo, or a video cut to length, from 发现 -> 发帖: the file goes to the bucket, is registered, then published. */
 @RunWith(RobolectricTestRunner.class)
 // a phone-sized screen: the tag picker is the screen height less 300 px tall
-@Config(sdk = 35, qualifiers = "w360dp-h780dp")
 public class PublishTopicJobTest {
 
     private StubServer server;
