@@ -51,6 +51,11 @@ public class AppHost {
             target.performClick();
             settle();
             Intent next = shadowOf(current).getNextStartedActivity();
+            // the launcher shows its boot advertisement for its seconds before it opens the home
+            for (int i = 0; next == null && current instanceof com.telderel.galleria.ui.view.welcome.WelcomeActivity && i < 10; i++) {
+                settle();
+                next = shadowOf(current).getNextStartedActivity();
+            }
             if (next != null) open(next);
             else print();
         }
