@@ -55,7 +55,7 @@ public class MainJobTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity welcome = Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher).setup().get();
-        JobSteps.settle();
+        JobSteps.waitFor(() -> shadowOf(welcome).peekNextStartedActivity() != null);   // after the boot advertisement
         return JobSteps.open(shadowOf(welcome).getNextStartedActivity(), MainActivity.class);
     }
 
