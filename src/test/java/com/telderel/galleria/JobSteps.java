@@ -27,6 +27,10 @@ public class JobSteps {
         SPUtils.getInstance().clear();
         SPUtils.getInstance().put("is_first_enter", false);
         Aapplication.mUserInfoEntity = null;
+        // screens of an earlier test stay registered on the event bus (a sign-in here would reach them): a new bus
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         // ButterKnife re-arms its click debounce with a posted runnable, which an earlier test's looper reset may drop
         java.lang.reflect.Field armed = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         armed.setAccessible(true);
@@ -43,6 +47,41 @@ public class JobSteps {
         value.setCode(server.store.issuedCode(phone));
         repo.postLogin(value).test().assertNoErrors();
         repo.getUserinfo().test().assertNoErrors();
+    }
+
+    /** Starts the app from the launcher as Android does (consent given earlier) and answers the home screen it opens. */
+    public static com.telderel.galleria.ui.MainActivity launch() throws Exception {
+        android.app.Application app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity welcome = Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher).setup().get();
+        waitFor(() -> shadowOf(welcome).peekNextStartedActivity() != null);   // after the boot advertisement's seconds
+        return open(shadowOf(welcome).getNextStartedActivity(), com.telderel.galleria.ui.MainActivity.class);
+    }
+
+    /** Opens the activity the screen started last (the one a tap opened), as Android would. */
+    public static Activity next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return open(intent, Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class));
+    }
+
+    /**
+     * Signs in by the user's taps: 我的 opens the login screen, phone, 获取验证码, the code the stand-in sent, agree, 登录.
+     * Answers the screen the sign-in opened last (a new user's invite-code screen), or null.
+     */
+    public static Intent signInByTaps(StubServer server, Activity main, String phone) throws Exception {
+        click(text(main.getWindow().getDecorView(), "我的"));
+        Activity login = next(main);
+        View screen = login.getWindow().getDecorView();
+        ((TextView) find(screen, android.widget.EditText.class)).setText(phone);
+        click(text(screen, "获取验证码"));
+        waitFor(() -> server.store.issuedCode(phone) != null);
+        ((TextView) login.findViewById(R.id.et_code)).setText(server.store.issuedCode(phone));
+        click(find(screen, android.widget.CheckBox.class));
+        click(text(screen, "登录"));
+        waitFor(login::isFinishing);
+        Intent opened = null;
+        for (Intent i; (i = shadowOf(login).getNextStartedActivity()) != null; ) opened = i;
+        return opened;
     }
 
     /** Runs the main looper until the condition holds, for up to 15 s (answers from the stand-in arrive on io threads). */

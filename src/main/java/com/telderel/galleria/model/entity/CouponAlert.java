@@ -27,4 +27,13 @@ public class CouponAlert implements Serializable {
     public String getCoupon_id() {
         return coupon_id;
     }
+
+    // fastjson reads the cached alert (SHOWYOUHUIQUAN, JifenActivity's banner) back through setters
+    public void setIs_show(int is_show) {
+        this.is_show = is_show;
+    }
+
+    public void setCoupon_image(String coupon_image) {
+        this.coupon_image = coupon_image;
+    }
 }

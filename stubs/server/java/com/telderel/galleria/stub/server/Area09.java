@@ -1,5 +1,6 @@
 // A stand-in for the app's backend: route actions added by area issue 09 (start, home, login): the signed-in
-// user's booked wedding for the home screen and the bargain campaign (one bargain per user, helped by friends).
+// user's booked wedding for the home screen, the bargain campaign (one bargain per user, helped by friends) and the
+// coupon pop-up and banner that lead to it.
 // Its routes go in galleria-stub/routes-09.txt and its seed rows in galleria-stub/seed-09.json.
 package com.telderel.galleria.stub.server;
 
@@ -29,6 +30,14 @@ class Area09 {
                         || Integer.parseInt(tables) > hall.get("MaxTable").getAsInt())) continue;
                 out.add(hall);
             }
+            return out;
+        });
+        // the new-comer pop-up (alert=comerCouponAlert: until the user starts a bargain) and the 积分 banner (alert=receiveCoupon:
+        // the way back to the user's bargain), both leading to the bargain; nobody signed in: none shown
+        actions.put("couponAlert", (store, key, opts, p, body, user) -> {
+            JsonObject out = store.get(opts.get("alert")).getAsJsonObject().deepCopy();
+            boolean started = user != null && Area10.byField(store.list(key), "uid", user.get("uid").getAsString()) != null;
+            out.addProperty("is_show", user != null && (!started || opts.get("alert").equals("receiveCoupon")) ? 1 : 0);
             return out;
         });
         actions.put("bargainStart", (store, key, opts, p, body, user) -> {

@@ -1,8 +1,10 @@
 // A stand-in for the app's backend: route actions added by area issue 11 (banquet reservation, upgrade mall and
 // cart): a submitted banquet order kept as a business order of the signed-in user with the pay order string for its
-// prepayment, a settled cart as such an order, and cart rows deleted by a list of ids. Its routes go in galleria-stub/routes-11.txt and its seed rows in galleria-stub/seed-11.json.
+// prepayment, a settled cart as such an order, cart rows deleted by a list of ids, the banquet types (upgrade per
+// user), the halls and dinner times free on a day, and the user's orders of a banquet type. Its routes go in galleria-stub/routes-11.txt and its seed rows in galleria-stub/seed-11.json.
 package com.telderel.galleria.stub.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -21,7 +23,7 @@ class Area11 {
             store.list(key).add(order);
             if (opts.containsKey("kind")) {
                 // a banquet order also shows, unpaid, in the user's 商务宴订单 list: (meeting + meal package) x tables
-                JsonObject hall = Area10.byField(store.list("hallSchedules"), "BanquetHallScheduleID", p.get("BanquetHallScheduleID"));
+                JsonObject hall = Area10.byField(store.list("hallSchedules"), "BanquetHallScheduleID", p.get("BanquetHallScheduleID").split("-")[0]);
                 String storeId = hall.get("StoreID").getAsString(), shop = Area10.byField(store.list("shops"), "ShopID", storeId).get("ShopName").getAsString();
                 // and its detail (GetOrderDetail): the order as sent, with its hall, date, packages and amounts
                 JsonObject detail = new JsonObject();
@@ -51,10 +53,76 @@ class Area11 {
                     + "&pay_mode=" + p.get("PayModeCode"));
             return out;
         });
+        // the banquet types, each with IsUpgrade when the user has an order of that type that allows upgrade
+        actions.put("banquetTypes", (store, key, opts, p, body, user) -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : store.list(key)) {
+                JsonObject type = e.getAsJsonObject().deepCopy();
+                boolean upgrade = false;
+                for (JsonElement o : user == null ? new JsonArray() : store.list("weddingOrderRows")) {
+                    JsonObject row = o.getAsJsonObject();
+                    upgrade |= row.get("phone").getAsString().equals(p.get("__phone")) && row.get("OrderType").getAsString().equals(type.get("Title").getAsString())
+                            && row.get("IsAllowUpgrade").getAsBoolean();
+                }
+                type.addProperty("IsUpgrade", upgrade);
+                out.add(type);
+            }
+            return out;
+        });
+        // the user's orders (of a Type when given: 1 wedding, 2 business), of one banquet type when BusinessType (its code) is given
+        actions.put("businessOrders", (store, key, opts, p, body, user) -> {
+            JsonObject banquet = Area10.byField(store.list("banquetTypes"), "Type", p.getOrDefault("BusinessType", ""));
+            JsonArray out = new JsonArray();
+            for (JsonElement e : store.list(key)) {
+                JsonObject row = e.getAsJsonObject();
+                if (row.get("phone").getAsString().equals(p.get("__phone")) && (p.getOrDefault("Type", "").isEmpty() || row.get("Type").getAsString().equals(p.get("Type")))
+                        && (banquet == null || row.get("BusinessType").getAsString().equals(banquet.get("Title").getAsString()))) out.add(row);
+            }
+            return out;
+        });
+        // the store's halls that take this banquet type and have a dinner time free on Date, as that day's schedules
+        actions.put("hallDays", (store, key, opts, p, body, user) -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : store.list(key)) {
+                JsonObject hall = e.getAsJsonObject();
+                if (!hall.get("StoreID").getAsString().equals(p.get("StoreID")) || !java.util.Arrays.asList(hall.get("Type").getAsString().split(",")).contains(p.get("Type"))) continue;
+                JsonObject day = hall.deepCopy();
+                day.addProperty("BanquetHallScheduleID", hall.get("BanquetHallScheduleID").getAsString() + "-" + p.get("Date"));
+                day.addProperty("Type", p.get("Type"));
+                if (freeTimes(store, day.get("BanquetHallScheduleID").getAsString()).size() > 0) out.add(day);
+            }
+            return out;
+        });
+        // the dinner times of that hall and day no banquet order holds yet
+        actions.put("dinnerTimes", (store, key, opts, p, body, user) -> freeTimes(store, p.get("BanquetHallScheduleID")));
+        // the sale products of a type and store (or one by ID), each with the count the user's cart of OrderNumber holds
+        actions.put("saleProducts", (store, key, opts, p, body, user) -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : store.list(key)) {
+                JsonObject row = e.getAsJsonObject();
+                boolean keep = true;
+                for (String f : opts.get("by").split(",")) keep &= !p.containsKey(f) || p.get(f).equals(row.get(f).getAsString());
+                if (keep) out.add(forOrder(store, row, p));
+            }
+            if (opts.containsKey("one") && out.size() == 0) throw new IllegalStateException("未找到");
+            return opts.containsKey("one") ? out.get(0) : out;
+        });
+        // a product added to the user's cart of an order (a 补差价 product counts the order's tables)
+        actions.put("addCart", (store, key, opts, p, body, user) -> {
+            JsonObject product = Area10.byField(store.list("products"), "ID", p.get("ProductID"));
+            if (product == null) throw new IllegalStateException("该产品已下架");
+            JsonObject item = forOrder(store, product, p);
+            for (Map.Entry<String, JsonElement> e : body.entrySet()) item.add(e.getKey(), e.getValue());
+            item.addProperty("ID", String.valueOf(1200 + store.list(key).size()));
+            item.addProperty("Number", 1);
+            item.addProperty("phone", p.get("__phone"));
+            store.list(key).add(item);
+            return new com.google.gson.JsonPrimitive(true);
+        });
         // cart rows deleted by the comma-separated IDs the app sends
         actions.put("delCartIds", (store, key, opts, p, body, user) -> {
             java.util.List<String> ids = java.util.Arrays.asList(p.get("IDs").split(","));
-            store.list(key).asList().removeIf(e -> ids.contains(e.getAsJsonObject().get("ID").getAsString()));
+            store.list(key).asList().removeIf(e -> ids.contains(e.getAsJsonObject().get("ID").getAsString()) && p.get("__phone").equals(e.getAsJsonObject().get("phone").getAsString()));
             return new com.google.gson.JsonPrimitive(true);
         });
     
@@ -83,5 +151,39 @@ class Area11 {
             out.addProperty("cartId", id);
             return out;
         });
+    }
+
+    /** A copy of the product for the user's order: Number and IsAddCart from the user's cart of it, a 补差价 product's tables from the order. */
+    private static JsonObject forOrder(StubStore store, JsonObject product, Map<String, String> p) {
+        JsonObject out = product.deepCopy();
+        int number = 0;
+        for (JsonElement e : store.list("cart")) {
+            JsonObject row = e.getAsJsonObject();
+            if (row.get("ProductID").getAsString().equals(out.get("ProductID").getAsString()) && row.get("OrderNumber").getAsString().equals(p.get("OrderNumber"))
+                    && row.get("phone").getAsString().equals(p.get("__phone"))) number += row.get("Number").getAsInt();
+        }
+        out.addProperty("Number", number);
+        out.addProperty("IsAddCart", number > 0);
+        for (String orders : new String[]{"banquetOrderDetails", "weddingBusinessOrders"}) {
+            JsonObject order = Area10.byField(store.list(orders), "OrderNumber", p.get("OrderNumber"));
+            if (out.get("SalesMethod").getAsInt() == 3 && order != null && order.has("TotalTableNumber")) out.add("TotalTableNumber", order.get("TotalTableNumber"));
+        }
+        return out;
+    }
+
+    /** The dinner times of the hall a schedule id (hall schedule - date) names that no stored banquet order holds. */
+    private static JsonArray freeTimes(StubStore store, String scheduleId) {
+        String hall = Area10.byField(store.list("hallSchedules"), "BanquetHallScheduleID", scheduleId.split("-")[0]).get("BanquetHallID").getAsString();
+        JsonArray out = new JsonArray();
+        for (JsonElement e : store.list("dinnerTimes")) {
+            JsonObject time = e.getAsJsonObject();
+            boolean held = false;
+            for (JsonElement o : store.list("banquetOrders")) {
+                JsonElement id = StubStore.field(o.getAsJsonObject(), "BanquetHallScheduleID"), at = StubStore.field(o.getAsJsonObject(), "DinnerTime");
+                held |= id != null && at != null && scheduleId.equals(id.getAsString()) && time.get("Time").getAsString().equals(at.getAsString());
+            }
+            if (time.get("BanquetHallID").getAsString().equals(hall) && !held) out.add(time);
+        }
+        return out;
     }
 }

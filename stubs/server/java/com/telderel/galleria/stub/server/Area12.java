@@ -1,5 +1,6 @@
 // A stand-in for the app's backend: route actions added by area issue 12 (discover posts, publishing): the upload
-// token, the registration of a file already put in the "oss" bucket, and a post made from registered files.
+// token, the registration of a file already put in the "oss" bucket, a post made from registered files, and a friend's
+// invite code.
 // Its routes go in galleria-stub/routes-12.txt and its seed rows in galleria-stub/seed-12.json.
 package com.telderel.galleria.stub.server;
 
@@ -26,19 +27,53 @@ class Area12 {
             out.addProperty("token", token);
             return out;
         });
-        // likes the post, or takes the like back; answers the new state as is_like 1 or 0
+        // the signed-in user likes the post, or takes the like back (the likers' uids are kept); answers the new state as is_like 1 or 0
         actions.put("likePost", (store, key, opts, p, body, user) -> {
             for (JsonElement e : store.list(key)) {
                 JsonObject post = e.getAsJsonObject();
                 if (!post.get("id").getAsString().equals(p.get("id"))) continue;
-                boolean liked = !post.get("is_like").getAsBoolean();
-                post.addProperty("is_like", liked);
+                if (!post.has("liked_by")) post.add("liked_by", new JsonArray());
+                boolean liked = !post.getAsJsonArray("liked_by").remove(user.get("uid"));
+                if (liked) post.getAsJsonArray("liked_by").add(user.get("uid"));
                 post.addProperty("like_num", post.get("like_num").getAsInt() + (liked ? 1 : -1));
                 JsonObject out = new JsonObject();
                 out.addProperty("is_like", liked ? 1 : 0);
                 return out;
             }
             throw new IllegalStateException("帖子不存在");
+        });
+        // a friend's invite code: refused unless another user holds it; kept on the user and listed in the friend's invite log
+        actions.put("referral", (store, key, opts, p, body, user) -> {
+            String code = p.getOrDefault("code", "");
+            boolean held = false;
+            for (Map.Entry<String, JsonElement> e : store.get("users").getAsJsonObject().entrySet()) {
+                JsonElement theirs = e.getValue().getAsJsonObject().get("referral_code");
+                held |= e.getValue() != user && theirs != null && code.equals(theirs.getAsString());
+            }
+            if (!held) throw new IllegalStateException("邀请码不存在");
+            user.addProperty("referal_type", 1);
+            user.addProperty("referal_code", code);
+            JsonObject row = new JsonObject();
+            row.addProperty("referrer", code);
+            row.add("nickname", user.get("nickname"));
+            row.add("avatar", user.get("avatar"));
+            row.addProperty("add_time", System.currentTimeMillis() / 1000);
+            row.addProperty("integral", 10);
+            row.addProperty("intergral_date", LocalDate.now().toString());
+            store.list(key).asList().add(0, row);   // newest first
+            return null;
+        });
+        // posts answered by the action named in as= (page or find), each with is_like for the signed-in user
+        actions.put("liked", (store, key, opts, p, body, user) -> {
+            JsonElement out = store.act(opts.get("as"), key, opts, p, body, user).deepCopy();
+            JsonArray posts = new JsonArray();
+            if (out.getAsJsonObject().has("list")) posts = out.getAsJsonObject().getAsJsonArray("list");
+            else posts.add(out);
+            for (JsonElement e : posts) {
+                JsonElement likes = e.getAsJsonObject().get("liked_by");
+                e.getAsJsonObject().addProperty("is_like", user != null && likes != null && likes.getAsJsonArray().contains(user.get("uid")));
+            }
+            return out;
         });
         // the signed-in user's posts per category: {id, title, num}
         actions.put("userPostCategories", (store, key, opts, p, body, user) -> {
@@ -133,6 +168,10 @@ class Area12 {
             post.addProperty("id", max + 1);
             post.addProperty("category_id", p.get("post_category_id"));
             post.addProperty("label_id", p.get("label_id"));
+            for (JsonElement c : store.list("postCategoryLabels")) {
+                JsonObject label = Area10.byField(c.getAsJsonObject().getAsJsonArray("children"), "id", p.get("label_id"));
+                if (label != null) post.add("label", label.get("title"));
+            }
             for (String f : new String[]{"title", "synopsis", "city", "store", "wedding_no"}) post.addProperty(f, p.getOrDefault(f, ""));
             post.addProperty("uid", user.get("uid").getAsString());
             post.addProperty("author", user.has("nickname") ? user.get("nickname").getAsString() : "");

@@ -1,6 +1,7 @@
 // A stand-in for the app's backend: route actions added by area issue 13 (Me tab, orders, sign-in, coupons): the
 // daily sign-in that answers the points earned, the monthly sign-in records, redeeming a coupon code, using a coupon
-// on a wedding order or uploading its proof, and goods-order steps (buy again, confirm receipt). Its routes go in
+// on a wedding order or uploading its proof, goods-order steps (buy again, confirm receipt), whether the user is staff, and
+// contracts started for signing. Its routes go in
 // galleria-stub/routes-13.txt and its seed rows in galleria-stub/seed-13.json.
 package com.telderel.galleria.stub.server;
 
@@ -16,6 +17,26 @@ import java.util.TreeMap;
 class Area13 {
     /** Adds this area's actions by name, e.g. actions.put("myAction", (store, key, opts, params, body, user) -> ...). */
     static void register(Map<String, StubStore.Action> actions) {
+        // signing started for an order (CustomerID) with the chosen signer: a contract of the user, unsigned until the signer signs
+        actions.put("initiateSign", (store, key, opts, p, body, user) -> {
+            JsonObject contract = new JsonObject();
+            contract.addProperty("phone", p.get("__phone"));
+            contract.addProperty("CustomerID", p.get("CustomerID"));
+            contract.addProperty("ContractNumber", "HT" + p.get("CustomerID"));
+            contract.addProperty("FileName", p.get("CustomerID") + "合同");
+            contract.addProperty("SignFlowId", "F" + p.get("CustomerID") + "-" + store.list(key).size());
+            contract.addProperty("SignFlowState", "1");
+            contract.addProperty("SignerName", p.get("Name"));
+            contract.addProperty("SignerPhone", p.get("Phone"));
+            contract.addProperty("DownloadUrl", "");
+            store.list(key).add(contract);
+            return new com.google.gson.JsonPrimitive(true);
+        });
+        // the signed-in user's staff row (kept by phone), else the not-staff answer the seed holds under staffInfo
+        actions.put("staffInfo", (store, key, opts, p, body, user) -> {
+            JsonObject mine = Area10.byField(store.list(key), "phone", p.get("__phone"));
+            return mine != null ? mine : store.get("staffInfo");
+        });
         // today's sign-in: the points of the streak day from signConfig, added to the user and kept as a record
         actions.put("signIntegral", (store, key, opts, p, body, user) -> {
             String today = LocalDate.now().toString();

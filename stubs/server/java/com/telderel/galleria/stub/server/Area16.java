@@ -155,6 +155,7 @@ class Area16 {
             if (items.size() == 0) {
                 throw new IllegalStateException("请提交购买的商品");
             }
+            total = cents(total);
             JsonObject pending = new JsonObject();
             pending.addProperty("key", "K" + System.currentTimeMillis() + store.list(key).size());
             pending.addProperty("uid", p.get("__uid"));
@@ -193,8 +194,8 @@ class Area16 {
             result.addProperty("total_price", total);
             result.addProperty("pay_postage", 0);
             result.addProperty("coupon_price", coupon);
-            result.addProperty("deduction_price", deduction);
-            result.addProperty("pay_price", total - coupon - deduction);
+            result.addProperty("deduction_price", cents(deduction));
+            result.addProperty("pay_price", cents(total - coupon - deduction));
             JsonObject out = new JsonObject();
             out.add("result", result);
             return out;
@@ -443,5 +444,10 @@ class Area16 {
             }
         }
         return found;
+    }
+
+    /** A sum of money to the cent (sums of prices in doubles carry float noise, e.g. 38.400000000000006). */
+    private static double cents(double money) {
+        return Math.round(money * 100) / 100.0;
     }
 }

@@ -271,7 +271,7 @@ public class StubStore {
         return opts.containsKey("ret") ? JsonParser.parseString(opts.get("ret")) : out;
     }
 
-    private JsonElement act(String action, String key, Map<String, String> opts, Map<String, String> p, JsonObject body, JsonObject user) {
+    JsonElement act(String action, String key, Map<String, String> opts, Map<String, String> p, JsonObject body, JsonObject user) {
         switch (action) {
             case "verify": {
                 String phone = p.get("phone");
@@ -290,9 +290,13 @@ public class StubStore {
                 }
                 codes.remove(phone);
                 JsonObject users = data.getAsJsonObject("users");
-                if (!users.has(phone)) {
+                if (!users.has(phone) || !users.getAsJsonObject(phone).has("phone")) {
+                    // a new user, with the fields the seed holds for that phone (if any, e.g. its uid) over newUser's
                     JsonObject u = JsonParser.parseString(GSON.toJson(data.get("newUser")).replace("{phone}", phone)).getAsJsonObject();
-                    u.addProperty("uid", String.valueOf(nextId++));
+                    for (Map.Entry<String, JsonElement> e : users.has(phone) ? users.getAsJsonObject(phone).entrySet() : new JsonObject().entrySet()) {
+                        u.add(e.getKey(), e.getValue());
+                    }
+                    if (u.get("uid").getAsString().isEmpty()) u.addProperty("uid", String.valueOf(nextId++));
                     users.add(phone, u);
                 }
                 String token = UUID.randomUUID().toString().replace("-", "");

@@ -3,7 +3,6 @@ package com.telderel.galleria.ui.view.invite;
 import static com.telderel.galleria.JobSteps.freshStart;
 import static com.telderel.galleria.JobSteps.open;
 import static com.telderel.galleria.JobSteps.showedToast;
-import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -15,6 +14,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 
+import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
 import com.telderel.galleria.ui.MainActivity;
@@ -22,7 +22,6 @@ import com.telderel.galleria.ui.view.invite.rules.InviteRulesActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -34,8 +33,8 @@ public class InviteJobTest {
     @Test
     public void inviteCodeFriendsAndRules() throws Exception {
         StubServer server = freshStart();
-        signIn(server, "13800001206");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, "13800001206");
         text(main.getWindow().getDecorView(), "我的").performClick();
         waitFor(() -> main.findViewById(R.id.inviteLayout) != null && main.findViewById(R.id.inviteLayout).isShown());
         main.findViewById(R.id.inviteLayout).performClick();

@@ -1,13 +1,14 @@
 package com.telderel.galleria.ui.view.kanjia;
 
 import static com.telderel.galleria.JobSteps.freshStart;
-import static com.telderel.galleria.JobSteps.signIn;
+import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -19,25 +20,50 @@ import com.telderel.galleria.Aapplication;
 import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.MainActivity;
 import com.telderel.galleria.ui.view.main.youhuiquan.YouhuiquanActivity;
+import com.telderel.galleria.ui.widget.xpopup.CouponAlertPopupView;
 import com.telderel.galleria.ui.widget.ShareDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J28: the bargain campaign: start, share to friends, their help fills the bar, then claim the subsidy coupon. */
+/** J28: the bargain campaign, reached from the home pop-up and the 积分 banner: start, share to friends, their help fills the bar, then claim the subsidy coupon. */
 @RunWith(RobolectricTestRunner.class)
 public class KanJiaJobTest {
 
-    private KanJiaActivity open() throws Exception {
-        KanJiaActivity screen = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), KanJiaActivity.class), KanJiaActivity.class);
+    /** The bargain screen once it shows the user's bargain. */
+    private static KanJiaActivity shown(Activity opened) throws Exception {
+        KanJiaActivity screen = (KanJiaActivity) opened;
         waitFor(() -> ((TextView) screen.findViewById(R.id.content)).getText().toString().startsWith("正在参与婚宴补贴金")
                 && ((TextView) screen.findViewById(R.id.progress_tv)).length() > 0);
         JobSteps.settle();
         return screen;
+    }
+
+    /** A new user signs in from the Me tab; the home's coupon pop-up (立即领取) opens the bargain. */
+    private static KanJiaActivity fromHomePopup(StubServer server, String phone) throws Exception {
+        MainActivity main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, phone);
+        View screen = main.getWindow().getDecorView();
+        waitFor(() -> JobSteps.find(screen, CouponAlertPopupView.class) != null);
+        JobSteps.click(text(JobSteps.find(screen, CouponAlertPopupView.class), "立即领取"));
+        return shown(JobSteps.next(main));
+    }
+
+    /** The signed-in user's way back: 我的 -> 积分 -> the banner over the points list. */
+    private static KanJiaActivity fromPointsBanner() throws Exception {
+        MainActivity main = JobSteps.launch();
+        JobSteps.click(text(main.getWindow().getDecorView(), "我的"));
+        JobSteps.settle();
+        JobSteps.click(main.findViewById(R.id.card_view3));   // the 积分 card (no word on it yet)
+        Activity points = JobSteps.next(main);
+        View banner = points.findViewById(R.id.linear_xinrenyouli);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        JobSteps.click(banner);
+        return shown(JobSteps.next(points));
     }
 
     private static void help(StubServer server, String bargainId, String price) {
@@ -53,8 +79,7 @@ public class KanJiaJobTest {
     @Test
     public void startShareThenFriendsHelpAndClaimCoupon() throws Exception {
         StubServer server = freshStart();
-        signIn(server, "13900000928");
-        KanJiaActivity screen = open();
+        KanJiaActivity screen = fromHomePopup(server, "13900000928");
         assertEquals("¥0.00 婚宴补贴金", ((TextView) screen.findViewById(R.id.progress_tv)).getText().toString());
 
         JobSteps.click(screen.findViewById(R.id.submit));
@@ -64,7 +89,7 @@ public class KanJiaJobTest {
         String bargainId = "B" + Aapplication.getUserInfoEntity().getUid();
         help(server, bargainId, "60");
         help(server, bargainId, "40");
-        KanJiaActivity done = open();
+        KanJiaActivity done = fromPointsBanner();
         assertEquals("¥100.00 婚宴补贴金", ((TextView) done.findViewById(R.id.progress_tv)).getText().toString());
         assertEquals(96, ((ProgressBar) done.findViewById(R.id.progress_bar)).getProgress());
         assertEquals("立即领取", ((TextView) done.findViewById(R.id.submit)).getText().toString());
@@ -76,11 +101,10 @@ public class KanJiaJobTest {
     @Test
     public void helperListPagesAndShowsProgressOfTarget() throws Exception {
         StubServer server = freshStart();
-        signIn(server, "13900000929");
-        open();
+        fromHomePopup(server, "13900000929");
         String bargainId = "B" + Aapplication.getUserInfoEntity().getUid();
         for (int i = 0; i < 7; i++) help(server, bargainId, "5");
-        KanJiaActivity screen = open();
+        KanJiaActivity screen = fromPointsBanner();
         assertEquals("¥35.00 婚宴补贴金", ((TextView) screen.findViewById(R.id.progress_tv)).getText().toString());
         assertEquals(31, ((ProgressBar) screen.findViewById(R.id.progress_bar)).getProgress());
         RecyclerView list = screen.findViewById(R.id.recycler_view);

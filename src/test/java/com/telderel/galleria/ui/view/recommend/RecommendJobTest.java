@@ -1,46 +1,64 @@
 package com.telderel.galleria.ui.view.recommend;
 
+import static com.telderel.galleria.JobSteps.click;
 import static com.telderel.galleria.JobSteps.freshStart;
-import static com.telderel.galleria.JobSteps.signIn;
+import static com.telderel.galleria.JobSteps.launch;
+import static com.telderel.galleria.JobSteps.next;
+import static com.telderel.galleria.JobSteps.open;
+import static com.telderel.galleria.JobSteps.showedToast;
+import static com.telderel.galleria.JobSteps.signInByTaps;
+import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.widget.EditText;
 
-import com.google.gson.JsonObject;
-import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** J03: a first login asks for a friend's invite code (RecommendActivity). */
+/** J03: a first sign-in asks for a friend's invite code (RecommendActivity); the friend's 邀请好友 then lists the new user. */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendJobTest {
 
-    @Test
-    public void inviteCodeIsSentAndScreenCloses() throws Exception {
-        StubServer server = freshStart();
-        signIn(server, "13900000904");
-        RecommendActivity screen = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), RecommendActivity.class), RecommendActivity.class);
-        EditText code = screen.findViewById(R.id.inviteCodeEdit);
-        code.setText("R");
-        code.setText("");
-        assertFalse(screen.findViewById(R.id.submitBtn).isEnabled());
-        code.setText("R13800000001");
-        assertTrue(screen.findViewById(R.id.submitBtn).isEnabled());
+    /** A new user signs in from the Me tab and gets the invite-code screen. */
+    private static RecommendActivity firstSignIn(StubServer server, String phone) throws Exception {
+        return open(signInByTaps(server, launch(), phone), RecommendActivity.class);
+    }
 
-        screen.findViewById(R.id.submitBtn).performClick();
+    @Test
+    public void friendsCodeListsTheNewUserInTheirInvites() throws Exception {
+        StubServer server = freshStart();
+        RecommendActivity screen = firstSignIn(server, "13900000904");
+        EditText code = screen.findViewById(R.id.inviteCodeEdit);
+        code.setText("R13800001206");
+        click(screen.findViewById(R.id.submitBtn));
         waitFor(screen::isFinishing);
-        assertTrue(JobSteps.showedToast("提交成功"));
-        JsonObject user = server.store.get("users").getAsJsonObject().getAsJsonObject("13900000904");
-        assertEquals("R13800000001", user.get("referal_code").getAsString());
-        assertEquals(1, user.get("referal_type").getAsInt());
+        assertTrue(showedToast("提交成功"));
+
+        freshStart();
+        MainActivity friend = launch();
+        signInByTaps(server, friend, "13800001206");
+        click(text(friend.getWindow().getDecorView(), "我的"));
+        waitFor(() -> friend.findViewById(R.id.inviteLayout) != null && friend.findViewById(R.id.inviteLayout).isShown());
+        click(friend.findViewById(R.id.inviteLayout));   // 邀请好友 (no word on it yet)
+        Activity invites = next(friend);
+        waitFor(() -> text(invites.getWindow().getDecorView(), "用户13900000904") != null);
+    }
+
+    @Test
+    public void codeNoUserHoldsIsRefused() throws Exception {
+        StubServer server = freshStart();
+        RecommendActivity screen = firstSignIn(server, "13900000903");
+        ((EditText) screen.findViewById(R.id.inviteCodeEdit)).setText("NOSUCH9");
+        click(screen.findViewById(R.id.submitBtn));
+        waitFor(() -> showedToast("邀请码不存在"));
+        assertFalse(screen.isFinishing());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -31,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
@@ -44,10 +44,12 @@ public class BanquetReserveJobTest {
     @Test
     public void reserveBusinessBanquet() throws Exception {
         StubServer server = JobSteps.freshStart();
-        JobSteps.signIn(server, "13800000001");
-        MainActivity main = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("POSITION", 1), MainActivity.class);
+        MainActivity main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, "13800000001");
         View tab = main.getWindow().getDecorView();
+        JobSteps.click(text(tab, "宴会"));
         waitFor(() -> text(tab, "商务宴") != null);
+        assertNull(text(tab, "升级"));   // no order of this user allows upgrade
         text(tab, "商务宴").performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertNotNull(next);
@@ -70,7 +72,7 @@ public class BanquetReserveJobTest {
         ((TextView) form.findViewById(R.id.employeeRecommendCodeText)).setText("E01");
         form.findViewById(R.id.submitBtn).performClick();
         next = shadowOf(form).getNextStartedActivity();
-        assertTrue(next.getStringExtra("INTENT_KEY_BANQUET_DATA").contains("\"BanquetHallScheduleID\":\"5101\",\"DinnerTime\":\"晚宴 17:30\""));
+        assertTrue(next.getStringExtra("INTENT_KEY_BANQUET_DATA").contains("\"BanquetHallScheduleID\":\"5101-"));   // the hall on the chosen day
 
         // packages (each list opens its contents, whose confirm brings it back), contact, deposit, Alipay
         ReserveBanquetForm2Activity form2 = Robolectric.buildActivity(ReserveBanquetForm2Activity.class, next).setup().get();
@@ -102,24 +104,35 @@ public class BanquetReserveJobTest {
         assertEquals(MainActivity.class.getName(), shadowOf(form2).getNextStartedActivity().getComponent().getClassName());
 
         // 我的 -> 全部订单 -> 商务宴订单 lists it; its 支付意向金 opens its detail: hall and amount
-        Class<com.telderel.galleria.ui.view.mycenter.order.OrderNewActivity> hubType = com.telderel.galleria.ui.view.mycenter.order.OrderNewActivity.class;
-        com.telderel.galleria.ui.view.mycenter.order.OrderNewActivity hub = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), hubType), hubType);
-        View orders = hub.getWindow().getDecorView();
-        JobSteps.click(text(orders, "商务宴订单"));
-        waitFor(() -> text(orders, "支付意向金") != null);
-        JobSteps.click(text(orders, "支付意向金"));
+        JobSteps.click(text(tab, "我的"));
+        JobSteps.click(main.findViewById(R.id.card_view1));   // 全部订单 (no word on it yet)
+        androidx.fragment.app.FragmentActivity hub = (androidx.fragment.app.FragmentActivity) JobSteps.next(main);
+        JobSteps.click(text(hub.getWindow().getDecorView(), "商务宴订单"));
+        androidx.recyclerview.widget.RecyclerView business = hub.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.telderel.galleria.ui.view.main.hunliorderlist.HunliOrderListFragment).skip(1).findFirst().get().getView().findViewById(R.id.recycler_view);
+        waitFor(() -> business.getChildCount() == 1);   // the pager's smooth scroll to the page needs a drawn frame, so its rows are read as they are bound
+        TextView pay = business.getChildAt(0).findViewById(R.id.submit);
+        assertEquals("支付意向金", pay.getText().toString());
+        JobSteps.click(pay);
         View info = JobSteps.open(shadowOf(hub).getNextStartedActivity(), com.telderel.galleria.ui.view.main.hunliorderlist.orderinfo.banquet.BanquetOrderInfoActivity.class).getWindow().getDecorView();
         waitFor(() -> text(info, "江景厅") != null && text(info, "¥33880.00") != null);
     }
 
-    /** Weddings need at least 3 tables; the minus button never goes below 1; a missing dinner time is named. */
+    /** The type tapped picks its form (宝宝宴: the baby's fields); weddings need at least 3 tables; the minus button never goes below 1; a missing dinner time is named. */
     @Test
     public void tableMinimumAndRequiredFields() throws Exception {
         StubServer server = JobSteps.freshStart();
-        JobSteps.signIn(server, "13800000001");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReserveBanquetFormActivity.class)
-                .putExtra(ReserveBanquetFormActivity.INTENT_KEY_BANQUET_TYPE, "3");
-        ReserveBanquetFormActivity form = Robolectric.buildActivity(ReserveBanquetFormActivity.class, intent).setup().get();
+        MainActivity main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, "13800000001");
+        View tab = main.getWindow().getDecorView();
+        JobSteps.click(text(tab, "宴会"));
+        waitFor(() -> text(tab, "宝宝宴") != null);
+        JobSteps.click(text(tab, "宝宝宴"));
+        ReserveBanquetFormActivity baby = (ReserveBanquetFormActivity) JobSteps.next(main);
+        assertTrue(baby.findViewById(R.id.babyBanquetLayout).isShown());
+        JobSteps.click(text(tab, "婚宴"));
+        ReserveBanquetFormActivity form = (ReserveBanquetFormActivity) JobSteps.next(main);
+        assertFalse(form.findViewById(R.id.babyBanquetLayout).isShown());
         View fv = form.getWindow().getDecorView();
         JobSteps.settle();
         form.findViewById(R.id.submitBtn).performClick();
@@ -128,8 +141,9 @@ public class BanquetReserveJobTest {
         waitFor(() -> text(fv, "悦禧婚礼外滩店") != null);
         text(fv, "悦禧婚礼外滩店").performClick();
         form.findViewById(R.id.placeLayout).performClick();
-        waitFor(() -> text(fv, "水晶厅") != null);
-        text(fv, "水晶厅").performClick();
+        waitFor(() -> text(fv, "江景厅") != null);
+        assertNull(text(fv, "水晶厅"));   // takes no weddings
+        text(fv, "江景厅").performClick();
         JobSteps.settle();
         TextView tables = form.findViewById(R.id.tableNumEdit);
         tables.setText("1");

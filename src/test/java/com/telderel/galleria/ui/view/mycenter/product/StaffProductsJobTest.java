@@ -31,20 +31,14 @@ public class StaffProductsJobTest {
 
     @Test
     public void staffBrowsesSpecialSaleProducts() throws Exception {
+        // GetStaffInfo says the seeded staff phone sells: the 我的 tab shows 产品, which opens the staff products
         StubServer server = JobSteps.freshStart();
-        com.google.gson.JsonObject staff = server.store.get("staffInfo").getAsJsonObject();
-        Intent open;
-        try {
-            // GetStaffInfo says this user sells: the 我的 tab shows 产品, which opens the staff products
-            staff.addProperty("IsSale", true);
-            com.telderel.galleria.ui.MainActivity[] main = new com.telderel.galleria.ui.MainActivity[1];
-            android.view.View me = com.telderel.galleria.ui.view.mycenter.MeTabJobTest.meTab(main, "13800000029");
-            JobSteps.waitFor(() -> me.findViewById(R.id.productLayout).getVisibility() == android.view.View.VISIBLE);
-            JobSteps.click(me.findViewById(R.id.productLayout));
-            open = shadowOf(main[0]).getNextStartedActivity();
-        } finally {
-            staff.addProperty("IsSale", false);
-        }
+        com.telderel.galleria.ui.MainActivity main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, "13800000029");
+        JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "我的"));
+        JobSteps.waitFor(() -> JobSteps.text(main.getWindow().getDecorView(), "产品") != null);
+        JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "产品"));
+        Intent open = shadowOf(main).getNextStartedActivity();
         ProductsActivity products = JobSteps.open(open, ProductsActivity.class);
         JobSteps.waitFor(() -> {
             RecyclerView list = products.findViewById(R.id.recycler_view);
