@@ -117,6 +117,17 @@ class Area14 {
             }
             return out;
         });
+        // the seat plan's tables, each guest whose name holds the searched KeyWord marked
+        actions.put("seatSearch", (store, key, opts, p, body, user) -> {
+            JsonArray tables = store.list(key).deepCopy();
+            String word = p.get("KeyWord");
+            for (JsonElement t : tables) {
+                for (JsonElement g : t.getAsJsonObject().getAsJsonArray("MarryGuests")) {
+                    g.getAsJsonObject().addProperty("IsKeyWord", word != null && !word.isEmpty() && g.getAsJsonObject().get("Name").getAsString().contains(word));
+                }
+            }
+            return tables;
+        });
         // the guests of a table (ID, with its alias and seat count) or, without ID, of the unseated guests' row: a guest
         // with an ID leaves the table it sat at, a new one gets an ID
         actions.put("seatSave", (store, key, opts, p, body, user) -> {

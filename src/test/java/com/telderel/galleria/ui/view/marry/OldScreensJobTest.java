@@ -4,6 +4,7 @@ import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,9 +19,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.haibin.calendarview.CalendarView;
+import com.symezo.mvp.widget.CommonTopBar;
 import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.view.city.CityActivity;
 import com.telderel.galleria.ui.view.home.HomeFragment;
 import com.telderel.galleria.ui.view.home.dangqi.DangqiActivity;
 import com.telderel.galleria.ui.view.marry.jiehunrenwu.JiehunrenwuActivity;
@@ -116,6 +119,15 @@ public class OldScreensJobTest {
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(text(sheet, "021-63280000"));
         assertNotNull(text(sheet, "021-63280001"));
+        ShadowDialog.getLatestDialog().dismiss();
+        // picking 杭州 in the city list leaves that city's office only
+        JobSteps.click(((CommonTopBar) offices.findViewById(R.id.topBar)).getRightTextView());
+        CityActivity cities = JobSteps.open(shadowOf(offices).getNextStartedActivity(), CityActivity.class);
+        View list = cities.getWindow().getDecorView();
+        waitFor(() -> shown(list, "杭州"));
+        JobSteps.click(text(list, "杭州"));
+        waitFor(() -> shown(screen, "电话：0571-87960000;0571-87960001"));
+        assertNull(text(screen, "黄浦区婚姻登记处"));
     }
 
     @Test

@@ -126,6 +126,10 @@ public class WeddingToolsJobTest {
             waitFor(() -> total.getText().length() > 0);
             JobSteps.click(budget.findViewById(R.id.chongzhiyusuan));
             HunlichongzhiActivity reset = Robolectric.buildActivity(HunlichongzhiActivity.class, shadowOf(budget).getNextStartedActivity()).setup().get();
+            // the reset applies to the projects chosen so far, once they have come
+            java.lang.reflect.Field projects = HunlichongzhiActivity.class.getDeclaredField("datas");
+            projects.setAccessible(true);
+            waitFor(() -> projects.get(reset) != null);
             ((EditText) reset.findViewById(R.id.money)).setText("200000");
             JobSteps.click(reset.findViewById(R.id.mSubmit));
             waitFor(() -> JobSteps.showedToast("重置成功"));
