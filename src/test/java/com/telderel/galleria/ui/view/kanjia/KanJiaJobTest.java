@@ -43,11 +43,13 @@ public class KanJiaJobTest {
         return screen;
     }
 
-    /** A new user signs in from the Me tab; the home's coupon pop-up (立即领取) opens the bargain. */
+    /** A new user closes the signed-out pop-up, signs in from the Me tab; the home's coupon pop-up (立即领取) opens the bargain. */
     private static KanJiaActivity fromHomePopup(StubServer server, String phone) throws Exception {
         MainActivity main = JobSteps.launch();
-        JobSteps.signInByTaps(server, main, phone);
         View screen = main.getWindow().getDecorView();
+        waitFor(() -> JobSteps.find(screen, CouponAlertPopupView.class) != null);
+        JobSteps.click(JobSteps.find(screen, CouponAlertPopupView.class).findViewById(R.id.close));   // its close mark
+        JobSteps.signInByTaps(server, main, phone);
         waitFor(() -> JobSteps.find(screen, CouponAlertPopupView.class) != null);
         JobSteps.click(text(JobSteps.find(screen, CouponAlertPopupView.class), "立即领取"));
         return shown(JobSteps.next(main));
