@@ -1,21 +1,19 @@
 package com.telderel.galleria.ui.view.invoice;
 
 import static com.telderel.galleria.JobSteps.freshStart;
-import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.telderel.galleria.JobSteps;
+import com.telderel.galleria.R;
 import com.telderel.galleria.databinding.ActivityApplyInvoiceBinding;
 import com.telderel.galleria.stub.server.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J22: 开发票 for a wedding/business order: the form's checks in order, then InvoiceRecord/Apply with the order's amount. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,10 +22,14 @@ public class InvoiceJobTest {
     @Test
     public void checksThenApplies() throws Exception {
         StubServer server = freshStart();
-        signIn(server, "13900001322");
-        server.store.list("weddingBusinessOrders").add(JsonParser.parseString(
-                "{'phone':'13900001322','OrderNumber':'W1322','TotalAmount':'60000.00','StoreName':'悦禧婚礼外滩店','Type':'1'}"));
-        ApplyInvoiceActivity screen = JobSteps.open(ApplyInvoiceActivity.Companion.getLauncherIntent(RuntimeEnvironment.getApplication(), "W1322"), ApplyInvoiceActivity.class);
+        com.telderel.galleria.ui.MainActivity main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, "13900001322");   // the seed holds its paid-up wedding order W1322
+        JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "我的"));
+        JobSteps.click(main.findViewById(R.id.card_view1));   // 全部订单 (no word on it yet): 婚礼订单 first
+        android.app.Activity hub = JobSteps.next(main);
+        waitFor(() -> JobSteps.text(hub.getWindow().getDecorView(), "开发票") != null);
+        JobSteps.click(JobSteps.text(hub.getWindow().getDecorView(), "开发票"));
+        ApplyInvoiceActivity screen = (ApplyInvoiceActivity) JobSteps.next(hub);
         ActivityApplyInvoiceBinding form = screen.getBinding();
         waitFor(() -> form.getBean() != null);
         assertEquals("增值税纸质普通发票", form.invoiceTypeText.getText().toString());

@@ -1,7 +1,6 @@
 package com.telderel.galleria.ui.view.chargeback.protocol;
 
 import static com.telderel.galleria.JobSteps.freshStart;
-import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.google.gson.JsonParser;
 import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
@@ -21,7 +19,6 @@ import com.telderel.galleria.ui.view.chargeback.apply.ApplyChargeBackActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -32,11 +29,14 @@ public class ChargeBackJobTest {
     @Test
     public void protocolCountdownThenFormChecks() throws Exception {
         StubServer server = freshStart();
-        signIn(server, "13900001321");
-        server.store.list("chargeBacks").add(JsonParser.parseString(
-                "{'phone':'13900001321','OrderNumber':'W1321','Protocol':'退单将扣除违约金','PenaltyAmount':'2000','RefundAmount':'8000'}"));
-        ChargeBackProtocolActivity protocol = JobSteps.open(
-                ChargeBackProtocolActivity.Companion.getLauncherIntent(RuntimeEnvironment.getApplication(), "W1321"), ChargeBackProtocolActivity.class);
+        com.telderel.galleria.ui.MainActivity main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, "13900001321");   // the seed holds its wedding order W1321 and the charge-back terms
+        JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "我的"));
+        JobSteps.click(main.findViewById(R.id.card_view1));   // 全部订单 (no word on it yet): 婚礼订单 first
+        android.app.Activity hub = JobSteps.next(main);
+        waitFor(() -> JobSteps.text(hub.getWindow().getDecorView(), "退单") != null);
+        JobSteps.click(JobSteps.text(hub.getWindow().getDecorView(), "退单"));
+        ChargeBackProtocolActivity protocol = (ChargeBackProtocolActivity) JobSteps.next(hub);
         TextView text = protocol.findViewById(R.id.text);
         waitFor(() -> "退单将扣除违约金".contentEquals(text.getText()));
         TextView ok = protocol.findViewById(R.id.submitBtn);

@@ -2,7 +2,6 @@ package com.telderel.galleria.ui.view.main.hunliorderlist;
 
 import static com.telderel.galleria.JobSteps.click;
 import static com.telderel.galleria.JobSteps.freshStart;
-import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -20,14 +19,12 @@ import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
 import com.telderel.galleria.model.entity.OrderPayResult;
 import com.telderel.galleria.stub.server.StubServer;
-import com.telderel.galleria.model.entity.WeddingOrderBean;
 import com.telderel.galleria.ui.view.main.hunliorderlist.orderinfo.HunliOrderInfoActivity;
 import com.telderel.galleria.ui.view.main.hunliorderpay.HunliOrderPayActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J18: 婚礼订单 -> 详情 shows GetThisWeddingOrder; 支付 opens the pay screen with its amounts; paying registers the record (stand-in: unpaid). */
 @RunWith(RobolectricTestRunner.class)
@@ -36,13 +33,14 @@ public class WeddingOrderJobTest {
     @Test
     public void detailThenPayBalance() throws Exception {
         StubServer server = freshStart();
-        signIn(server, "13900001318");
-        WeddingOrderBean bean = new WeddingOrderBean();
-        bean.OrderNumber = "HL1318";
-        bean.type = 0;
-        bean.State = 1;
-        // as HunliOrderListFragment.previewDetail does: startActivity(HunliOrderInfoActivity.class, bean) -> "data"
-        HunliOrderInfoActivity info = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), HunliOrderInfoActivity.class).putExtra("data", bean), HunliOrderInfoActivity.class);
+        com.telderel.galleria.ui.MainActivity main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, "13900001318");   // the seed holds its wedding order HL1318
+        click(text(main.getWindow().getDecorView(), "我的"));
+        click(main.findViewById(R.id.card_view1));   // 全部订单 (no word on it yet): 婚礼订单 first
+        android.app.Activity hub = JobSteps.next(main);
+        waitFor(() -> text(hub.getWindow().getDecorView(), "查看详情") != null);
+        click(text(hub.getWindow().getDecorView(), "查看详情"));
+        HunliOrderInfoActivity info = (HunliOrderInfoActivity) JobSteps.next(hub);
         TextView toBePaid = info.findViewById(R.id.ToBePaid);
         waitFor(() -> toBePaid.getText().toString().contains("42000"));
         assertEquals("HL1318", ((TextView) info.findViewById(R.id.OrderNumber)).getText().toString());

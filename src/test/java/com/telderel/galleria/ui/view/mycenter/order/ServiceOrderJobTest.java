@@ -4,7 +4,6 @@ import static com.telderel.galleria.JobSteps.click;
 import static com.telderel.galleria.JobSteps.freshStart;
 import static com.telderel.galleria.JobSteps.open;
 import static com.telderel.galleria.JobSteps.showedToast;
-import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -18,10 +17,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonParser;
-import com.telderel.galleria.Aapplication;
+import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.MainActivity;
 import com.telderel.galleria.ui.view.mycenter.fuwudingdan.dingdanxiangqing.DingdanxiangqingActivity;
 import com.telderel.galleria.ui.view.mycenter.fuwudingdan.fuwudingdanpay.FuwudingdanPayActivity;
 import com.telderel.galleria.ui.view.mycenter.hunlixieyishu.HunLiXieyishuActivity;
@@ -33,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J25: a paid reservation order leads, as JudgeReservationOrderStatus answers, to the agreement form, the passed agreement, then the service order and its payment. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,15 +56,11 @@ public class ServiceOrderJobTest {
     @Test
     public void paidReservationOrderOpensAgreementThenServiceOrder() throws Exception {
         StubServer server = freshStart();
-        signIn(server, "13900001627");
-        for (String id : new String[]{"Y1627A", "Y1627B"}) {
-            String price = id.endsWith("A") ? "2000" : "3000";
-            server.store.list("goodsOrders").add(JsonParser.parseString("{'order_id':'" + id + "','uid':'" + Aapplication.getUserInfoEntity().getUid()
-                    + "','status':0,'pay_price':'" + price + "','_add_time':'2026-07-16','_status':{'_type':0,'_title':'未支付'},"
-                    + "'cartInfo':[{'cart_num':1,'truePrice':'" + price + "','productInfo':{'store_name':'婚礼档期预约金','image':''}}]}"));
-        }
-        OrderNewActivity hub = Robolectric.buildActivity(OrderNewActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), OrderNewActivity.class).putExtra("data", 2)).setup().visible().get();
+        MainActivity main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, "13900001627");   // the seed holds its two unpaid reservation orders
+        click(text(main.getWindow().getDecorView(), "我的"));
+        click(main.findViewById(R.id.card_view2));   // 待付款 (no word on it yet): the hub on 商品订单
+        OrderNewActivity hub = (OrderNewActivity) JobSteps.next(main);
         OrderListFragment orders = (OrderListFragment) hub.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof OrderListFragment).findFirst().get();
         RecyclerView list = orders.getView().findViewById(R.id.recycler_view);
