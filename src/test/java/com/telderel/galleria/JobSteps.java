@@ -58,8 +58,9 @@ public class JobSteps {
         return open(shadowOf(welcome).getNextStartedActivity(), com.telderel.galleria.ui.MainActivity.class);
     }
 
-    /** Opens the activity the screen started last (the one a tap opened), as Android would. */
+    /** Opens the activity the screen started next (the one a tap opened, once the answer it waits for is in), as Android would. */
     public static Activity next(Activity from) throws Exception {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent intent = shadowOf(from).getNextStartedActivity();
         return open(intent, Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class));
     }

@@ -28,11 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** J08: tab 购物车 -> the business order -> cart; mall -> add upgrade products -> cart: quantity, select, delete, checkout. */
+/** J08: 宴会 -> 升级 -> the order's mall -> add upgrade products; tab 购物车 -> the business order -> cart: quantity, select, delete, checkout. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -41,30 +40,28 @@ public class CartJobTest {
     @Test
     public void upgradeProductsThroughCart() throws Exception {
         StubServer server = JobSteps.freshStart();
-        JobSteps.signIn(server, "13800000011");
-        MainActivity main = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("POSITION", 3), MainActivity.class);
-        JobSteps.settle();
-        RecyclerView orders = main.getSupportFragmentManager().findFragmentByTag("3").getView().findViewById(R.id.recycler_view);
-        waitFor(() -> orders.getAdapter().getItemCount() == 1);
-        ((android.widget.CompoundButton) orders.getChildAt(0).findViewById(R.id.checkbox)).setChecked(true);
-        main.getSupportFragmentManager().findFragmentByTag("3").getView().findViewById(R.id.submitBtn).performClick();
-        Intent cartIntent = shadowOf(main).getNextStartedActivity();
-        assertEquals("B20260601011", cartIntent.getStringExtra("INTENT_KEY_ORDER_NUMBER"));
+        MainActivity main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, "13800000011");   // the seed holds its paid business order B20260601011 of 5 tables
+        View decor = main.getWindow().getDecorView();
 
-        // the mall of that order (as the 宴会 row's 升级 opens it): add two products of the first type
-        MallActivity.Companion.startActivity(main, "11", "B20260601011", "2");
-        MallActivity mall = Robolectric.buildActivity(MallActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        JobSteps.settle();
-        Fragment page = mall.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":0");
-        RecyclerView products = page.getView().findViewById(R.id.recycler_view);
-        waitFor(() -> products.getAdapter().getItemCount() == 3);
+        // 宴会: the 商务宴 row offers 升级 (the order allows it), which opens that order's mall: add two products of the first type
+        JobSteps.click(text(decor, "宴会"));
+        waitFor(() -> text(decor, "升级") != null);
+        JobSteps.click(text(decor, "升级"));
+        RecyclerView products = products((MallActivity) JobSteps.next(main));
         row(products, "香槟塔").findViewById(R.id.cartBtn).performClick();
         JobSteps.settle();
         row(products, "签到台").findViewById(R.id.cartBtn).performClick();
         JobSteps.settle();
+        // the mall opened again counts what the cart holds; a 补差价 product goes in once
+        JobSteps.click(text(decor, "升级"));
+        RecyclerView again = products((MallActivity) JobSteps.next(main));
+        waitFor(() -> row(again, "香槟塔").findViewById(R.id.numText).isShown());
+        row(again, "香槟塔").findViewById(R.id.cartBtn).performClick();
+        JobSteps.settle();
 
         // the cart: one more 签到台, select all: 800 x 5 tables + 500 x 2
-        CartActivity cart = Robolectric.buildActivity(CartActivity.class, cartIntent).setup().get();
+        CartActivity cart = cartOf(main);
         RecyclerView items = cart.findViewById(R.id.recycler_view);
         waitFor(() -> items.getAdapter().getItemCount() == 2);
         JobSteps.settle();
@@ -102,10 +99,9 @@ public class CartJobTest {
     @Test
     public void deleteSelectedAndCheckoutNeedsPlanner() throws Exception {
         StubServer server = JobSteps.freshStart();
-        JobSteps.signIn(server, "13800000012");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CartActivity.class)
-                .putExtra("INTENT_KEY_ORDER_NUMBER", "B20260601012").putExtra("INTENT_KEY_ORDER_TYPE", "2");
-        CartActivity cart = Robolectric.buildActivity(CartActivity.class, intent).setup().get();
+        MainActivity main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, "13800000012");   // the seed holds its order B20260601012 with two products in the cart
+        CartActivity cart = cartOf(main);
         RecyclerView items = cart.findViewById(R.id.recycler_view);
         waitFor(() -> items.getAdapter().getItemCount() == 2);
         JobSteps.settle();
@@ -127,6 +123,27 @@ public class CartJobTest {
         CartEditActivity edit = Robolectric.buildActivity(CartEditActivity.class, shadowOf(cart).getNextStartedActivity()).setup().get();
         edit.findViewById(R.id.settleBtn).performClick();
         waitFor(() -> text(edit.getWindow().getDecorView(), "请联系策划师进行购买") != null);
+    }
+
+    /** Tab 购物车: the user's one order, ticked, then 提交: its cart. */
+    private static CartActivity cartOf(MainActivity main) throws Exception {
+        JobSteps.click(text(main.getWindow().getDecorView(), "购物车"));
+        View tab = main.getSupportFragmentManager().findFragmentByTag("3").getView();
+        RecyclerView orders = tab.findViewById(R.id.recycler_view);
+        waitFor(() -> orders.getAdapter().getItemCount() == 1);
+        JobSteps.settle();
+        ((CompoundButton) orders.getChildAt(0).findViewById(R.id.checkbox)).setChecked(true);
+        JobSteps.click(tab.findViewById(R.id.submitBtn));
+        return (CartActivity) JobSteps.next(main);
+    }
+
+    /** The mall's first product type page, once its three products are in. */
+    private static RecyclerView products(MallActivity mall) throws Exception {
+        JobSteps.settle();
+        Fragment page = mall.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":0");
+        RecyclerView products = page.getView().findViewById(R.id.recycler_view);
+        waitFor(() -> products.getAdapter().getItemCount() == 3);
+        return products;
     }
 
     private static View row(RecyclerView list, String name) throws InterruptedException {
