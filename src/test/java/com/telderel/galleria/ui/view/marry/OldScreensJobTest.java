@@ -4,7 +4,6 @@ import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,8 +125,7 @@ public class OldScreensJobTest {
         View list = cities.getWindow().getDecorView();
         waitFor(() -> shown(list, "杭州"));
         JobSteps.click(text(list, "杭州"));
-        waitFor(() -> shown(screen, "电话：0571-87960000;0571-87960001"));
-        assertNull(text(screen, "黄浦区婚姻登记处"));
+        waitFor(() -> shown(screen, "电话：0571-87960000;0571-87960001") && text(screen, "黄浦区婚姻登记处") == null);
     }
 
     @Test
