@@ -2,7 +2,6 @@ package com.telderel.galleria.ui.view.mycenter.order;
 
 import static com.telderel.galleria.JobSteps.click;
 import static com.telderel.galleria.JobSteps.freshStart;
-import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -25,11 +24,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.telderel.galleria.Aapplication;
 import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.MainActivity;
 import com.telderel.galleria.ui.view.mycenter.order.detail.OrderListDetailActivity;
 import com.telderel.galleria.ui.view.mycenter.order.pingjia.PingjiaActivity;
 import com.telderel.galleria.ui.view.mycenter.order.tuikuan.TuiKuanActivity;
@@ -41,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -54,10 +52,19 @@ import java.io.FileOutputStream;
 public class GoodsOrdersJobTest {
     private StubServer server;
 
-    private void order(String id, int type, String price) {
-        server.store.list("goodsOrders").add(JsonParser.parseString("{'order_id':'" + id + "','uid':'" + Aapplication.getUserInfoEntity().getUid()
-                + "','status':" + type + ",'pay_price':'" + price + "','_add_time':'2026-12-01','_status':{'_type':" + type + ",'_title':'s'},"
-                + "'cartInfo':[{'cart_num':2,'truePrice':'" + price + "','unique':'u" + id + "','is_reply':'0','productInfo':{'store_name':'喜糖礼盒','image':''}}]}"));
+    /** Signs in by taps with a seeded phone, then 我的 -> 待付款 (no word on it yet): the orders hub on 商品订单. */
+    private OrderNewActivity hub(String phone) throws Exception {
+        server = freshStart();
+        MainActivity main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, phone);
+        click(text(main.getWindow().getDecorView(), "我的"));
+        click(main.findViewById(R.id.card_view2));
+        return (OrderNewActivity) JobSteps.next(main);
+    }
+
+    private static RecyclerView goods(OrderNewActivity hub) {
+        return hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof OrderListFragment)
+                .findFirst().get().getView().findViewById(R.id.recycler_view);
     }
 
     private View row(RecyclerView list, String orderId) {
@@ -70,15 +77,8 @@ public class GoodsOrdersJobTest {
 
     @Test
     public void payCancelDeleteBuyAgain() throws Exception {
-        server = freshStart();
-        signIn(server, "13900001324");
-        order("G1", 0, "99");
-        order("G2", 4, "58");
-        // as the Me tab's 待付款 card does: OrderNewActivity with "data" = 2
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderNewActivity.class).putExtra("data", 2);
-        OrderNewActivity hub = Robolectric.buildActivity(OrderNewActivity.class, intent).setup().visible().get();
-        RecyclerView list = hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof OrderListFragment)
-                .findFirst().get().getView().findViewById(R.id.recycler_view);
+        OrderNewActivity hub = hub("13900001424");   // the seed holds its unpaid order G1424A (99) and its done order G1424D (58)
+        RecyclerView list = goods(hub);
         waitFor(() -> list.getChildCount() == 2);
         View unpaid = row(list, "99");
         assertEquals("立即付款", ((TextView) unpaid.findViewById(R.id.tv_primary)).getText().toString());
@@ -89,7 +89,7 @@ public class GoodsOrdersJobTest {
                 || text(hub.getWindow().getDecorView(), "支付宝") != null);
         hub.getWindow().getDecorView().findViewById(R.id.line_zhifubao).performClick();
         waitFor(() -> JobSteps.showedToast("订单未支付"));   // the stand-in's answer; the order stays unpaid
-        assertEquals(0, server.store.list("goodsOrders").asList().stream().filter(o -> ((JsonObject) o).get("order_id").getAsString().equals("G1"))
+        assertEquals(0, server.store.list("goodsOrders").asList().stream().filter(o -> ((JsonObject) o).get("order_id").getAsString().equals("G1424A"))
                 .findFirst().get().getAsJsonObject().get("status").getAsInt());
 
         row(list, "99").findViewById(R.id.tv_gray).performClick();   // 取消订单
@@ -139,13 +139,8 @@ public class GoodsOrdersJobTest {
 
     @Test
     public void receiveThenReview() throws Exception {
-        server = freshStart();
-        signIn(server, "13900001624");
-        order("G3", 2, "120");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderNewActivity.class).putExtra("data", 2);
-        OrderNewActivity hub = Robolectric.buildActivity(OrderNewActivity.class, intent).setup().visible().get();
-        RecyclerView list = hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof OrderListFragment)
-                .findFirst().get().getView().findViewById(R.id.recycler_view);
+        OrderNewActivity hub = hub("13900001624");   // the seed holds its order G1624 (120) on its way
+        RecyclerView list = goods(hub);
         waitFor(() -> list.getChildCount() == 1);
         list.getChildAt(0).findViewById(R.id.tv_primary).performClick();   // 查看详情
         OrderListDetailActivity detail = Robolectric.buildActivity(OrderListDetailActivity.class, shadowOf(hub).getNextStartedActivity()).setup().visible().get();
@@ -177,12 +172,11 @@ public class GoodsOrdersJobTest {
 
     @Test
     public void returnPaidOrder() throws Exception {
-        server = freshStart();
-        signIn(server, "13900001625");
-        order("G4", 1, "88");
-        // as the list row opens it: OrderListDetailActivity with "data" = the order id
-        OrderListDetailActivity detail = Robolectric.buildActivity(OrderListDetailActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), OrderListDetailActivity.class).putExtra("data", "G4")).setup().visible().get();
+        OrderNewActivity hub = hub("13900001625");   // the seed holds its paid order G1625 (88), not yet sent
+        RecyclerView list = goods(hub);
+        waitFor(() -> list.getChildCount() == 1);
+        click(list.getChildAt(0).findViewById(R.id.tv_primary));   // 查看详情
+        OrderListDetailActivity detail = (OrderListDetailActivity) JobSteps.next(hub);
         TextView gray = detail.findViewById(R.id.tv_gray);
         waitFor(() -> "申请退款".contentEquals(gray.getText()));
         click(gray);
@@ -198,20 +192,17 @@ public class GoodsOrdersJobTest {
         assertEquals("收货地址填错了", request.get("text").getAsString());
         assertEquals(stored("goodsUploads").get("url").getAsString(), request.get("refund_reason_wap_img").getAsString());
         JsonObject order = server.store.list("goodsOrders").asList().stream().map(JsonElement::getAsJsonObject)
-                .filter(o -> o.get("order_id").getAsString().equals("G4")).findFirst().get();
+                .filter(o -> o.get("order_id").getAsString().equals("G1625")).findFirst().get();
         assertEquals(-1, order.getAsJsonObject("_status").get("_type").getAsInt());
     }
 
     @Test
     public void addAddressOnConfirmation() throws Exception {
-        server = freshStart();
-        signIn(server, "13900001626");
-        String uid = Aapplication.getUserInfoEntity().getUid();
-        server.store.list("shopCart").add(JsonParser.parseString("{'id':'161626','uid':'" + uid + "','cart_num':1,'truePrice':'66',"
-                + "'productInfo':{'store_name':'伴手礼','image':''}}"));
-        // as 再次购买 opens it: the cart ids in "data"
-        OrderConfirmActivity confirm = Robolectric.buildActivity(OrderConfirmActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), OrderConfirmActivity.class).putExtra("data", "161626")).setup().visible().get();
+        OrderNewActivity hub = hub("13900001626");   // the seed holds its done order G1626 (66); no address yet
+        RecyclerView list = goods(hub);
+        waitFor(() -> list.getChildCount() == 1);
+        click(list.getChildAt(0).findViewById(R.id.tv_gray));   // 再次购买: its products go to the cart, the confirmation opens
+        OrderConfirmActivity confirm = (OrderConfirmActivity) JobSteps.next(hub);
         TextView name = confirm.findViewById(R.id.address_name);
         waitFor(() -> "设置收货地址".contentEquals(name.getText()));
         assertEquals("¥66.0", ((TextView) confirm.findViewById(R.id.tv_heji)).getText().toString());
