@@ -41,15 +41,16 @@ public class H5BridgeJobTest {
         AndroidInterfaceWeb bridge = (AndroidInterfaceWeb) shadowOf(JobSteps.find(web.getWindow().getDecorView(), WebView.class))
                 .getJavascriptInterface("AndroidWebViewJavascript");
 
-        // group-buy page: the product detail opens with the id it reads
-        bridge.joinProductPink("{\"pink_id\":7}");
+        // group-buy page: the product detail opens with the id it reads, and shows that product
+        bridge.joinProductPink("{\"pink_id\":501}");
         JobSteps.settle();
         Intent product = shadowOf(web).getNextStartedActivity();
         assertEquals(ProductInfoActivity.class.getName(), product.getComponent().getClassName());
-        assertEquals(7, product.getIntExtra("data", 0));
+        ProductInfoActivity info = JobSteps.open(product, ProductInfoActivity.class);
+        JobSteps.waitFor(() -> "喜糖礼盒".contentEquals(((TextView) info.findViewById(R.id.tv_name)).getText()));
 
         // buy now: the product goes into the cart at the stand-in, then the order confirmation opens with its cart id
-        bridge.addShopCardAndOrder("{\"productId\":501,\"cartNum\":2,\"secKillId\":0,\"combinationId\":3}");
+        bridge.addShopCardAndOrder("{\"productId\":503,\"cartNum\":3,\"secKillId\":0,\"combinationId\":3}");
         JobSteps.waitFor(() -> shadowOf(web).peekNextStartedActivity() != null);
         Intent confirm = shadowOf(web).getNextStartedActivity();
         assertEquals(OrderConfirmActivity.class.getName(), confirm.getComponent().getClassName());
@@ -60,8 +61,8 @@ public class H5BridgeJobTest {
         server.store.list("addresses").add(JsonParser.parseString("{'id':1630,'uid':'" + uid + "','real_name':'周洁','phone':'13800000030',"
                 + "'province':'上海市','city':'上海市','district':'静安区','detail':'南京西路100号','is_default':1}"));
         OrderConfirmActivity order = JobSteps.open(confirm, OrderConfirmActivity.class);
-        JobSteps.waitFor(() -> "¥39.8".contentEquals(((TextView) order.findViewById(R.id.tv_heji)).getText()));
-        JobSteps.waitFor(() -> JobSteps.text(order.getWindow().getDecorView(), "喜糖礼盒") != null);
+        JobSteps.waitFor(() -> "¥38.4".contentEquals(((TextView) order.findViewById(R.id.tv_heji)).getText()));   // 12.80 x 3 to the cent
+        JobSteps.waitFor(() -> JobSteps.text(order.getWindow().getDecorView(), "手工香皂伴手礼") != null);
         JobSteps.click(order.findViewById(R.id.line_zhifubao));
         JobSteps.click(order.findViewById(R.id.lijijiesuan));
         JobSteps.waitFor(() -> shadowOf(order).peekNextStartedActivity() != null);
@@ -71,7 +72,7 @@ public class H5BridgeJobTest {
         assertEquals(detail.getStringExtra("data"), stored.get("order_id").getAsString());
         assertEquals(uid, stored.get("uid").getAsString());
         assertEquals(0, stored.get("paid").getAsInt());
-        assertEquals("39.8", stored.get("pay_price").getAsString());
+        assertEquals("38.4", stored.get("pay_price").getAsString());
 
         // customer service: another web page with the chat
         bridge.jumpKeFu();
