@@ -18,14 +18,14 @@ class Area14 {
 
     /** Adds this area's actions by name, e.g. actions.put("myAction", (store, key, opts, params, body, user) -> ...). */
     static void register(Map<String, StubStore.Action> actions) {
-        // the accounts book summary: the stored expenses under their type (each row named by its sub-type), the sums of
+        // the user's accounts book summary: the stored expenses under their type (each row named by its sub-type), the sums of
         // the expenses and of the gift incomes
         actions.put("preparedInfo", (store, key, opts, p, body, user) -> {
             JsonArray outlays = new JsonArray();
             double spent = 0, gift = 0;
             for (JsonElement t : store.list("consumeTags")) {
                 JsonArray rows = new JsonArray();
-                for (JsonElement e : store.list(key)) {
+                for (JsonElement e : own(store, key, user)) {
                     JsonObject c = e.getAsJsonObject();
                     if (!c.get("ParentTypeID").getAsString().equals(t.getAsJsonObject().get("ID").getAsString())) continue;
                     JsonObject sub = Area10.byField(store.list("consumeSubTags"), "ID", c.get("ExpenditureTypeID").getAsString());
@@ -43,7 +43,7 @@ class Area14 {
                 outlay.add("OutlayList", rows);
                 outlays.add(outlay);
             }
-            for (JsonElement e : store.list("giftIncomes")) {
+            for (JsonElement e : own(store, "giftIncomes", user)) {
                 gift += e.getAsJsonObject().get("Amount").getAsDouble();
             }
             JsonObject info = new JsonObject();
@@ -55,10 +55,11 @@ class Area14 {
         // an expense saved from its form (ID 0: a new one): amount, type and sub-type, remarks; of its pictures it keeps
         // those named in AttachIds and adds the uploaded files
         actions.put("saveConsume", (store, key, opts, p, body, user) -> {
-            JsonObject c = Area10.byField(store.list(key), "ID", p.get("ID"));
+            JsonObject c = Area10.byField(own(store, key, user), "ID", p.get("ID"));
             if (c == null) {
                 c = new JsonObject();
                 c.addProperty("ID", String.valueOf(NEXT.incrementAndGet()));
+                c.add("phone", user.get("phone"));
                 c.addProperty("Time", LocalDate.now().toString());
                 c.add("attachs", new JsonArray());
                 store.list(key).add(c);
@@ -81,7 +82,7 @@ class Area14 {
         });
         // an expense as its form reads it back (ID)
         actions.put("consumeAttach", (store, key, opts, p, body, user) -> {
-            JsonObject c = Area10.byField(store.list(key), "ID", p.get("ID"));
+            JsonObject c = Area10.byField(own(store, key, user), "ID", p.get("ID"));
             if (c == null) throw new IllegalStateException("未找到");
             JsonObject consump = new JsonObject();
             for (String f : new String[]{"ID", "Amount", "Remarks"}) consump.add(f, c.get(f));
@@ -95,6 +96,7 @@ class Area14 {
             for (JsonElement e : body.getAsJsonArray("list")) {
                 JsonObject g = new JsonObject();
                 g.addProperty("ID", "g" + NEXT.incrementAndGet());
+                g.add("phone", user.get("phone"));
                 g.add("Name", e.getAsJsonObject().get("Name"));
                 g.addProperty("Amount", Double.parseDouble(e.getAsJsonObject().get("amount").getAsString()));
                 g.addProperty("Content", "");
@@ -104,10 +106,10 @@ class Area14 {
             }
             return null;
         });
-        // the wedding guests of the seat plan (each with its table), less those of the table marrySeatID if one is given
+        // the wedding guests of the user's seat plan (each with its table), less those of the table marrySeatID if one is given
         actions.put("seatGuests", (store, key, opts, p, body, user) -> {
             JsonArray out = new JsonArray();
-            for (JsonElement t : store.list(key)) {
+            for (JsonElement t : own(store, key, user)) {
                 if (t.getAsJsonObject().get("ID").getAsString().equals(p.get("marrySeatID"))) continue;
                 for (JsonElement g : t.getAsJsonObject().getAsJsonArray("MarryGuests")) {
                     JsonObject guest = g.getAsJsonObject().deepCopy();
@@ -117,9 +119,15 @@ class Area14 {
             }
             return out;
         });
-        // the seat plan's tables, each guest whose name holds the searched KeyWord marked
+        // the user's seat plan (begun with the unseated guests' row), each guest whose name holds the searched KeyWord marked
         actions.put("seatSearch", (store, key, opts, p, body, user) -> {
-            JsonArray tables = store.list(key).deepCopy();
+            if (own(store, key, user).size() == 0) {
+                JsonObject unseated = JsonParser.parseString("{\"TableAlias\": \"\", \"TableNumber\": \"0\", \"IsNotArrange\": true, \"TableFullName\": \"待安排宾客\", \"ArrangeNumber\": \"0\", \"SeatNumber\": \"0\", \"MarryGuests\": []}").getAsJsonObject();
+                unseated.addProperty("ID", "t" + NEXT.incrementAndGet());
+                unseated.add("phone", user.get("phone"));
+                store.list(key).add(unseated);
+            }
+            JsonArray tables = own(store, key, user).deepCopy();
             String word = p.get("KeyWord");
             for (JsonElement t : tables) {
                 for (JsonElement g : t.getAsJsonObject().getAsJsonArray("MarryGuests")) {
@@ -132,7 +140,7 @@ class Area14 {
         // with an ID leaves the table it sat at, a new one gets an ID
         actions.put("seatSave", (store, key, opts, p, body, user) -> {
             JsonObject table = null;
-            for (JsonElement e : store.list(key)) {
+            for (JsonElement e : own(store, key, user)) {
                 JsonObject t = e.getAsJsonObject();
                 if (p.containsKey("ID") ? t.get("ID").getAsString().equals(p.get("ID")) : t.get("IsNotArrange").getAsBoolean()) table = t;
             }
@@ -142,7 +150,7 @@ class Area14 {
             for (JsonElement g : guests) {
                 JsonObject guest = g.getAsJsonObject();
                 if (!guest.has("ID")) guest.addProperty("ID", "m" + NEXT.incrementAndGet());
-                for (JsonElement t : store.list(key)) {
+                for (JsonElement t : own(store, key, user)) {
                     JsonArray at = t.getAsJsonObject().getAsJsonArray("MarryGuests");
                     JsonObject same = Area10.byField(at, "ID", guest.get("ID").getAsString());
                     if (same != null) at.remove(same);
@@ -237,14 +245,15 @@ class Area14 {
             }
             throw new IllegalStateException("未找到");
         });
-        // a new empty table of 10 seats, numbered after the last one
+        // a new empty table of 10 seats, numbered after the user's last one
         actions.put("addSeat", (store, key, opts, p, body, user) -> {
             int number = 0;
-            for (JsonElement e : store.list(key)) {
+            for (JsonElement e : own(store, key, user)) {
                 number = Math.max(number, e.getAsJsonObject().get("TableNumber").getAsInt());
             }
             JsonObject table = new JsonObject();
-            table.addProperty("ID", "t" + (number + 1));
+            table.addProperty("ID", "t" + NEXT.incrementAndGet());
+            table.add("phone", user.get("phone"));
             table.addProperty("TableAlias", "");
             table.addProperty("TableNumber", String.valueOf(number + 1));
             table.addProperty("IsNotArrange", false);
@@ -413,6 +422,16 @@ class Area14 {
             out.add("invalid", new JsonArray());
             return out;
         });
+    }
+
+    /** The rows of the collection that belong to the signed-in user (their phone). */
+    private static JsonArray own(StubStore store, String key, JsonObject user) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : store.list(key)) {
+            JsonElement phone = e.getAsJsonObject().get("phone");
+            if (phone != null && phone.getAsString().equals(user.get("phone").getAsString())) rows.add(e);
+        }
+        return rows;
     }
 
     /** A date sent as y-m-d, with or without leading zeros (also y/m/d h:m:s). */
