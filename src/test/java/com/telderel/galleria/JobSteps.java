@@ -88,7 +88,7 @@ public class JobSteps {
     /** Runs the main looper until the condition holds, for up to 15 s (answers from the stand-in arrive on io threads). */
     public static void waitFor(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));   // the app's clock runs as the user waits (animations, page scrolls)
+            frame();
             if (condition.call()) return;
             Thread.sleep(50);
         }
@@ -102,10 +102,10 @@ public class JobSteps {
         waitFor(() -> !((java.util.List<?>) f.get(screen)).isEmpty());
     }
 
-    /** Taps the view, then runs the main looper (ButterKnife's click debounce re-arms there). */
+    /** Taps the view, then one frame passes (ButterKnife's click debounce re-arms on the looper). */
     public static void click(View v) {
         v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        frame();
     }
 
     /** Whether a toast with this text was shown (a background library toast may come after the one a step shows). */
@@ -126,10 +126,25 @@ public class JobSteps {
         return null;
     }
 
+    /** One frame of a running app: its clock moves on 50 ms, then every window is drawn (a pager's page scroll moves on drawing). */
+    @SuppressWarnings("unchecked")
+    public static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        try {
+            java.lang.reflect.Field views = android.view.WindowManagerGlobal.class.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View root : new java.util.ArrayList<>((java.util.List<View>) views.get(android.view.WindowManagerGlobal.getInstance()))) {
+                if (root.getWidth() > 0 && root.getHeight() > 0) root.draw(new android.graphics.Canvas());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Lets pending answers arrive when there is nothing particular to wait for. */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            frame();
             Thread.sleep(50);
         }
     }
@@ -141,6 +156,7 @@ public class JobSteps {
 
     /** The view with that text a user can see and tap (shown, with a size, within its window), or its clickable parent. */
     public static View text(View v, String text) {
+        if (v.isLayoutRequested()) frame();   // the screen a user looks at has been laid out
         if (!v.isShown()) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText().toString().trim())) {
             if (!seen(v)) return null;
@@ -157,9 +173,11 @@ public class JobSteps {
         return null;
     }
 
-    /** Whether a user sees the view: it has a size and some of it lies within its window. */
+    /** Whether a user sees the view: it has a size and some of it lies within its window (scrolled to, as a user would). */
     public static boolean seen(View v) {
-        return v.getWidth() > 0 && v.getHeight() > 0 && v.getGlobalVisibleRect(new android.graphics.Rect());
+        if (v.getWidth() <= 0 || v.getHeight() <= 0) return false;
+        if (!v.getGlobalVisibleRect(new android.graphics.Rect())) v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        return v.getGlobalVisibleRect(new android.graphics.Rect());
     }
 
     public static <T extends View> T find(View view, Class<T> type) {
