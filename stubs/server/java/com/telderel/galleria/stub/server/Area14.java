@@ -199,8 +199,24 @@ class Area14 {
             o.addProperty("desc", "佣金将打入尾号" + user.get("bank_card").getAsString().replaceAll(".*(.{4})$", "$1") + "的银行卡");
             return o;
         });
-        // a new project selection and total (ID: the chosen items, totalMoney): each chosen item gets its share (Ratio,
-        // percent) of the total, under its project
+        // the user's budget
+        actions.put("budget", (store, key, opts, p, body, user) -> budget(store, key, user));
+        // the budget projects, an item chosen (State) when the user's budget holds it
+        actions.put("budgetProjects", (store, key, opts, p, body, user) -> {
+            java.util.List<String> chosen = new java.util.ArrayList<>();
+            for (JsonElement d : budget(store, "budgets", user).getAsJsonArray("Details")) {
+                for (JsonElement i : d.getAsJsonObject().getAsJsonArray("Details_Info")) chosen.add(i.getAsJsonObject().get("ID").getAsString());
+            }
+            JsonArray projects = store.list(key).deepCopy();
+            for (JsonElement t : projects) {
+                for (JsonElement i : t.getAsJsonObject().getAsJsonArray("TitleInfo")) {
+                    i.getAsJsonObject().addProperty("State", chosen.contains(i.getAsJsonObject().get("ID").getAsString()));
+                }
+            }
+            return projects;
+        });
+        // the user's new project selection and total (ID: the chosen items, totalMoney): each chosen item gets its share
+        // (Ratio, percent) of the total, under its project
         actions.put("budgetReset", (store, key, opts, p, body, user) -> {
             double total = Double.parseDouble(p.get("totalMoney"));
             java.util.List<String> chosen = new java.util.ArrayList<>();
@@ -211,8 +227,7 @@ class Area14 {
                 int share = 0;
                 for (JsonElement e : t.getAsJsonObject().getAsJsonArray("TitleInfo")) {
                     JsonObject i = e.getAsJsonObject();
-                    i.addProperty("State", chosen.contains(i.get("ID").getAsString()));
-                    if (!i.get("State").getAsBoolean()) continue;
+                    if (!chosen.contains(i.get("ID").getAsString())) continue;
                     JsonObject item = new JsonObject();
                     for (String f : new String[]{"ID", "F_ParentId", "MarriageBudget_Name", "Ratio", "Sort"}) item.add(f, i.get(f));
                     item.addProperty("MarriageBudget_ID", 1);
@@ -228,14 +243,14 @@ class Area14 {
                 detail.add("Details_Info", items);
                 details.add(detail);
             }
-            JsonObject budget = store.get(key).getAsJsonObject();
+            JsonObject budget = budget(store, key, user);
             budget.addProperty("TotalBudgetAmount", String.format("%.2f", total));
             budget.add("Details", details);
             return null;
         });
-        // a budget sub-item's new amount (ID, thisMoney); the total budget stays as the user set it
+        // a sub-item's new amount in the user's budget (ID, thisMoney); the total budget stays as the user set it
         actions.put("budgetMoney", (store, key, opts, p, body, user) -> {
-            for (JsonElement d : store.get(key).getAsJsonObject().getAsJsonArray("Details")) {
+            for (JsonElement d : budget(store, key, user).getAsJsonArray("Details")) {
                 for (JsonElement i : d.getAsJsonObject().getAsJsonArray("Details_Info")) {
                     if (i.getAsJsonObject().get("ID").getAsString().equals(p.get("ID"))) {
                         i.getAsJsonObject().addProperty("MarriageBudget_Money", p.get("thisMoney"));
@@ -422,6 +437,16 @@ class Area14 {
             out.add("invalid", new JsonArray());
             return out;
         });
+    }
+
+    /** The signed-in user's budget, begun from the seed's getMarriageBudgetForUser on first use. */
+    private static JsonObject budget(StubStore store, String key, JsonObject user) {
+        if (own(store, key, user).size() == 0) {
+            JsonObject budget = store.get("getMarriageBudgetForUser").getAsJsonObject().deepCopy();
+            budget.add("phone", user.get("phone"));
+            store.list(key).add(budget);
+        }
+        return own(store, key, user).get(0).getAsJsonObject();
     }
 
     /** The rows of the collection that belong to the signed-in user (their phone). */

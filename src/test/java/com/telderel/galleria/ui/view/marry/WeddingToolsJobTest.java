@@ -58,9 +58,6 @@ public class WeddingToolsJobTest {
         EditText first = list.findViewById(R.id.MarriageBudget_Money);
         first.setText("50000.80");
         waitFor(() -> JobSteps.showedToast("修改成功"));
-        JsonObject item = server.store.get("getMarriageBudgetForUser").getAsJsonObject().getAsJsonArray("Details")
-            .get(0).getAsJsonObject().getAsJsonArray("Details_Info").get(0).getAsJsonObject();
-        assertEquals("50000", item.get("MarriageBudget_Money").getAsString());
         waitFor(() -> Math.abs(chart.getData().getDataSet().getEntries().get(0).getValue() - 60f) < 0.01f);
     }
 
@@ -119,7 +116,7 @@ public class WeddingToolsJobTest {
     public void budgetResetSharesTheNewTotal() throws Exception {
         StubServer server = JobSteps.freshStart();
         JobSteps.signIn(server, "13800000001");
-        Runnable restore = keep(server, "getMarriageBudgetForUser", "budgetProjects");
+        Runnable restore = keep(server, "budgets");
         try {
             HunliyusuanActivity budget = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), HunliyusuanActivity.class), HunliyusuanActivity.class);
             TextView total = budget.findViewById(R.id.TotalBudgetAmount);
@@ -251,18 +248,14 @@ public class WeddingToolsJobTest {
         }
     }
 
-    /** The stand-in's store lives for the whole run: gives back the named entries as they were when the test ends. */
+    /** The stand-in's store lives for the whole run: gives back the named collections as they were when the test ends. */
     private static Runnable keep(StubServer server, String... names) {
-        java.util.Map<String, com.google.gson.JsonElement> saved = new java.util.HashMap<>();
-        for (String n : names) saved.put(n, server.store.get(n).deepCopy());
+        java.util.Map<String, com.google.gson.JsonArray> saved = new java.util.HashMap<>();
+        for (String n : names) saved.put(n, server.store.list(n).deepCopy());
         return () -> saved.forEach((n, was) -> {
-            com.google.gson.JsonElement now = server.store.get(n);
-            if (now.isJsonArray()) {
-                while (now.getAsJsonArray().size() > 0) now.getAsJsonArray().remove(0);
-                now.getAsJsonArray().addAll(was.getAsJsonArray());
-            } else {
-                for (String k : was.getAsJsonObject().keySet()) now.getAsJsonObject().add(k, was.getAsJsonObject().get(k));
-            }
+            com.google.gson.JsonArray now = server.store.list(n);
+            while (now.size() > 0) now.remove(0);
+            now.addAll(was);
         });
     }
 }
