@@ -26,6 +26,7 @@ import android.widget.TextView;
 import com.lxj.xpopup.impl.InputConfirmPopupView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
 import com.telderel.galleria.ui.MainActivity;
@@ -52,20 +53,41 @@ public class TopicJobTest {
         return null;
     }
 
+    /** A user signs in by taps, opens 发现 (the city is 上海: the 杭州 post of 备婚日记 is not listed) and the river wedding post. */
+    private static TopicDetailActivity riverWeddingPost(StubServer server, String phone) throws Exception {
+        MainActivity main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, phone);
+        View decor = main.getWindow().getDecorView();
+        JobSteps.click(text(decor, "发现"));
+        waitFor(() -> text(decor, "外滩江景厅，三十桌") != null);
+        assertNull(text(decor, "半年内要做的十件事"));
+        JobSteps.click(text(decor, "外滩江景厅，三十桌"));
+        return (TopicDetailActivity) JobSteps.next(main);
+    }
+
+    /** A like is the user's own: another user sees it counted, not as theirs, and adds their own. */
+    @Test
+    public void likesAreEachUsersOwn() throws Exception {
+        StubServer server = freshStart();
+        TopicDetailActivity first = riverWeddingPost(server, "13800001208");
+        TextView count = first.findViewById(R.id.dianzan);
+        waitFor(() -> count.length() > 0);
+        int before = Integer.parseInt(count.getText().toString());
+        JobSteps.click(first.findViewById(R.id.like));
+        waitFor(() -> String.valueOf(before + 1).contentEquals(count.getText()));
+
+        freshStart();
+        TopicDetailActivity second = riverWeddingPost(server, "13800001209");
+        TextView seen = second.findViewById(R.id.dianzan);
+        waitFor(() -> String.valueOf(before + 1).contentEquals(seen.getText()));
+        JobSteps.click(second.findViewById(R.id.like));
+        waitFor(() -> String.valueOf(before + 2).contentEquals(seen.getText()));
+    }
+
     @Test
     public void photoPostOpensLikedAndCommented() throws Exception {
         StubServer server = freshStart();
-        signIn(server, "13800001202");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View decor = main.getWindow().getDecorView();
-        text(decor, "发现").performClick();
-        waitFor(() -> text(decor, "外滩江景厅，三十桌") != null);
-        // the city is 上海: the 杭州 post of 备婚日记 is not listed
-        assertNull(text(decor, "半年内要做的十件事"));
-
-        text(decor, "外滩江景厅，三十桌").performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        TopicDetailActivity detail = open(next, TopicDetailActivity.class);
+        TopicDetailActivity detail = riverWeddingPost(server, "13800001202");
         TextView likes = detail.findViewById(R.id.dianzan);
         waitFor(() -> "3".contentEquals(likes.getText()));
 
