@@ -69,7 +69,7 @@ public class TopicJobTest {
     @Test
     public void likesAreEachUsersOwn() throws Exception {
         StubServer server = freshStart();
-        TopicDetailActivity first = riverWeddingPost(server, "13800001208");
+        TopicDetailActivity first = riverWeddingPost(server, "13800001210");
         TextView count = first.findViewById(R.id.dianzan);
         waitFor(() -> count.length() > 0);
         int before = Integer.parseInt(count.getText().toString());
@@ -77,7 +77,7 @@ public class TopicJobTest {
         waitFor(() -> String.valueOf(before + 1).contentEquals(count.getText()));
 
         freshStart();
-        TopicDetailActivity second = riverWeddingPost(server, "13800001209");
+        TopicDetailActivity second = riverWeddingPost(server, "13800001211");
         TextView seen = second.findViewById(R.id.dianzan);
         waitFor(() -> String.valueOf(before + 1).contentEquals(seen.getText()));
         JobSteps.click(second.findViewById(R.id.like));

@@ -3,7 +3,6 @@ package com.telderel.galleria.ui.view.topic.publishtopic;
 import static com.telderel.galleria.JobSteps.click;
 import static com.telderel.galleria.JobSteps.freshStart;
 import static com.telderel.galleria.JobSteps.open;
-import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -28,7 +27,6 @@ import com.telderel.galleria.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -43,16 +41,16 @@ public class PublishTopicJobTest {
 
     private StubServer server;
 
-    /** A verified user's 发现 -> 发帖 screen. */
+    private MainActivity main;
+
+    /** A verified user (seeded phone) signs in by taps: 发现 -> 发帖. */
     private PublishTopicActivity composer(String phone) throws Exception {
-        signIn(server, phone);
-        server.store.get("users").getAsJsonObject().getAsJsonObject(phone).addProperty("real_verify_status", 1);
-        signIn(server, phone);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = com.telderel.galleria.JobSteps.launch();
+        com.telderel.galleria.JobSteps.signInByTaps(server, main, phone);
         text(main.getWindow().getDecorView(), "发现").performClick();
         waitFor(() -> main.findViewById(R.id.fatie).isShown());
         main.findViewById(R.id.fatie).performClick();
-        return open(shadowOf(main).getNextStartedActivity(), PublishTopicActivity.class);
+        return (PublishTopicActivity) com.telderel.galleria.JobSteps.next(main);
     }
 
     /** Fills the post, picks its tag, publishes it and returns what the stand-in stored. */
@@ -87,6 +85,12 @@ public class PublishTopicJobTest {
         assertEquals("W2002", post.get("wedding_no").getAsString());
         assertEquals("11", post.get("label_id").getAsString());
         assertEquals("40", post.getAsJsonArray("resources").get(0).getAsJsonObject().get("width").getAsString());
+        // 我的 -> 我的帖子 lists it under its tag
+        click(text(main.getWindow().getDecorView(), "我的"));
+        waitFor(() -> text(main.getWindow().getDecorView(), "我的帖子") != null);
+        click(text(main.getWindow().getDecorView(), "我的帖子"));
+        View mine = com.telderel.galleria.JobSteps.next(main).getWindow().getDecorView();
+        waitFor(() -> text(mine, "#草坪婚礼") != null);
     }
 
     @Test
