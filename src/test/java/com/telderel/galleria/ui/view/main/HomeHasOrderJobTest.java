@@ -1,7 +1,6 @@
 package com.telderel.galleria.ui.view.main;
 
 import static com.telderel.galleria.JobSteps.freshStart;
-import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -22,7 +21,6 @@ import com.telderel.galleria.ui.view.mall.MallActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J05: home with a booked wedding: order summary, 升级产品 → mall, 合同 → contracts. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +29,8 @@ public class HomeHasOrderJobTest {
 
     private View bookedHome(String phone) throws Exception {
         StubServer server = freshStart();
-        signIn(server, phone);
-        main = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), MainActivity.class);
+        JobSteps.signInByTaps(server, JobSteps.launch(), phone);
+        main = JobSteps.launch();   // the app started again, signed in
         View home = main.getSupportFragmentManager().findFragmentByTag("0").getView();
         waitFor(() -> home.findViewById(R.id.boyText) != null && ((TextView) home.findViewById(R.id.boyText)).isShown()
                 && ((TextView) home.findViewById(R.id.boyText)).length() > 0);

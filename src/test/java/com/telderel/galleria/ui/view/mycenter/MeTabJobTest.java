@@ -1,7 +1,6 @@
 package com.telderel.galleria.ui.view.mycenter;
 
 import static com.telderel.galleria.JobSteps.freshStart;
-import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +25,6 @@ import com.telderel.galleria.ui.view.mycenter.set.SetActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -35,12 +33,12 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class MeTabJobTest {
 
-    /** Signs in and selects the 我的 tab as MainActivity does; returns its fragment view. */
+    /** Starts the app, signs in by taps from 我的 and taps 我的 again; returns its fragment view. */
     public static View meTab(MainActivity[] main, String phone) throws Exception {
         StubServer server = freshStart();
-        signIn(server, phone);
-        main[0] = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), MainActivity.class);
-        main[0].onTabSelected(4);
+        main[0] = JobSteps.launch();
+        JobSteps.signInByTaps(server, main[0], phone);
+        JobSteps.click(JobSteps.text(main[0].getWindow().getDecorView(), "我的"));
         JobSteps.settle();
         return main[0].getSupportFragmentManager().findFragmentByTag("4").getView();
     }

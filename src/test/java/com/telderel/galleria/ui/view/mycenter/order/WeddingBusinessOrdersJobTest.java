@@ -2,7 +2,6 @@ package com.telderel.galleria.ui.view.mycenter.order;
 
 import static com.telderel.galleria.JobSteps.click;
 import static com.telderel.galleria.JobSteps.freshStart;
-import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -23,6 +22,7 @@ import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
 import com.telderel.galleria.model.entity.WeddingOrderBean;
 import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.MainActivity;
 import com.telderel.galleria.ui.adapter.HunliOrderAdapter;
 import com.telderel.galleria.ui.view.main.hunliorderlist.HunliOrderListFragment;
 import com.telderel.galleria.ui.view.main.hunliorderlist.orderinfo.banquet.BanquetOrderInfoActivity;
@@ -31,9 +31,7 @@ import com.telderel.galleria.ui.view.main.jiagejisuan.JiaGeJiSuanActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J18/J19 from 我的 -> 全部订单: continue paying a wedding order, reschedule a booked one, a business order's detail and balance. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,9 +47,13 @@ public class WeddingBusinessOrdersJobTest {
         return list(hub, index).getView().findViewById(R.id.recycler_view);
     }
 
-    /** The orders hub as the Me tab's 全部订单 opens it. */
-    private static OrderNewActivity hub() {
-        return Robolectric.buildActivity(OrderNewActivity.class, new Intent(RuntimeEnvironment.getApplication(), OrderNewActivity.class)).setup().visible().get();
+    /** A seeded phone signs in by taps, then 我的 -> 全部订单 (no word on it yet): the orders hub. */
+    private static OrderNewActivity hub(StubServer server, String phone) throws Exception {
+        MainActivity main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, phone);
+        click(text(main.getWindow().getDecorView(), "我的"));
+        click(main.findViewById(R.id.card_view1));
+        return (OrderNewActivity) JobSteps.next(main);
     }
 
     private static String shown(WheelView wheel) {
@@ -61,8 +63,7 @@ public class WeddingBusinessOrdersJobTest {
     @Test
     public void continuePayingReopensThePriceScreen() throws Exception {
         StubServer server = freshStart();
-        signIn(server, "13900001519");
-        OrderNewActivity hub = hub();
+        OrderNewActivity hub = hub(server, "13900001519");
         RecyclerView wedding = rows(hub, 0);
         waitFor(() -> wedding.getChildCount() == 2);
         TextView pay = wedding.getChildAt(0).findViewById(R.id.submit);
@@ -81,8 +82,7 @@ public class WeddingBusinessOrdersJobTest {
     @Test
     public void rescheduleBookedWedding() throws Exception {
         StubServer server = freshStart();
-        signIn(server, "13900001519");
-        OrderNewActivity hub = hub();
+        OrderNewActivity hub = hub(server, "13900001519");
         RecyclerView wedding = rows(hub, 0);
         waitFor(() -> wedding.getChildCount() == 2);
         WeddingOrderBean booked = ((HunliOrderAdapter) wedding.getAdapter()).getItem(1);
@@ -110,8 +110,7 @@ public class WeddingBusinessOrdersJobTest {
     @Test
     public void businessOrderDetailThenPayBalance() throws Exception {
         StubServer server = freshStart();
-        signIn(server, "13900001518");
-        OrderNewActivity hub = hub();
+        OrderNewActivity hub = hub(server, "13900001518");
         click(text(hub.getWindow().getDecorView(), "商务宴订单"));
         RecyclerView business = rows(hub, 1);
         waitFor(() -> business.getChildCount() == 1);

@@ -4,7 +4,6 @@ import static com.telderel.galleria.JobSteps.freshStart;
 import static com.telderel.galleria.JobSteps.open;
 import static com.telderel.galleria.JobSteps.settle;
 import static com.telderel.galleria.JobSteps.showedToast;
-import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -33,9 +32,7 @@ import com.telderel.galleria.ui.view.refund.product.list.ProductListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -57,9 +54,11 @@ public class WeddingRefundJobTest {
     @Test
     public void applyThenCancel() throws Exception {
         StubServer server = freshStart();
-        signIn(server, "13900001620");
-        OrderNewActivity hub = Robolectric.buildActivity(OrderNewActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), OrderNewActivity.class)).setup().visible().get();
+        com.telderel.galleria.ui.MainActivity main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, "13900001620");   // the seed holds its wedding order W20260716016
+        JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "我的"));
+        JobSteps.click(main.findViewById(R.id.card_view1));   // 全部订单 (no word on it yet)
+        OrderNewActivity hub = (OrderNewActivity) JobSteps.next(main);
         View weddings = fragment(hub, HunliOrderListFragment.class).getView();
         waitFor(() -> JobSteps.text(weddings, "申请退款") != null);
         JobSteps.click(JobSteps.text(weddings, "申请退款"));
