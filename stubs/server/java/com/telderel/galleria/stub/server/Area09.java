@@ -33,12 +33,12 @@ class Area09 {
             return out;
         });
         // the new-comer pop-up (alert=comerCouponAlert: until the user starts a bargain; signed in it leads to the bargain,
-        // signed out to the new-comer page) and the 积分 banner (alert=receiveCoupon: a signed-in user's way back to the bargain)
+        // signed out to the new-comer page) and the 积分 banner (alert=receiveCoupon: the way back to the bargain once started)
         actions.put("couponAlert", (store, key, opts, p, body, user) -> {
             JsonObject out = store.get(opts.get("alert")).getAsJsonObject().deepCopy();
             boolean comer = opts.get("alert").equals("comerCouponAlert");
             boolean started = user != null && Area10.byField(store.list(key), "uid", user.get("uid").getAsString()) != null;
-            out.addProperty("is_show", (comer ? !started : user != null) ? 1 : 0);
+            out.addProperty("is_show", comer != started ? 1 : 0);
             if (comer && user != null) out.addProperty("view", "bargain");
             return out;
         });
