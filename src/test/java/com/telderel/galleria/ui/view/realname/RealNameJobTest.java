@@ -3,7 +3,6 @@ package com.telderel.galleria.ui.view.realname;
 import static com.telderel.galleria.JobSteps.freshStart;
 import static com.telderel.galleria.JobSteps.open;
 import static com.telderel.galleria.JobSteps.showedToast;
-import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -38,8 +37,8 @@ public class RealNameJobTest {
     @Test
     public void unverifiedPosterVerifiesNameAndCard() throws Exception {
         StubServer server = freshStart();
-        signIn(server, "13800001201");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = com.telderel.galleria.JobSteps.launch();
+        com.telderel.galleria.JobSteps.signInByTaps(server, main, "13800001201");
         text(main.getWindow().getDecorView(), "发现").performClick();
         waitFor(() -> main.findViewById(R.id.fatie) != null && main.findViewById(R.id.fatie).isShown());
         main.findViewById(R.id.fatie).performClick();

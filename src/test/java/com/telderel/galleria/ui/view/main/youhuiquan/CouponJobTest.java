@@ -1,7 +1,6 @@
 package com.telderel.galleria.ui.view.main.youhuiquan;
 
 import static com.telderel.galleria.JobSteps.freshStart;
-import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -24,12 +23,11 @@ import com.telderel.galleria.Injection;
 import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -38,9 +36,21 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class CouponJobTest {
 
-    private YouhuiquanActivity openCoupons() {
-        // shown, so the pager lays out and creates both tab fragments
-        return Robolectric.buildActivity(YouhuiquanActivity.class, new Intent(RuntimeEnvironment.getApplication(), YouhuiquanActivity.class)).setup().visible().get();
+    private MainActivity main;
+
+    /** Starts the app and signs in by taps. */
+    private StubServer signedIn(String phone) throws Exception {
+        StubServer server = freshStart();
+        main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, phone);
+        return server;
+    }
+
+    /** 我的 -> 优惠券 (no word on it yet). */
+    private YouhuiquanActivity openCoupons() throws Exception {
+        JobSteps.click(text(main.getWindow().getDecorView(), "我的"));
+        JobSteps.click(main.findViewById(R.id.card_view4));
+        return (YouhuiquanActivity) JobSteps.next(main);
     }
 
     private RecyclerView list(YouhuiquanActivity a, int tab) {
@@ -50,8 +60,7 @@ public class CouponJobTest {
 
     @Test
     public void redeemCodeThenListedAsValid() throws Exception {
-        StubServer server = freshStart();
-        signIn(server, "13900001327");
+        StubServer server = signedIn("13900001327");
         YouhuiquanActivity coupons = openCoupons();
         JobSteps.settle();
         assertEquals(0, list(coupons, 0).getAdapter().getItemCount());
@@ -80,8 +89,7 @@ public class CouponJobTest {
 
     @Test
     public void useOnWeddingOrderAndUploadProof() throws Exception {
-        StubServer server = freshStart();
-        signIn(server, "13900001328");
+        StubServer server = signedIn("13900001328");
         Injection.provideUserRepo().couponReceive("SHAIDAN200").test().assertNoErrors();
         Injection.provideUserRepo().couponReceive("HUNLI500").test().assertNoErrors();
         YouhuiquanActivity coupons = openCoupons();
