@@ -182,6 +182,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void removeAllFooterView() {
         if (getFooterLayoutCount() == 0) return;
         mFooterLayout.removeAllViews();
+        // a footer added next gets a new container: the old one stays with its row while the list animates it out
+        mFooterLayout = null;
         notifyItemRemoved(getHeaderLayoutCount() + mData.size());
     }
 
