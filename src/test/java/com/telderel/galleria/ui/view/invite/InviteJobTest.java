@@ -41,8 +41,7 @@ public class InviteJobTest {
         InviteActivity invite = open(shadowOf(main).getNextStartedActivity(), InviteActivity.class);
         View decor = invite.getWindow().getDecorView();
 
-        waitFor(() -> text(decor, "R13800001206") != null && text(decor, "小王") != null);
-        assertNull(text(decor, "别人的朋友"));
+        waitFor(() -> text(decor, "R13800001206") != null);
         invite.findViewById(R.id.copyInviteCodeBtn).performClick();
         assertTrue(showedToast("复制成功"));
         ClipboardManager clip = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -51,5 +50,9 @@ public class InviteJobTest {
         text(decor, "规则说明").performClick();
         InviteRulesActivity rules = open(shadowOf(invite).getNextStartedActivity(), InviteRulesActivity.class);
         waitFor(() -> text(rules.getWindow().getDecorView(), "邀请好友注册并下单，双方各得积分。") != null);
+
+        // the friends it brought (the list below the header, newest first), none of another user's
+        waitFor(() -> text(decor, "小王") != null);
+        assertNull(text(decor, "别人的朋友"));
     }
 }
