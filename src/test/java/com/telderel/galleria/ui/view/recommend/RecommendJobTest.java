@@ -37,6 +37,7 @@ public class RecommendJobTest {
         StubServer server = freshStart();
         RecommendActivity screen = firstSignIn(server, "13900000904");
         EditText code = screen.findViewById(R.id.inviteCodeEdit);
+        assertFalse(screen.findViewById(R.id.submitBtn).isEnabled());   // nothing typed: 提交 can't send an empty code
         code.setText("R13800001206");
         click(screen.findViewById(R.id.submitBtn));
         waitFor(screen::isFinishing);

@@ -133,6 +133,7 @@ public class BanquetReserveJobTest {
         JobSteps.click(text(tab, "婚宴"));
         ReserveBanquetFormActivity form = (ReserveBanquetFormActivity) JobSteps.next(main);
         assertFalse(form.findViewById(R.id.babyBanquetLayout).isShown());
+        assertFalse(form.findViewById(R.id.babyNameEdit).isShown());   // a hidden section hides its input
         View fv = form.getWindow().getDecorView();
         JobSteps.settle();
         form.findViewById(R.id.submitBtn).performClick();

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -65,11 +64,7 @@ public class OldWeddingFlowTest {
         JobSteps.waitFor(() -> text(banquets.getWindow().getDecorView(), "团圆宴") != null);
         JobSteps.click(text(banquets.getWindow().getDecorView(), "团圆宴"));
         HunyantaocanxiangqingActivity banquet = JobSteps.open(shadowOf(banquets).getNextStartedActivity(), HunyantaocanxiangqingActivity.class);
-        // the package header in the image list holds views of the same ids; the screen's own submit is a child of its root
-        ViewGroup page = (ViewGroup) ((ViewGroup) banquet.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < page.getChildCount(); i++) {
-            if (page.getChildAt(i).getId() == R.id.submit) JobSteps.click(page.getChildAt(i));
-        }
+        JobSteps.click(text(banquet.getWindow().getDecorView(), "选择"));
         HunQiXuanZeActivity dates = JobSteps.open(shadowOf(banquet).getNextStartedActivity(), HunQiXuanZeActivity.class);
         View screen = dates.getWindow().getDecorView();
         // each day is priced as the wedding package plus 12 tables of the banquet package: 8800 + 12 x 2999

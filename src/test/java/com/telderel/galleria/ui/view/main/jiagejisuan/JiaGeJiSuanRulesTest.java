@@ -71,6 +71,10 @@ public class JiaGeJiSuanRulesTest {
         assertMessage("13800000001", "13900000002", "护照", "E1234567", "E1234567", "E01", "新郎新娘身份证号一致");
         assertMessage("13700000003", "13900000002", "护照", "E1234567", "E7654321", "E01", "新郎/新娘手机号与登录手机号不匹配");
         assertMessage("13800000001", "13900000002", "护照", "E1234567", "E7654321", "", "请输入员工推荐码");
+        assertMessage("13800000001", "13900000002", "", "E1234567", "E7654321", "E01", "请选择新郎证件类型");   // an empty field is named by its hint
+        type(R.id.xl_name, "");
+        assertFalse(price.checkHunlixinxi());
+        assertTrue(JobSteps.showedToast("请输入新郎姓名"));
     }
 
     private void assertMessage(String groomPhone, String bridePhone, String groomIdType, String groomId, String brideId, String staffCode, String message) {
