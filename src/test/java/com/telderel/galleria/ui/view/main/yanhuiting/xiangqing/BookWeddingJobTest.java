@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.google.gson.JsonObject;
 import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
@@ -38,16 +36,16 @@ public class BookWeddingJobTest {
     @Test
     public void bookWeddingFromHallDetail() throws Exception {
         StubServer server = JobSteps.freshStart();
-        JobSteps.signIn(server, "13800000001");
-        // the hall as YanhuitingActivity opens it
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), YhtxiangqingActivity.class);
-        intent.putExtra("shopId", "3");
-        intent.putExtra("number", "");
-        intent.putExtra("yhtId", "57");
-        intent.putExtra("shopName", "滨江店");
-        intent.putExtra("cityId", "1");
-        intent.putExtra("cityName", "杭州");
-        YhtxiangqingActivity hall = Robolectric.buildActivity(YhtxiangqingActivity.class, intent).setup().get();
+        com.telderel.galleria.ui.MainActivity main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, "13800000001");
+        // 我的 -> 积分 (no word on it yet): its 为你推荐 list of hot halls opens the hall (江景厅: same packages as the booking below)
+        JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "我的"));
+        JobSteps.settle();
+        JobSteps.click(main.findViewById(R.id.card_view3));
+        android.app.Activity points = JobSteps.next(main);
+        JobSteps.waitFor(() -> points.findViewById(R.id.iv_image) != null);
+        JobSteps.click((View) points.findViewById(R.id.iv_image).getParent());   // the first hot hall, 江景厅: its picture, no words on it
+        YhtxiangqingActivity hall = (YhtxiangqingActivity) JobSteps.next(points);
         JobSteps.waitFor(() -> "10".equals(hall.mZhuo.getText().toString()));
 
         // 婚庆 package, then 婚宴 package: each list opens from the hall header and the pick comes back to the hall
@@ -87,7 +85,7 @@ public class BookWeddingJobTest {
 
         // re-entry from 婚礼订单 (继续付款) with the order number: the couple's info comes back from the slip
         Intent again = new Intent(price, JiaGeJiSuanActivity.class);
-        again.putExtra("number", "12"); again.putExtra("yhtId", "57"); again.putExtra("hqtcId", "101"); again.putExtra("hytcId", "201");
+        again.putExtra("number", "12"); again.putExtra("yhtId", "101"); again.putExtra("hqtcId", "101"); again.putExtra("hytcId", "201");
         again.putExtra("OrderNumber", order.get("OrderNumber").getAsString()); again.putExtra("isReChose", true); again.putExtra("isZhifuyixiangjin", true);
         JiaGeJiSuanActivity resumed = Robolectric.buildActivity(JiaGeJiSuanActivity.class, again).setup().get();
         JobSteps.waitFor(() -> "张三".equals(((TextView) resumed.findViewById(R.id.xl_name)).getText().toString()));
@@ -95,7 +93,7 @@ public class BookWeddingJobTest {
 
         // 我的 -> 全部订单 -> 婚礼订单 now lists the unpaid order
         View orders = Robolectric.buildActivity(OrderNewActivity.class).setup().visible().get().getWindow().getDecorView();
-        JobSteps.waitFor(() -> JobSteps.text(orders, "滨江店 金色大厅") != null && JobSteps.text(orders, "支付意向金") != null);
+        JobSteps.waitFor(() -> JobSteps.text(orders, "悦禧婚礼外滩店 江景厅") != null && JobSteps.text(orders, "支付意向金") != null);
     }
 
     private static void pickPackage(YhtxiangqingActivity hall, int row) throws Exception {
