@@ -48,7 +48,11 @@ public class CartJobTest {
         JobSteps.click(text(decor, "宴会"));
         waitFor(() -> text(decor, "升级") != null);
         JobSteps.click(text(decor, "升级"));
-        RecyclerView products = products((MallActivity) JobSteps.next(main));
+        MallActivity mall = (MallActivity) JobSteps.next(main);
+        RecyclerView products = products(mall);
+        row(products, "鲜花拱门").findViewById(R.id.cartBtn).performClick();   // a package product: its choices come first
+        View choices = JobSteps.next(mall).getWindow().getDecorView();
+        waitFor(() -> text(choices, "白玫瑰拱门") != null && text(choices, "香槟玫瑰拱门") != null);
         row(products, "香槟塔").findViewById(R.id.cartBtn).performClick();
         JobSteps.settle();
         row(products, "签到台").findViewById(R.id.cartBtn).performClick();
