@@ -1,7 +1,6 @@
 package com.telderel.galleria.ui;
 
 import static com.telderel.galleria.JobSteps.freshStart;
-import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -115,8 +114,8 @@ public class MainJobTest {
 
     @Test
     public void signedInTabMineOpensWithoutLogin() throws Exception {
-        signIn(server, "13900000901");
-        MainActivity main = launch();
+        JobSteps.signInByTaps(server, launch(), "13900000901");
+        MainActivity main = launch();   // the app started again, signed in
         text(main.getWindow().getDecorView(), "我的").performClick();
         JobSteps.settle();
         assertNull(shadowOf(main).getNextStartedActivity());

@@ -26,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J02: log in with phone and SMS code (LoginNextActivity), and log out. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +38,9 @@ public class LoginNextJobTest {
     @Before
     public void setUp() throws Exception {
         server = freshStart();
-        login = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), LoginNextActivity.class), LoginNextActivity.class);
+        com.telderel.galleria.ui.MainActivity main = JobSteps.launch();
+        click(JobSteps.text(main.getWindow().getDecorView(), "我的"));   // signed out: the login screen
+        login = (LoginNextActivity) JobSteps.next(main);
         phone = login.findViewById(R.id.phone);
         code = login.findViewById(R.id.et_code);
         send = login.findViewById(R.id.verify_code);
