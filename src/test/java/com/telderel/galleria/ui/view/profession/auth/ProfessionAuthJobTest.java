@@ -3,7 +3,6 @@ package com.telderel.galleria.ui.view.profession.auth;
 import static com.telderel.galleria.JobSteps.freshStart;
 import static com.telderel.galleria.JobSteps.open;
 import static com.telderel.galleria.JobSteps.showedToast;
-import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -28,9 +27,7 @@ import com.telderel.galleria.ui.view.profession.select.ProfessionSelectActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -52,9 +49,8 @@ public class ProfessionAuthJobTest {
     @Test
     public void professionIsChosenFilledAndSubmitted() throws Exception {
         StubServer server = freshStart();
-        signIn(server, "13800001207");
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity main = home.get();
+        MainActivity main = com.telderel.galleria.JobSteps.launch();
+        com.telderel.galleria.JobSteps.signInByTaps(server, main, "13800001207");
         text(main.getWindow().getDecorView(), "我的").performClick();
         waitFor(() -> main.findViewById(R.id.professionLayout) != null && main.findViewById(R.id.professionLayout).isShown());
         main.findViewById(R.id.professionLayout).performClick();
@@ -93,11 +89,12 @@ public class ProfessionAuthJobTest {
         assertEquals("李四", row.get("real_name").getAsString());
         assertEquals(1, row.getAsJsonArray("profession_imgs").size());
 
-        // back on the Me tab (it reloads the user), the same row opens the detail: gender shows as chosen, not its code
-        home.pause().resume();
+        // the app started again, 我的 (it reloads the user): the same row opens the detail: gender shows as chosen, not its code
+        MainActivity again = com.telderel.galleria.JobSteps.launch();
+        text(again.getWindow().getDecorView(), "我的").performClick();
         waitFor(() -> Aapplication.getUserInfoEntity().profession_verify_status != 0);
-        main.findViewById(R.id.professionLayout).performClick();
-        ProfessionAuthDetailActivity detail = open(shadowOf(main).getNextStartedActivity(), ProfessionAuthDetailActivity.class);
+        again.findViewById(R.id.professionLayout).performClick();
+        ProfessionAuthDetailActivity detail = open(shadowOf(again).getNextStartedActivity(), ProfessionAuthDetailActivity.class);
         waitFor(() -> text(detail.getWindow().getDecorView(), "李四") != null);
         assertNotNull(text(detail.getWindow().getDecorView(), "女"));
     }
