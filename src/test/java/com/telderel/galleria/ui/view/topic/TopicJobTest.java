@@ -5,7 +5,6 @@ import static com.telderel.galleria.JobSteps.find;
 import static com.telderel.galleria.JobSteps.freshStart;
 import static com.telderel.galleria.JobSteps.open;
 import static com.telderel.galleria.JobSteps.showedToast;
-import static com.telderel.galleria.JobSteps.signIn;
 import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -36,7 +35,6 @@ import com.telderel.galleria.ui.widget.xpopup.BottomCommentFragmentPopupView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -117,14 +115,8 @@ public class TopicJobTest {
     @Test
     public void weddingNumberFindsOwnVideoPostWhichIsDeleted() throws Exception {
         StubServer server = freshStart();
-        signIn(server, "13800001204");
-        // the user's own video post (a copy of the seed one), under its own wedding number
-        JsonObject video = row(server, "posts", "id", "3").deepCopy();
-        video.addProperty("id", 30);
-        video.addProperty("wedding_no", "W3030");
-        video.addProperty("uid", server.store.get("users").getAsJsonObject().getAsJsonObject("13800001204").get("uid").getAsString());
-        server.store.list("posts").add(video);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, "13800001204");   // the seed holds this user's own video post under wedding number W3030
         View decor = main.getWindow().getDecorView();
         text(decor, "发现").performClick();
         waitFor(() -> text(decor, "外滩江景厅，三十桌") != null);
@@ -132,9 +124,9 @@ public class TopicJobTest {
         main.findViewById(R.id.wodetiezi).performClick();
         find(decor, InputConfirmPopupView.class).getEditText().setText("W3030");
         text(decor, "确定").performClick();
-        waitFor(() -> text(decor, "外滩江景厅，三十桌") == null && text(decor, "滨江草坪，黄昏仪式") != null);
+        waitFor(() -> text(decor, "外滩江景厅，三十桌") == null && text(decor, "我们的草坪仪式") != null);
 
-        text(decor, "滨江草坪，黄昏仪式").performClick();
+        text(decor, "我们的草坪仪式").performClick();
         TikTok2Activity player = open(shadowOf(main).getNextStartedActivity(), TikTok2Activity.class);
         waitFor(() -> player.findViewById(R.id.shanchu).isShown());
         player.findViewById(R.id.shanchu).performClick();
@@ -145,7 +137,7 @@ public class TopicJobTest {
     @Test
     public void videoPostCommentSheetOpensAndBackClosesIt() throws Exception {
         freshStart();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = JobSteps.launch();
         View decor = main.getWindow().getDecorView();
         text(decor, "发现").performClick();
         waitFor(() -> text(decor, "滨江草坪，黄昏仪式") != null);
@@ -165,7 +157,7 @@ public class TopicJobTest {
     @Test
     public void videoPostIsSharedToWeChatAsMiniProgram() throws Exception {
         freshStart();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = JobSteps.launch();
         View decor = main.getWindow().getDecorView();
         text(decor, "发现").performClick();
         waitFor(() -> text(decor, "滨江草坪，黄昏仪式") != null);
