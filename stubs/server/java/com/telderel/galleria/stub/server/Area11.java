@@ -1,7 +1,7 @@
 // A stand-in for the app's backend: route actions added by area issue 11 (banquet reservation, upgrade mall and
 // cart): a submitted banquet order kept as a business order of the signed-in user with the pay order string for its
 // prepayment, a settled cart as such an order, cart rows deleted by a list of ids, the banquet types (upgrade per
-// user), the halls and dinner times free on a day, and the user's orders of a banquet type. Its routes go in galleria-stub/routes-11.txt and its seed rows in galleria-stub/seed-11.json.
+// user), the halls, dinner times and seats free on a day, and the user's orders of a banquet type. Its routes go in galleria-stub/routes-11.txt and its seed rows in galleria-stub/seed-11.json.
 package com.telderel.galleria.stub.server;
 
 import com.google.gson.JsonArray;
@@ -90,6 +90,24 @@ class Area11 {
                 day.addProperty("BanquetHallScheduleID", hall.get("BanquetHallScheduleID").getAsString() + "-" + p.get("Date"));
                 day.addProperty("Type", p.get("Type"));
                 if (freeTimes(store, day.get("BanquetHallScheduleID").getAsString()).size() > 0) out.add(day);
+            }
+            return out;
+        });
+        // the seats of the hall a schedule id (hall schedule - date) names, those a banquet order of that day holds locked
+        actions.put("hallSeats", (store, key, opts, p, body, user) -> {
+            String scheduleId = p.getOrDefault("BanquetHallID", "");
+            JsonObject schedule = Area10.byField(store.list("hallSchedules"), "BanquetHallScheduleID", scheduleId.split("-")[0]);
+            JsonObject seats = schedule == null ? null : Area10.byField(store.list(key), "BanquetHallID", schedule.get("BanquetHallID").getAsString());
+            if (seats == null) throw new IllegalStateException("未找到宴会厅");
+            JsonObject out = seats.deepCopy();
+            for (JsonElement e : out.getAsJsonArray("Seats")) {
+                boolean held = false;
+                for (JsonElement o : store.list("banquetOrders")) {
+                    JsonElement id = StubStore.field(o.getAsJsonObject(), "BanquetHallScheduleID"), ids = StubStore.field(o.getAsJsonObject(), "SeatIDs");
+                    held |= id != null && ids != null && !ids.isJsonNull() && scheduleId.equals(id.getAsString())
+                            && java.util.Arrays.asList(ids.getAsString().split(",")).contains(e.getAsJsonObject().get("ID").getAsString());
+                }
+                e.getAsJsonObject().addProperty("IsLock", held);
             }
             return out;
         });

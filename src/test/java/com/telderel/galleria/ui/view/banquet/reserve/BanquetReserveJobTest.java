@@ -159,6 +159,34 @@ public class BanquetReserveJobTest {
         assertTrue(JobSteps.showedToast("请输入用餐时间"));
     }
 
+    /** 年会 goes on to the seats of the hall on the chosen day. */
+    @Test
+    public void annualDinnerGoesOnToTheHallsSeats() throws Exception {
+        StubServer server = JobSteps.freshStart();
+        MainActivity main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, "13800000001");
+        View tab = main.getWindow().getDecorView();
+        JobSteps.click(text(tab, "宴会"));
+        waitFor(() -> text(tab, "年会") != null);
+        JobSteps.click(text(tab, "年会"));
+        ReserveBanquetFormActivity form = (ReserveBanquetFormActivity) JobSteps.next(main);
+        View fv = form.getWindow().getDecorView();
+        JobSteps.settle();
+        form.findViewById(R.id.storeLayout).performClick();
+        waitFor(() -> text(fv, "悦禧婚礼外滩店") != null);
+        text(fv, "悦禧婚礼外滩店").performClick();
+        form.findViewById(R.id.placeLayout).performClick();
+        waitFor(() -> text(fv, "江景厅") != null);
+        text(fv, "江景厅").performClick();
+        waitFor(() -> text(fv, "晚宴 17:30") != null);
+        text(fv, "晚宴 17:30").performClick();
+        ((TextView) form.findViewById(R.id.tableNumEdit)).setText("4");
+        ((TextView) form.findViewById(R.id.employeeRecommendCodeText)).setText("E01");
+        form.findViewById(R.id.submitBtn).performClick();
+        View seats = JobSteps.next(form).getWindow().getDecorView();
+        waitFor(() -> text(seats, "主桌") != null && text(seats, "3号桌") != null);
+    }
+
     private static void pickPackage(ReserveBanquetForm2Activity form2, int row, String product) throws Exception {
         form2.findViewById(row).performClick();
         Intent list = shadowOf(form2).getNextStartedActivity();
