@@ -1,7 +1,8 @@
 // A stand-in for the app's backend: route actions added by area 16 (issue 13, second part): refund requests
 // of wedding/business orders and their cancelling; goods orders: reviews, return requests, the order
 // confirmation (totals, then a new unpaid order) and receive addresses; uploaded pictures; the wedding
-// agreement of a paid reservation order (status, form, turning it into a service order). Its routes go in
+// agreement of a paid reservation order (status, form, turning it into a service order); a mall product's detail with
+// the user's favourite mark, and the user's shop-cart count. Its routes go in
 // galleria-stub/routes-16.txt and its seed rows in galleria-stub/seed-16.json.
 package com.telderel.galleria.stub.server;
 
@@ -70,6 +71,30 @@ class Area16 {
 
     /** The goods-order actions: reviews, returns, order confirmation, addresses, uploaded pictures. */
     private static void registerGoods(Map<String, StubStore.Action> actions) {
+        // a mall product's detail, userCollect when the signed-in user keeps it among their favourites
+        actions.put("productDetail", (store, key, opts, p, body, user) -> {
+            JsonObject product = Area10.byField(store.list(key), "id", p.get("productId"));
+            if (product == null) throw new IllegalStateException("商品不存在");
+            JsonObject info = product.deepCopy();
+            boolean kept = false;
+            for (JsonElement e : store.list("collections")) {
+                kept |= user != null && p.get("productId").equals(text(e.getAsJsonObject(), "pid")) && p.get("__uid").equals(text(e.getAsJsonObject(), "uid"));
+            }
+            info.addProperty("userCollect", kept);
+            JsonObject out = new JsonObject();
+            out.add("storeInfo", info);
+            return out;
+        });
+        // the number of goods in the user's shop cart
+        actions.put("cartCount", (store, key, opts, p, body, user) -> {
+            int count = 0;
+            for (JsonElement e : store.list(key)) {
+                if (p.get("__uid").equals(text(e.getAsJsonObject(), "uid"))) count += e.getAsJsonObject().get("cart_num").getAsInt();
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("count", count);
+            return out;
+        });
         // a picture the app uploads: the bucket keeps the file, the user's uploads its address
         actions.put("uploadImage", (store, key, opts, p, body, user) -> {
             if (!body.has("file") || body.getAsJsonArray("file").size() == 0) {

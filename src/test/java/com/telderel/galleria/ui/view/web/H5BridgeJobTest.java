@@ -48,6 +48,11 @@ public class H5BridgeJobTest {
         assertEquals(ProductInfoActivity.class.getName(), product.getComponent().getClassName());
         ProductInfoActivity info = JobSteps.open(product, ProductInfoActivity.class);
         JobSteps.waitFor(() -> "喜糖礼盒".contentEquals(((TextView) info.findViewById(R.id.tv_name)).getText()));
+        JobSteps.click(info.findViewById(R.id.shoucang));   // 收藏: the detail opened again shows it kept
+        JobSteps.settle();
+        bridge.joinProductPink("{\"pink_id\":501}");
+        ProductInfoActivity again = JobSteps.open(shadowOf(web).getNextStartedActivity(), ProductInfoActivity.class);
+        JobSteps.waitFor(() -> shadowOf(((TextView) again.findViewById(R.id.shoucang)).getCompoundDrawables()[1]).getCreatedFromResId() == R.mipmap.shoucang_hong);
 
         // buy now: the product goes into the cart at the stand-in, then the order confirmation opens with its cart id
         bridge.addShopCardAndOrder("{\"productId\":503,\"cartNum\":3,\"secKillId\":0,\"combinationId\":3}");
