@@ -1,6 +1,7 @@
 // A stand-in for the app's backend: route actions added by area 15 (issue 13, second part): the wedding progress
 // (steps of the user's plan, a step marked read, a step's evaluation kept and shown on the next read), the wedding and
-// business order lists of a user, and moving a wedding order to another date when the hall is free that day.
+// business order lists of a user, whether a hall is free on a day, and moving a wedding order to another date when the
+// hall is free that day.
 // Its routes go in galleria-stub/routes-15.txt and its seed rows in galleria-stub/seed-15.json.
 package com.telderel.galleria.stub.server;
 
@@ -78,6 +79,16 @@ class Area15 {
                 }
             }
             return out;
+        });
+        // whether the hall (BanquetHallId) is free on WeddingDate: refused when a wedding order holds it that day
+        actions.put("checkSchedule", (store, key, opts, p, body, user) -> {
+            for (JsonElement e : store.list(key)) {
+                JsonObject held = e.getAsJsonObject().getAsJsonObject("SuanJiaParams");
+                if (held != null && held.get("BanquetHallId").getAsString().equals(p.get("BanquetHallId")) && held.get("Date").getAsString().equals(p.get("WeddingDate"))) {
+                    throw new IllegalStateException("该日期宴会厅已被预订，请重新选择");
+                }
+            }
+            return null;
         });
         // a wedding order of the user moved to WeddingDate, unless another order holds its hall that day
         actions.put("reschedule", (store, key, opts, p, body, user) -> {
