@@ -1,6 +1,6 @@
 // A stand-in for the app's backend: route actions added by area issue 10 (book a wedding): the price of a hall
 // with its wedding and banquet packages, the payment slip (a wedding order of the signed-in user, also listed in its
-// 婚礼订单) and the pay order string for it. Its routes go in galleria-stub/routes-10.txt and its seed rows in galleria-stub/seed-10.json.
+// 婚礼订单), the pay order string for it, and what a package holds. Its routes go in galleria-stub/routes-10.txt and its seed rows in galleria-stub/seed-10.json.
 package com.telderel.galleria.stub.server;
 
 import com.google.gson.JsonArray;
@@ -85,6 +85,30 @@ class Area10 {
             return out;
         });
         // the order string handed to the pay client for an order of the user (any order: wedding slips, balances, services)
+        // what a package of the hall (id) holds: its name and its items, each part with its contents
+        actions.put("mealDescribe", (store, key, opts, p, body, user) -> {
+            JsonObject products = byField(store.list("hallProducts"), "BanquetHallID", p.get("banquetHallId"));
+            JsonObject product = null;
+            for (String list : new String[]{"WeddingList", "RestaurantList"}) {
+                if (products != null && product == null) product = byField(products.getAsJsonArray(list), "ProductId", p.get("id"));
+            }
+            if (product == null) throw new IllegalStateException("未找到套餐");
+            JsonArray parts = new JsonArray();
+            for (JsonElement e : store.list(key)) {
+                JsonObject item = e.getAsJsonObject();
+                if (!item.get("PackageId").getAsString().equals(p.get("id"))) continue;
+                JsonObject part = new JsonObject();
+                part.add("Name", item.get("Name"));
+                StringBuilder text = new StringBuilder();
+                for (JsonElement c : item.getAsJsonArray("Content")) text.append(text.length() > 0 ? "、" : "").append(c.getAsString());
+                part.addProperty("Describe", text.toString());
+                parts.add(part);
+            }
+            JsonObject out = new JsonObject();
+            out.add("TitleName", product.get("ProductName"));
+            out.add("List", parts);
+            return out;
+        });
         actions.put("payCharacter", (store, key, opts, p, body, user) -> {
             JsonObject pay = JsonParser.parseString(p.get("json")).getAsJsonObject();
             String number = pay.get("orderNumber").getAsString();

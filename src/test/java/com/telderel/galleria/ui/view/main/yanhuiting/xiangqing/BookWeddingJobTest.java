@@ -61,6 +61,8 @@ public class BookWeddingJobTest {
         JiaGeJiSuanActivity price = Robolectric.buildActivity(JiaGeJiSuanActivity.class, shadowOf(hall).getNextStartedActivity()).setup().get();
         TextView total = price.findViewById(R.id.TotalPrice);
         JobSteps.waitFor(() -> "44788".equals(total.getText().toString()));   // 8800 + 12 x 2999
+        JobSteps.click(price.findViewById(R.id.linear_hunqing));   // what the wedding package holds
+        JobSteps.waitFor(() -> JobSteps.text(price.getWindow().getDecorView(), "主舞台、签到区") != null);
 
         // couple info, region, then the deposit through Alipay
         type(price, R.id.xl_name, "张三"); type(price, R.id.xl_phone, "13800000001"); type(price, R.id.xl_type, "护照"); type(price, R.id.xl_card, "E1234567");
