@@ -1,6 +1,6 @@
 // A stand-in for the app's backend: route actions added by area issue 10 (book a wedding): the price of a hall
 // with its wedding and banquet packages, the payment slip (a wedding order of the signed-in user, also listed in its
-// 婚礼订单), the pay order string for it, and what a package holds. Its routes go in galleria-stub/routes-10.txt and its seed rows in galleria-stub/seed-10.json.
+// 婚礼订单), the couple's info kept on it, the pay order string for it, and what a package holds. Its routes go in galleria-stub/routes-10.txt and its seed rows in galleria-stub/seed-10.json.
 package com.telderel.galleria.stub.server;
 
 import com.google.gson.JsonArray;
@@ -83,6 +83,19 @@ class Area10 {
                         price.get("TotalPrice").getAsLong(), "").add("SuanJiaParams", params);
             }
             return out;
+        });
+        // the couple's info sent for the user's wedding slip (OrderNumber; the reselection's call names none: the user's last slip,
+        // just made), kept on it under the field names GetAPPOrderInfo reads back
+        actions.put("personalInfo", (store, key, opts, p, body, user) -> {
+            JsonObject slip = null;
+            for (JsonElement e : store.list(key)) {
+                JsonObject o = e.getAsJsonObject();
+                if (o.has("phone") && o.get("phone").getAsString().equals(p.get("__phone"))
+                        && (p.getOrDefault("OrderNumber", "").isEmpty() || o.get("OrderNumber").getAsString().equals(p.get("OrderNumber")))) slip = o;
+            }
+            if (slip == null) throw new IllegalStateException("订单不存在");
+            for (Map.Entry<String, JsonElement> e : body.entrySet()) slip.add(Character.toUpperCase(e.getKey().charAt(0)) + e.getKey().substring(1), e.getValue());
+            return null;
         });
         // the order string handed to the pay client for an order of the user (any order: wedding slips, balances, services)
         // what a package of the hall (id) holds: its name and its items, each part with its contents

@@ -1,7 +1,7 @@
 // A stand-in for the app's backend: route actions added by area issue 11 (banquet reservation, upgrade mall and
 // cart): a submitted banquet order kept as a business order of the signed-in user with the pay order string for its
 // prepayment, a settled cart as such an order, cart rows deleted by a list of ids, the banquet types (upgrade per
-// user), the halls, dinner times and seats free on a day, and the user's orders of a banquet type. Its routes go in galleria-stub/routes-11.txt and its seed rows in galleria-stub/seed-11.json.
+// user), the halls, dinner times and seats free on a day, the packages a hall offers for a banquet type, and the user's orders of a banquet type. Its routes go in galleria-stub/routes-11.txt and its seed rows in galleria-stub/seed-11.json.
 package com.telderel.galleria.stub.server;
 
 import com.google.gson.JsonArray;
@@ -113,6 +113,18 @@ class Area11 {
         });
         // the dinner times of that hall and day no banquet order holds yet
         actions.put("dinnerTimes", (store, key, opts, p, body, user) -> freeTimes(store, p.get("BanquetHallScheduleID")));
+        // the packages of a kind (SetmealType) the hall a schedule id (hall schedule - date) names offers for the banquet Type
+        actions.put("hallPackages", (store, key, opts, p, body, user) -> {
+            JsonObject schedule = Area10.byField(store.list("hallSchedules"), "BanquetHallScheduleID", p.getOrDefault("BanquetHallScheduleID", "").split("-")[0]);
+            JsonArray out = new JsonArray();
+            for (JsonElement e : store.list(key)) {
+                JsonObject pkg = e.getAsJsonObject();
+                if (schedule != null && pkg.get("SetmealType").getAsString().equals(p.get("SetmealType"))
+                        && java.util.Arrays.asList(pkg.get("BanquetHallID").getAsString().split(",")).contains(schedule.get("BanquetHallID").getAsString())
+                        && java.util.Arrays.asList(pkg.get("Type").getAsString().split(",")).contains(p.get("Type"))) out.add(pkg);
+            }
+            return out;
+        });
         // the sale products of a type and store (or one by ID), each with the count the user's cart of OrderNumber holds
         actions.put("saleProducts", (store, key, opts, p, body, user) -> {
             JsonArray out = new JsonArray();

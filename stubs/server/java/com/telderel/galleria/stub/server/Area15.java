@@ -1,7 +1,7 @@
 // A stand-in for the app's backend: route actions added by area 15 (issue 13, second part): the wedding progress
 // (steps of the user's plan, a step marked read, a step's evaluation kept and shown on the next read), the wedding and
-// business order lists of a user, whether a hall is free on a day, and moving a wedding order to another date when the
-// hall is free that day.
+// business order lists of a user, whether a hall is free on a day, moving a wedding order to another date when the
+// hall is free that day, and cancelling a wedding order.
 // Its routes go in galleria-stub/routes-15.txt and its seed rows in galleria-stub/seed-15.json.
 package com.telderel.galleria.stub.server;
 
@@ -108,6 +108,18 @@ class Area15 {
             }
             params.addProperty("Date", p.get("WeddingDate"));
             return null;
+        });
+        // a wedding order of the user (orderNumber) cancelled: its row shows 已取消 and no longer asks for payment
+        actions.put("cancelOrder", (store, key, opts, p, body, user) -> {
+            for (JsonElement e : store.list(key)) {
+                JsonObject row = e.getAsJsonObject();
+                if (row.get("OrderNumber").getAsString().equals(p.get("orderNumber")) && row.get("phone").getAsString().equals(p.get("__phone"))) {
+                    row.addProperty("State", -1);
+                    row.addProperty("StateString", "已取消");
+                    return null;
+                }
+            }
+            throw new IllegalStateException("订单不存在");
         });
     }
 

@@ -105,7 +105,7 @@ public class BanquetReserveJobTest {
 
         // 我的 -> 全部订单 -> 商务宴订单 lists it; its 支付意向金 opens its detail: hall and amount
         JobSteps.click(text(tab, "我的"));
-        JobSteps.click(main.findViewById(R.id.card_view1));   // 全部订单 (no word on it yet)
+        JobSteps.click(text(tab, "全部订单"));
         androidx.fragment.app.FragmentActivity hub = (androidx.fragment.app.FragmentActivity) JobSteps.next(main);
         JobSteps.click(text(hub.getWindow().getDecorView(), "商务宴订单"));
         androidx.recyclerview.widget.RecyclerView business = hub.getSupportFragmentManager().getFragments().stream()
@@ -192,7 +192,7 @@ public class BanquetReserveJobTest {
         Intent list = shadowOf(form2).getNextStartedActivity();
         BanquetPackageListActivity pl = Robolectric.buildActivity(BanquetPackageListActivity.class, list).setup().get();
         androidx.recyclerview.widget.RecyclerView rows = pl.findViewById(R.id.recyclerView);
-        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);   // only those of this hall and banquet type (婚宴餐饮套餐 is for weddings)
         rows.getChildAt(0).performClick();
         Intent details = shadowOf(pl).getNextStartedActivity();
         PackageProductListActivity dl = Robolectric.buildActivity(PackageProductListActivity.class, details).setup().get();

@@ -28,9 +28,11 @@ import com.telderel.galleria.ui.view.main.hunliorderlist.HunliOrderListFragment;
 import com.telderel.galleria.ui.view.main.hunliorderlist.orderinfo.banquet.BanquetOrderInfoActivity;
 import com.telderel.galleria.ui.view.main.hunliorderpay.HunliOrderPayActivity;
 import com.telderel.galleria.ui.view.main.jiagejisuan.JiaGeJiSuanActivity;
+import com.telderel.galleria.ui.widget.xpopup.CommonDialogPopupView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J18/J19 from 我的 -> 全部订单: continue paying a wedding order, reschedule a booked one, a business order's detail and balance. */
@@ -47,12 +49,12 @@ public class WeddingBusinessOrdersJobTest {
         return list(hub, index).getView().findViewById(R.id.recycler_view);
     }
 
-    /** A seeded phone signs in by taps, then 我的 -> 全部订单 (no word on it yet): the orders hub. */
+    /** A seeded phone signs in by taps, then 我的 -> 全部订单: the orders hub. */
     private static OrderNewActivity hub(StubServer server, String phone) throws Exception {
         MainActivity main = JobSteps.launch();
         JobSteps.signInByTaps(server, main, phone);
         click(text(main.getWindow().getDecorView(), "我的"));
-        click(main.findViewById(R.id.card_view1));
+        click(text(main.getWindow().getDecorView(), "全部订单"));
         return (OrderNewActivity) JobSteps.next(main);
     }
 
@@ -77,6 +79,15 @@ public class WeddingBusinessOrdersJobTest {
         waitFor(() -> "赵磊".contentEquals(((TextView) price.findViewById(R.id.xl_name)).getText()));   // the couple info kept with the order
         assertEquals("12", ((TextView) price.findViewById(R.id.zhuo)).getText().toString());
         assertEquals(View.GONE, price.findViewById(R.id.linear_jia).getVisibility());
+
+        // 取消订单 in the top bar, confirmed in its dialog: the order list shows the order cancelled
+        View screen = price.getWindow().getDecorView();
+        click(text(screen, "取消订单"));
+        waitFor(() -> JobSteps.find(screen, CommonDialogPopupView.class) != null);
+        click(text(JobSteps.find(screen, CommonDialogPopupView.class), "取消订单"));
+        waitFor(price::isFinishing);
+        View orders = Robolectric.buildActivity(OrderNewActivity.class).setup().visible().get().getWindow().getDecorView();
+        waitFor(() -> text(orders, "已取消") != null);
     }
 
     @Test
