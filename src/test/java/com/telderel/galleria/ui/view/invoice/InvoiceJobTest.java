@@ -25,7 +25,7 @@ public class InvoiceJobTest {
         com.telderel.galleria.ui.MainActivity main = JobSteps.launch();
         JobSteps.signInByTaps(server, main, "13900001322");   // the seed holds its paid-up wedding order W1322
         JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "我的"));
-        JobSteps.click(main.findViewById(R.id.card_view1));   // 全部订单 (no word on it yet): 婚礼订单 first
+        JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "全部订单"));   // 婚礼订单 first
         android.app.Activity hub = JobSteps.next(main);
         waitFor(() -> JobSteps.text(hub.getWindow().getDecorView(), "开发票") != null);
         JobSteps.click(JobSteps.text(hub.getWindow().getDecorView(), "开发票"));

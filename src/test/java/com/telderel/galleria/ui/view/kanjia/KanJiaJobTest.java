@@ -60,7 +60,7 @@ public class KanJiaJobTest {
         MainActivity main = JobSteps.launch();
         JobSteps.click(text(main.getWindow().getDecorView(), "我的"));
         JobSteps.settle();
-        JobSteps.click(main.findViewById(R.id.card_view3));   // the 积分 card (no word on it yet)
+        JobSteps.click(text(main.getWindow().getDecorView(), "积分"));
         Activity points = JobSteps.next(main);
         View banner = points.findViewById(R.id.linear_xinrenyouli);
         assertEquals(View.VISIBLE, banner.getVisibility());

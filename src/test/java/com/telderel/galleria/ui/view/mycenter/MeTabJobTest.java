@@ -43,9 +43,9 @@ public class MeTabJobTest {
         return main[0].getSupportFragmentManager().findFragmentByTag("4").getView();
     }
 
-    private String opens(MainActivity main, View me, int id) {
+    private String opens(MainActivity main, View tapped) {
         shadowOf(android.os.Looper.getMainLooper()).idle(); // the debouncing click listener takes one click per loop
-        me.findViewById(id).performClick();
+        tapped.performClick();
         return shadowOf(main).getNextStartedActivity().getComponent().getShortClassName();
     }
 
@@ -60,14 +60,14 @@ public class MeTabJobTest {
         // no order-flow yet: the lead-in card shows instead of the timeline
         assertEquals(View.VISIBLE, me.findViewById(R.id.hunlishijianzhou).getVisibility());
 
-        assertEquals(".ui.view.mycenter.order.OrderNewActivity", opens(main[0], me, R.id.card_view1));
+        assertEquals(".ui.view.mycenter.order.OrderNewActivity", opens(main[0], JobSteps.text(me, "全部订单")));
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        me.findViewById(R.id.card_view2).performClick();
+        JobSteps.text(me, "待付款").performClick();
         assertEquals(2, shadowOf(main[0]).getNextStartedActivity().getIntExtra("data", 0));
-        assertEquals(".ui.view.mycenter.jifen.JifenActivity", opens(main[0], me, R.id.card_view3));
-        assertEquals(".ui.view.main.youhuiquan.YouhuiquanActivity", opens(main[0], me, R.id.card_view4));
-        assertEquals(".ui.view.mycenter.set.SetActivity", opens(main[0], me, R.id.shezhi));
-        assertEquals(".ui.view.mycenter.qiandao.QianDaoActivity", opens(main[0], me, R.id.qiandaolingjifen));
+        assertEquals(".ui.view.mycenter.jifen.JifenActivity", opens(main[0], JobSteps.text(me, "积分")));
+        assertEquals(".ui.view.main.youhuiquan.YouhuiquanActivity", opens(main[0], JobSteps.text(me, "优惠券")));
+        assertEquals(".ui.view.mycenter.set.SetActivity", opens(main[0], me.findViewById(R.id.shezhi)));
+        assertEquals(".ui.view.mycenter.qiandao.QianDaoActivity", opens(main[0], me.findViewById(R.id.qiandaolingjifen)));
     }
 
     @Test

@@ -47,8 +47,8 @@ public class RecommendJobTest {
         MainActivity friend = launch();
         signInByTaps(server, friend, "13800001206");
         click(text(friend.getWindow().getDecorView(), "我的"));
-        waitFor(() -> friend.findViewById(R.id.inviteLayout) != null && friend.findViewById(R.id.inviteLayout).isShown());
-        click(friend.findViewById(R.id.inviteLayout));   // 邀请好友 (no word on it yet)
+        waitFor(() -> text(friend.getWindow().getDecorView(), "邀请好友") != null);
+        click(text(friend.getWindow().getDecorView(), "邀请好友"));
         Activity invites = next(friend);
         waitFor(() -> text(invites.getWindow().getDecorView(), "用户13900000904") != null);
     }

@@ -33,7 +33,7 @@ public class CustomerServiceJobTest {
         MainActivity main = JobSteps.launch();
         JobSteps.signInByTaps(server, main, "13900001331");   // the seed holds its refund record
         JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "我的"));
-        JobSteps.click(main.findViewById(R.id.card_view1));   // 全部订单 (no word on it yet)
+        JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "全部订单"));
         FragmentActivity hub = (FragmentActivity) JobSteps.next(main);
         JobSteps.click(JobSteps.text(hub.getWindow().getDecorView(), "退款/售后"));
         RecyclerView refunds = hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RefundOrderFragment)

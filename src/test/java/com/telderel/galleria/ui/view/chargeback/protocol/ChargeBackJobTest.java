@@ -32,7 +32,7 @@ public class ChargeBackJobTest {
         com.telderel.galleria.ui.MainActivity main = JobSteps.launch();
         JobSteps.signInByTaps(server, main, "13900001321");   // the seed holds its wedding order W1321 and the charge-back terms
         JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "我的"));
-        JobSteps.click(main.findViewById(R.id.card_view1));   // 全部订单 (no word on it yet): 婚礼订单 first
+        JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "全部订单"));   // 婚礼订单 first
         android.app.Activity hub = JobSteps.next(main);
         waitFor(() -> JobSteps.text(hub.getWindow().getDecorView(), "退单") != null);
         JobSteps.click(JobSteps.text(hub.getWindow().getDecorView(), "退单"));

@@ -36,7 +36,7 @@ public class WeddingOrderJobTest {
         com.telderel.galleria.ui.MainActivity main = JobSteps.launch();
         JobSteps.signInByTaps(server, main, "13900001318");   // the seed holds its wedding order HL1318
         click(text(main.getWindow().getDecorView(), "我的"));
-        click(main.findViewById(R.id.card_view1));   // 全部订单 (no word on it yet): 婚礼订单 first
+        click(text(main.getWindow().getDecorView(), "全部订单"));   // 婚礼订单 first
         android.app.Activity hub = JobSteps.next(main);
         waitFor(() -> text(hub.getWindow().getDecorView(), "查看详情") != null);
         click(text(hub.getWindow().getDecorView(), "查看详情"));

@@ -46,10 +46,10 @@ public class CouponJobTest {
         return server;
     }
 
-    /** 我的 -> 优惠券 (no word on it yet). */
+    /** 我的 -> 优惠券. */
     private YouhuiquanActivity openCoupons() throws Exception {
         JobSteps.click(text(main.getWindow().getDecorView(), "我的"));
-        JobSteps.click(main.findViewById(R.id.card_view4));
+        JobSteps.click(text(main.getWindow().getDecorView(), "优惠券"));
         return (YouhuiquanActivity) JobSteps.next(main);
     }
 

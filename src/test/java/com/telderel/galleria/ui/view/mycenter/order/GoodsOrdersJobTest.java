@@ -52,13 +52,13 @@ import java.io.FileOutputStream;
 public class GoodsOrdersJobTest {
     private StubServer server;
 
-    /** Signs in by taps with a seeded phone, then 我的 -> 待付款 (no word on it yet): the orders hub on 商品订单. */
+    /** Signs in by taps with a seeded phone, then 我的 -> 待付款: the orders hub on 商品订单. */
     private OrderNewActivity hub(String phone) throws Exception {
         server = freshStart();
         MainActivity main = JobSteps.launch();
         JobSteps.signInByTaps(server, main, phone);
         click(text(main.getWindow().getDecorView(), "我的"));
-        click(main.findViewById(R.id.card_view2));
+        click(text(main.getWindow().getDecorView(), "待付款"));
         return (OrderNewActivity) JobSteps.next(main);
     }
 

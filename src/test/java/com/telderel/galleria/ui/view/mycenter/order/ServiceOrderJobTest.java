@@ -59,7 +59,7 @@ public class ServiceOrderJobTest {
         MainActivity main = JobSteps.launch();
         JobSteps.signInByTaps(server, main, "13900001627");   // the seed holds its two unpaid reservation orders
         click(text(main.getWindow().getDecorView(), "我的"));
-        click(main.findViewById(R.id.card_view2));   // 待付款 (no word on it yet): the hub on 商品订单
+        click(text(main.getWindow().getDecorView(), "待付款"));   // the hub on 商品订单
         OrderNewActivity hub = (OrderNewActivity) JobSteps.next(main);
         OrderListFragment orders = (OrderListFragment) hub.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof OrderListFragment).findFirst().get();

@@ -57,7 +57,7 @@ public class WeddingRefundJobTest {
         com.telderel.galleria.ui.MainActivity main = JobSteps.launch();
         JobSteps.signInByTaps(server, main, "13900001620");   // the seed holds its wedding order W20260716016
         JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "我的"));
-        JobSteps.click(main.findViewById(R.id.card_view1));   // 全部订单 (no word on it yet)
+        JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "全部订单"));
         OrderNewActivity hub = (OrderNewActivity) JobSteps.next(main);
         View weddings = fragment(hub, HunliOrderListFragment.class).getView();
         waitFor(() -> JobSteps.text(weddings, "申请退款") != null);

@@ -66,7 +66,7 @@ public class QianDaoJobTest {
         assertEquals("+10", ((TextView) ((RecyclerView) months.getChildAt(0).findViewById(R.id.recycler_view)).getChildAt(0).findViewById(R.id.number)).getText().toString());
 
         shadowOf(Looper.getMainLooper()).idle();
-        me.findViewById(R.id.card_view3).performClick();
+        JobSteps.text(me, "积分").performClick();
         JifenActivity points = JobSteps.open(shadowOf(main[0]).getNextStartedActivity(), JifenActivity.class);
         waitFor(() -> "110".contentEquals(((TextView) points.findViewById(R.id.zongzichan)).getText()));
         points.findViewById(R.id.chakanxiangqing).performClick();

@@ -38,10 +38,10 @@ public class BookWeddingJobTest {
         StubServer server = JobSteps.freshStart();
         com.telderel.galleria.ui.MainActivity main = JobSteps.launch();
         JobSteps.signInByTaps(server, main, "13800000001");
-        // 我的 -> 积分 (no word on it yet): its 为你推荐 list of hot halls opens the hall (江景厅: same packages as the booking below)
+        // 我的 -> 积分: its 为你推荐 list of hot halls opens the hall (江景厅: same packages as the booking below)
         JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "我的"));
         JobSteps.settle();
-        JobSteps.click(main.findViewById(R.id.card_view3));
+        JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "积分"));
         android.app.Activity points = JobSteps.next(main);
         JobSteps.waitFor(() -> points.findViewById(R.id.iv_image) != null);
         JobSteps.click((View) points.findViewById(R.id.iv_image).getParent());   // the first hot hall, 江景厅: its picture, no words on it
