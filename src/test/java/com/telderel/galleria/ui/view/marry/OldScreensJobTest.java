@@ -107,13 +107,8 @@ public class OldScreensJobTest {
 
     @Test
     public void registryOfficeCallSheetOffersItsNumbers() throws Exception {
-        StubServer server = JobSteps.freshStart();
-        JobSteps.signIn(server, "13800000001");
-        // a new user has picked no city yet, so the offices of every city are listed
-        RuntimeEnvironment.getApplication().getSharedPreferences("city", 0).edit().clear().commit();
-        WeddingPlaceActivity offices = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), WeddingPlaceActivity.class), WeddingPlaceActivity.class);
+        WeddingPlaceActivity offices = openOfficesOfEveryCity();
         View screen = offices.getWindow().getDecorView();
-        waitFor(() -> shown(screen, "电话：021-63280000;021-63280001"));
         JobSteps.click(text(screen, "电话：021-63280000;021-63280001"));
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(text(sheet, "021-63280000"));
@@ -161,12 +156,8 @@ public class OldScreensJobTest {
 
     @Test
     public void cityPickerFiltersTheRegistryOffices() throws Exception {
-        StubServer server = JobSteps.freshStart();
-        JobSteps.signIn(server, "13800000001");
-        RuntimeEnvironment.getApplication().getSharedPreferences("city", 0).edit().clear().commit();
-        WeddingPlaceActivity offices = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), WeddingPlaceActivity.class), WeddingPlaceActivity.class);
+        WeddingPlaceActivity offices = openOfficesOfEveryCity();
         View screen = offices.getWindow().getDecorView();
-        waitFor(() -> shown(screen, "电话：021-63280000;021-63280001"));
         // the top bar's city opens the picker, which lists the cities; 杭州 leaves only its offices
         JobSteps.click(((com.symezo.mvp.widget.CommonTopBar) offices.findViewById(R.id.topBar)).getRightTextView());
         CityActivity picker = JobSteps.open(shadowOf(offices).getNextStartedActivity(), CityActivity.class);
@@ -232,5 +223,14 @@ public class OldScreensJobTest {
             if (e.getAsJsonObject().get("ChangeTaskId").getAsString().equals(id)) return e.getAsJsonObject();
         }
         return null;
+    }
+
+    /** Signed in, no city picked yet (a new user): the registry offices of every city are listed. */
+    private static WeddingPlaceActivity openOfficesOfEveryCity() throws Exception {
+        JobSteps.signIn(JobSteps.freshStart(), "13800000001");
+        RuntimeEnvironment.getApplication().getSharedPreferences("city", 0).edit().clear().commit();
+        WeddingPlaceActivity offices = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), WeddingPlaceActivity.class), WeddingPlaceActivity.class);
+        waitFor(() -> shown(offices.getWindow().getDecorView(), "电话：021-63280000;021-63280001"));
+        return offices;
     }
 }

@@ -136,14 +136,7 @@ public class TopicJobTest {
 
     @Test
     public void videoPostCommentSheetOpensAndBackClosesIt() throws Exception {
-        freshStart();
-        MainActivity main = JobSteps.launch();
-        View decor = main.getWindow().getDecorView();
-        text(decor, "发现").performClick();
-        waitFor(() -> text(decor, "滨江草坪，黄昏仪式") != null);
-        text(decor, "滨江草坪，黄昏仪式").performClick();
-        TikTok2Activity player = open(shadowOf(main).getNextStartedActivity(), TikTok2Activity.class);
-        waitFor(() -> "悦禧小编".contentEquals(((TextView) player.findViewById(R.id.userid)).getText()));
+        TikTok2Activity player = openVideoPostSignedOut();
 
         click(player.findViewById(R.id.pinglun));
         BottomCommentFragmentPopupView sheet = find(player.getWindow().getDecorView(), BottomCommentFragmentPopupView.class);
@@ -156,14 +149,7 @@ public class TopicJobTest {
 
     @Test
     public void videoPostIsSharedToWeChatAsMiniProgram() throws Exception {
-        freshStart();
-        MainActivity main = JobSteps.launch();
-        View decor = main.getWindow().getDecorView();
-        text(decor, "发现").performClick();
-        waitFor(() -> text(decor, "滨江草坪，黄昏仪式") != null);
-        text(decor, "滨江草坪，黄昏仪式").performClick();
-        TikTok2Activity player = open(shadowOf(main).getNextStartedActivity(), TikTok2Activity.class);
-        waitFor(() -> "悦禧小编".contentEquals(((TextView) player.findViewById(R.id.userid)).getText()));
+        TikTok2Activity player = openVideoPostSignedOut();
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
         shadowOf(player.getPackageManager()).installPackage(wechat);
@@ -178,5 +164,18 @@ public class TopicJobTest {
         assertEquals("草坪婚礼视频 pages/topic/detail?id=3", sent.getStringExtra(Intent.EXTRA_TEXT));
         assertTrue(showedToast("分享成功"));
         assertFalse(share.isShowing());
+    }
+
+    /** Signed out, from the launcher: 发现 -> the seeded video post, its player once the author shows. */
+    private static TikTok2Activity openVideoPostSignedOut() throws Exception {
+        freshStart();
+        MainActivity main = JobSteps.launch();
+        View decor = main.getWindow().getDecorView();
+        text(decor, "发现").performClick();
+        waitFor(() -> text(decor, "滨江草坪，黄昏仪式") != null);
+        text(decor, "滨江草坪，黄昏仪式").performClick();
+        TikTok2Activity player = open(shadowOf(main).getNextStartedActivity(), TikTok2Activity.class);
+        waitFor(() -> "悦禧小编".contentEquals(((TextView) player.findViewById(R.id.userid)).getText()));
+        return player;
     }
 }

@@ -54,16 +54,7 @@ public class BanquetReserveJobTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertNotNull(next);
         ReserveBanquetFormActivity form = Robolectric.buildActivity(ReserveBanquetFormActivity.class, next).setup().get();
-        View fv = form.getWindow().getDecorView();
-        JobSteps.settle();
-        form.findViewById(R.id.storeLayout).performClick();
-        waitFor(() -> text(fv, "悦禧婚礼外滩店") != null);
-        text(fv, "悦禧婚礼外滩店").performClick();
-        form.findViewById(R.id.placeLayout).performClick();
-        waitFor(() -> text(fv, "江景厅") != null);
-        text(fv, "江景厅").performClick();
-        waitFor(() -> text(fv, "晚宴 17:30") != null);
-        text(fv, "晚宴 17:30").performClick();
+        pickStoreHallAndDinner(form);
         JobSteps.settle();
         assertEquals("晚宴 17:30", ((TextView) form.findViewById(R.id.timeText)).getText().toString());
         ((TextView) form.findViewById(R.id.firstPartyEdit)).setText("杭州某公司");
@@ -170,16 +161,7 @@ public class BanquetReserveJobTest {
         waitFor(() -> text(tab, "年会") != null);
         JobSteps.click(text(tab, "年会"));
         ReserveBanquetFormActivity form = (ReserveBanquetFormActivity) JobSteps.next(main);
-        View fv = form.getWindow().getDecorView();
-        JobSteps.settle();
-        form.findViewById(R.id.storeLayout).performClick();
-        waitFor(() -> text(fv, "悦禧婚礼外滩店") != null);
-        text(fv, "悦禧婚礼外滩店").performClick();
-        form.findViewById(R.id.placeLayout).performClick();
-        waitFor(() -> text(fv, "江景厅") != null);
-        text(fv, "江景厅").performClick();
-        waitFor(() -> text(fv, "晚宴 17:30") != null);
-        text(fv, "晚宴 17:30").performClick();
+        pickStoreHallAndDinner(form);
         ((TextView) form.findViewById(R.id.tableNumEdit)).setText("4");
         ((TextView) form.findViewById(R.id.employeeRecommendCodeText)).setText("E01");
         form.findViewById(R.id.submitBtn).performClick();
@@ -203,5 +185,19 @@ public class BanquetReserveJobTest {
         JobSteps.settle();
         shadowOf(form2).receiveResult(list, shadowOf(pl).getResultCode(), shadowOf(pl).getResultIntent());
         JobSteps.settle();
+    }
+
+    /** On the reserve form: the store 悦禧婚礼外滩店, its hall 江景厅 and the dinner 晚宴 17:30, each picked from its list. */
+    private static void pickStoreHallAndDinner(ReserveBanquetFormActivity form) throws Exception {
+        View fv = form.getWindow().getDecorView();
+        JobSteps.settle();
+        form.findViewById(R.id.storeLayout).performClick();
+        waitFor(() -> text(fv, "悦禧婚礼外滩店") != null);
+        text(fv, "悦禧婚礼外滩店").performClick();
+        form.findViewById(R.id.placeLayout).performClick();
+        waitFor(() -> text(fv, "江景厅") != null);
+        text(fv, "江景厅").performClick();
+        waitFor(() -> text(fv, "晚宴 17:30") != null);
+        text(fv, "晚宴 17:30").performClick();
     }
 }
