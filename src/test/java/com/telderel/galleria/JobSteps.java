@@ -102,8 +102,11 @@ public class JobSteps {
         waitFor(() -> !((java.util.List<?>) f.get(screen)).isEmpty());
     }
 
-    /** Taps the view, then one frame passes (ButterKnife's click debounce re-arms on the looper). */
+    /** Taps the view as a user would: only one that is shown, seen and enabled; then one frame passes (ButterKnife's click debounce re-arms on the looper). */
     public static void click(View v) {
+        if (v == null) throw new AssertionError("nothing a user can see to tap");
+        if (v.isLayoutRequested()) frame();
+        if (!v.isShown() || !seen(v) || !v.isEnabled()) throw new AssertionError("a user can't tap " + v + " (shown " + v.isShown() + ", " + v.getWidth() + "x" + v.getHeight() + ", enabled " + v.isEnabled() + ")");
         v.performClick();
         frame();
     }
