@@ -23,7 +23,7 @@ public class TextBannerView extends RelativeLayout {
         super(context, attrs);
         flipper = new ViewFlipper(context);
         flipper.setFlipInterval(3000);
-        addView(flipper, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        addView(flipper, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public void setDatas(List<String> datas) {
@@ -34,7 +34,7 @@ public class TextBannerView extends RelativeLayout {
             line.setText(data);
             line.setSingleLine();
             line.setGravity(Gravity.CENTER_VERTICAL);
-            flipper.addView(line, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            flipper.addView(line, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
 

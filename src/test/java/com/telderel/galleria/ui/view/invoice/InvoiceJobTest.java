@@ -34,15 +34,16 @@ public class InvoiceJobTest {
         waitFor(() -> form.getBean() != null);
         assertEquals("增值税纸质普通发票", form.invoiceTypeText.getText().toString());
 
-        form.submitBtn.performClick();
+        JobSteps.click(JobSteps.text(screen.getWindow().getDecorView(), "提交"));
         assertTrue(JobSteps.showedToast("请填写发票抬头"));
         form.invoiceTitleEdit.setText("上海某某公司");
-        form.enterpriseRb.setChecked(true);
-        form.submitBtn.performClick();
+        JobSteps.click(JobSteps.text(screen.getWindow().getDecorView(), "企业"));
+        JobSteps.click(JobSteps.text(screen.getWindow().getDecorView(), "提交"));
         assertTrue(JobSteps.showedToast(form.taxNumEdit.getHint().toString()));
 
+        JobSteps.click(form.taxNumEdit);   // the tax number the 企业 title asks for
         form.taxNumEdit.setText("91310000XXXX");
-        form.submitBtn.performClick();
+        JobSteps.click(JobSteps.text(screen.getWindow().getDecorView(), "提交"));
         waitFor(screen::isFinishing);
         JsonObject sent = server.store.list("invoices").get(server.store.list("invoices").size() - 1).getAsJsonObject();
         assertEquals("W1322", sent.get("OrderNumber") != null ? sent.get("OrderNumber").getAsString() : sent.get("orderNumber").getAsString());

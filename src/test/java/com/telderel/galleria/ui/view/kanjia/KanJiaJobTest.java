@@ -38,8 +38,8 @@ public class KanJiaJobTest {
     private static KanJiaActivity shown(Activity opened) throws Exception {
         KanJiaActivity screen = (KanJiaActivity) opened;
         waitFor(() -> ((TextView) screen.findViewById(R.id.content)).getText().toString().startsWith("正在参与婚宴补贴金")
-                && ((TextView) screen.findViewById(R.id.progress_tv)).length() > 0);
-        JobSteps.settle();
+                && ((TextView) screen.findViewById(R.id.progress_tv)).length() > 0 && screen.kanjiaShareBean != null
+                && (screen.findViewById(R.id.empty_view).getVisibility() == View.GONE || screen.findViewById(R.id.recycler_view).getVisibility() == View.GONE));   // the helpers or 召唤亲友
         return screen;
     }
 
@@ -59,7 +59,7 @@ public class KanJiaJobTest {
     private static KanJiaActivity fromPointsBanner() throws Exception {
         MainActivity main = JobSteps.launch();
         JobSteps.click(text(main.getWindow().getDecorView(), "我的"));
-        JobSteps.settle();
+        waitFor(() -> text(main.getWindow().getDecorView(), "积分") != null);
         JobSteps.click(text(main.getWindow().getDecorView(), "积分"));
         Activity points = JobSteps.next(main);
         View banner = points.findViewById(R.id.linear_xinrenyouli);
@@ -84,7 +84,7 @@ public class KanJiaJobTest {
         KanJiaActivity screen = fromHomePopup(server, "13900000928");
         assertEquals("¥0.00 婚宴补贴金", ((TextView) screen.findViewById(R.id.progress_tv)).getText().toString());
 
-        JobSteps.click(screen.findViewById(R.id.submit));
+        JobSteps.click(text(screen.getWindow().getDecorView(), "召唤亲友\n好友助力得补贴"));   // no friend has helped yet
         assertTrue(ShadowDialog.getLatestDialog() instanceof ShareDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
@@ -94,8 +94,7 @@ public class KanJiaJobTest {
         KanJiaActivity done = fromPointsBanner();
         assertEquals("¥100.00 婚宴补贴金", ((TextView) done.findViewById(R.id.progress_tv)).getText().toString());
         assertEquals(96, ((ProgressBar) done.findViewById(R.id.progress_bar)).getProgress());
-        assertEquals("立即领取", ((TextView) done.findViewById(R.id.submit)).getText().toString());
-        JobSteps.click(done.findViewById(R.id.submit));
+        JobSteps.click(text(done.getWindow().getDecorView(), "立即领取"));
         assertEquals(YouhuiquanActivity.class.getName(), shadowOf(done).getNextStartedActivity().getComponent().getClassName());
         assertTrue(done.isFinishing());
     }
@@ -112,8 +111,11 @@ public class KanJiaJobTest {
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         BaseQuickAdapter adapter = (BaseQuickAdapter) list.getAdapter();
         assertEquals(5, adapter.getData().size());
-        screen.addFooterView.performClick();
+        list.scrollToPosition(adapter.getItemCount() - 1);   // the user scrolls the helpers to their foot
+        JobSteps.click(text(screen.getWindow().getDecorView(), "显示更多信息"));
         waitFor(() -> adapter.getData().size() == 7);
         assertEquals(0, adapter.getFooterLayoutCount());
+        JobSteps.click(text(screen.getWindow().getDecorView(), "分享助力"));   // friends have helped: the button asks more of them
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ShareDialog);
     }
 }

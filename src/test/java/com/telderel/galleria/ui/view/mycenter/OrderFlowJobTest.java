@@ -72,7 +72,7 @@ public class OrderFlowJobTest {
         RecyclerView items = info.findViewById(R.id.rv_ratingBar);
         waitFor(() -> items.getChildCount() == 2);
         assertEquals("确认婚礼风格为简约白绿，仪式时长 30 分钟，新人希望加入父母致辞环节。", ((TextView) info.findViewById(R.id.Records)).getText().toString());
-        click(info.findViewById(R.id.chakanxiangqing));   // the rating rules picture
+        click(JobSteps.text(info.getWindow().getDecorView(), "查看详情"));   // the rating rules picture
         waitFor(() -> JobSteps.find(info.getWindow().getDecorView(), ImageAlertPopupView.class) != null);
         TextView submit = info.findViewById(R.id.submit);
         assertFalse(submit.isEnabled());
@@ -82,10 +82,10 @@ public class OrderFlowJobTest {
         assertTrue(submit.isEnabled());
         assertEquals("满意", ((TextView) items.getChildAt(1).findViewById(R.id.manyidu)).getText().toString());
 
-        click(submit);
+        click(JobSteps.text(info.getWindow().getDecorView(), "提交"));
         assertTrue(showedToast("说说您对本次沟通的感受吧"));   // no comment yet
         ((EditText) info.findViewById(R.id.CommentContent)).setText("策划师很耐心，方案很合心意");
-        click(submit);
+        click(JobSteps.text(info.getWindow().getDecorView(), "提交"));
         waitFor(() -> submit.getVisibility() == View.GONE);   // reloaded as the evaluation just kept
         JsonObject kept = server.store.get("orderFlowDetails").getAsJsonArray().get(0).getAsJsonObject().getAsJsonObject("Evaluate");
         assertEquals("策划师很耐心，方案很合心意", kept.get("WeddingServiceEval").getAsString());
@@ -95,7 +95,7 @@ public class OrderFlowJobTest {
         click(row(steps, "婚礼照片网盘领取"));
         OrderFlowWangPanActivity pan = JobSteps.open(shadowOf(detail).getNextStartedActivity(), OrderFlowWangPanActivity.class);
         waitFor(() -> "x7k9".contentEquals(((TextView) pan.findViewById(R.id.BaiduPanCode)).getText()));
-        click(pan.findViewById(R.id.fuzhi));
+        click(JobSteps.text(pan.getWindow().getDecorView(), "复制"));
         assertEquals("x7k9", ((ClipboardManager) pan.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(showedToast("内容已复制"));
     }

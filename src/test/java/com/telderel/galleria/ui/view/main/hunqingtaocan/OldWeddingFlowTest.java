@@ -50,16 +50,15 @@ public class OldWeddingFlowTest {
         intent.putExtra("shopName", "滨江店"); intent.putExtra("cityId", "1"); intent.putExtra("cityName", "杭州");
         HunqingtaocanActivity list = Robolectric.buildActivity(HunqingtaocanActivity.class, intent).setup().get();
         JobSteps.waitFor(() -> list.mAdapter.getData().size() == 2);
-        list.mAdapter.getOnItemClickListener().onItemClick(list.mAdapter, null, 0);
+        JobSteps.click(text(list.getWindow().getDecorView(), "浪漫婚礼"));
 
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals("101", next.getStringExtra("hqId"));
         HqxiangqingActivity detail = Robolectric.buildActivity(HqxiangqingActivity.class, next).setup().get();
-        JobSteps.settle();
-        assertEquals("8800.0", ((TextView) detail.findViewById(R.id.money)).getText().toString());
+        JobSteps.waitFor(() -> "8800.0".equals(((TextView) detail.findViewById(R.id.money)).getText().toString()));
         assertEquals("浪漫婚礼", ((TextView) detail.findViewById(R.id.TaskEnglishName)).getText().toString());
 
-        JobSteps.click(detail.findViewById(R.id.submit));
+        JobSteps.click(text(detail.getWindow().getDecorView(), "选择"));
         HunYantaocanActivity banquets = JobSteps.open(shadowOf(detail).getNextStartedActivity(), HunYantaocanActivity.class);
         JobSteps.waitFor(() -> text(banquets.getWindow().getDecorView(), "团圆宴") != null);
         JobSteps.click(text(banquets.getWindow().getDecorView(), "团圆宴"));

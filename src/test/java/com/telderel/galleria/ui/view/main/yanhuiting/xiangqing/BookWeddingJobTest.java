@@ -40,7 +40,7 @@ public class BookWeddingJobTest {
         JobSteps.signInByTaps(server, main, "13800000001");
         // 我的 -> 积分: its 为你推荐 list of hot halls opens the hall (江景厅: same packages as the booking below)
         JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "我的"));
-        JobSteps.settle();
+        JobSteps.waitFor(() -> JobSteps.text(main.getWindow().getDecorView(), "积分") != null);
         JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "积分"));
         android.app.Activity points = JobSteps.next(main);
         JobSteps.waitFor(() -> points.findViewById(R.id.iv_image) != null);
@@ -49,19 +49,19 @@ public class BookWeddingJobTest {
         JobSteps.waitFor(() -> "10".equals(hall.mZhuo.getText().toString()));
 
         // 婚庆 package, then 婚宴 package: each list opens from the hall header and the pick comes back to the hall
-        pickPackage(hall, R.id.hunqingtaocan_linear);
-        pickPackage(hall, R.id.hunyantaocan_linear);
+        pickPackage(hall, "婚庆套餐");
+        pickPackage(hall, "婚宴套餐");
         assertEquals("浪漫婚礼", ((TextView) hall.findViewById(R.id.hunqingtaocan)).getText().toString());
 
         // date: the schedule check opens the price screen
         hall.mZhuo.setText("12");
-        hall.findViewById(R.id.yijianxunjia).performClick();   // the date picker opens; its 确定 hands back the date
-        hall.pvTime.returnData();
+        JobSteps.click(JobSteps.text(hall.getWindow().getDecorView(), "一键询价"));   // the date picker opens; its 确定 hands back the date
+        JobSteps.click(JobSteps.text(hall.getWindow().getDecorView(), "确定"));
         JobSteps.waitFor(() -> shadowOf(hall).peekNextStartedActivity() != null);
         JiaGeJiSuanActivity price = Robolectric.buildActivity(JiaGeJiSuanActivity.class, shadowOf(hall).getNextStartedActivity()).setup().get();
         TextView total = price.findViewById(R.id.TotalPrice);
         JobSteps.waitFor(() -> "44788".equals(total.getText().toString()));   // 8800 + 12 x 2999
-        JobSteps.click(price.findViewById(R.id.linear_hunqing));   // what the wedding package holds
+        JobSteps.click(JobSteps.text(price.getWindow().getDecorView(), "婚庆套餐"));   // what the wedding package holds
         JobSteps.waitFor(() -> JobSteps.text(price.getWindow().getDecorView(), "主舞台、签到区") != null);
 
         // couple info, region, then the deposit through Alipay
@@ -69,13 +69,13 @@ public class BookWeddingJobTest {
         type(price, R.id.xn_name, "李四"); type(price, R.id.xn_phone, "13900000002"); type(price, R.id.xn_type, "护照"); type(price, R.id.xn_card, "E7654321");
         type(price, R.id.Province, "浙江省"); type(price, R.id.city, "杭州市"); type(price, R.id.district, "西湖区"); type(price, R.id.xiangxidizhi, "文三路 1 号");
         type(price, R.id.emailEdit, "a@b.cn"); type(price, R.id.employeeRecommendCodeText, "E01");
-        price.findViewById(R.id.dingjin1).performClick();       // 支付定金
+        JobSteps.click(JobSteps.text(price.getWindow().getDecorView(), "支付定金"));
         JobSteps.waitFor(() -> price.getWindow().getDecorView().findViewById(R.id.zhifujine) != null);
         View pop = price.getWindow().getDecorView().findViewById(R.id.zhifujine);
         while (!(pop instanceof QueRenZhiFuPopView)) pop = (View) pop.getParent();
         assertEquals("5000.0", ((TextView) pop.findViewById(R.id.zhifujine)).getText().toString());
-        pop.findViewById(R.id.linear_zhifubao).performClick();
-        pop.findViewById(R.id.submit).performClick();
+        JobSteps.click(JobSteps.text(pop, "支付宝支付"));
+        JobSteps.click(JobSteps.text(pop, "确认支付"));
         // the slip is kept at the stand-in with the couple's info; Alipay (stand-in) leaves it unpaid
         JobSteps.waitFor(() -> shadowOf(price).peekNextStartedActivity() != null);
         Intent result = shadowOf(price).getNextStartedActivity();
@@ -98,14 +98,14 @@ public class BookWeddingJobTest {
         JobSteps.waitFor(() -> JobSteps.text(orders, "悦禧婚礼外滩店 江景厅") != null && JobSteps.text(orders, "支付意向金") != null);
     }
 
-    private static void pickPackage(YhtxiangqingActivity hall, int row) throws Exception {
-        hall.findViewById(row).performClick();
+    private static void pickPackage(YhtxiangqingActivity hall, String row) throws Exception {
+        JobSteps.click(JobSteps.text(hall.getWindow().getDecorView(), row));
         Intent next = shadowOf(hall).getNextStartedActivity();
         assertNotNull(next);
         HunqingHunyanXuanzeActivity list = Robolectric.buildActivity(HunqingHunyanXuanzeActivity.class, next).setup().get();
         JobSteps.waitFor(() -> JobSteps.text(list.getWindow().getDecorView(), "浪漫婚礼") != null || JobSteps.text(list.getWindow().getDecorView(), "团圆宴") != null);
-        list.findViewById(R.id.submit).performClick();
-        JobSteps.settle();
+        JobSteps.click(JobSteps.text(list.getWindow().getDecorView(), "选择"));   // the package's confirm
+        JobSteps.waitFor(list::isFinishing);
     }
 
     private static void type(Activity a, int id, String text) {
