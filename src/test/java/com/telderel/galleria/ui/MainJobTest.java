@@ -9,10 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,9 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J01: the app's start: launcher → MainActivity, the version check and the tabs' login guard. */
@@ -50,14 +45,6 @@ public class MainJobTest {
         version.addProperty("Url", "");
     }
 
-    private MainActivity launch() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity welcome = Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher).setup().get();
-        JobSteps.waitFor(() -> shadowOf(welcome).peekNextStartedActivity() != null);   // after the boot advertisement
-        return JobSteps.open(shadowOf(welcome).getNextStartedActivity(), MainActivity.class);
-    }
-
     @Test
     public void newerForcedVersionShowsUpdatePromptWithoutCancel() throws Exception {
         version.addProperty("VersionCode", 3900);
@@ -65,7 +52,7 @@ public class MainJobTest {
         version.addProperty("Url", server.url("shop") + "app.apk");
         version.addProperty("Content", "修复了已知问题");
 
-        MainActivity main = launch();
+        MainActivity main = JobSteps.launch();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof MainActivity.BaseDialog);
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertEquals("修复了已知问题", ((TextView) prompt.findViewById(R.id.content)).getText().toString());
@@ -78,47 +65,43 @@ public class MainJobTest {
         version.addProperty("VersionCode", 3900);
         version.addProperty("Url", server.url("shop") + "app.apk");
 
-        MainActivity main = launch();
+        MainActivity main = JobSteps.launch();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof MainActivity.BaseDialog);
         Dialog prompt = ShadowDialog.getLatestDialog();
-        View cancel = prompt.findViewById(R.id.versionchecklib_version_dialog_cancel);
-        assertEquals(View.VISIBLE, cancel.getVisibility());
-        cancel.performClick();
+        JobSteps.click(text(prompt.getWindow().getDecorView(), "取消"));
         assertFalse(prompt.isShowing());
         assertFalse(main.isFinishing());
     }
 
     @Test
     public void sameVersionPromptsNothing() throws Exception {
-        launch();
-        JobSteps.settle();
+        JobSteps.launch();
+        JobSteps.settle();   // nothing to wait for: no prompt comes
         assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
     public void loggedOutTabsOpenLoginAndStayOnHome() throws Exception {
-        MainActivity main = launch();
+        MainActivity main = JobSteps.launch();
         for (String tab : new String[]{"宴会", "购物车", "我的"}) {
-            text(main.getWindow().getDecorView(), tab).performClick();
-            JobSteps.settle();
+            JobSteps.click(text(main.getWindow().getDecorView(), tab));
+            waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
             assertEquals(LoginNextActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
         assertNull(main.getSupportFragmentManager().findFragmentByTag("4"));
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("0").isVisible());
 
-        text(main.getWindow().getDecorView(), "发现").performClick();
-        JobSteps.settle();
+        JobSteps.click(text(main.getWindow().getDecorView(), "发现"));
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("2") != null && main.getSupportFragmentManager().findFragmentByTag("2").isVisible());
         assertNull(shadowOf(main).getNextStartedActivity());
-        assertTrue(main.getSupportFragmentManager().findFragmentByTag("2").isVisible());
     }
 
     @Test
     public void signedInTabMineOpensWithoutLogin() throws Exception {
-        JobSteps.signInByTaps(server, launch(), "13900000901");
-        MainActivity main = launch();   // the app started again, signed in
-        text(main.getWindow().getDecorView(), "我的").performClick();
-        JobSteps.settle();
+        JobSteps.signInByTaps(server, JobSteps.launch(), "13900000901");
+        MainActivity main = JobSteps.launch();   // the app started again, signed in
+        JobSteps.click(text(main.getWindow().getDecorView(), "我的"));
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("4") != null && main.getSupportFragmentManager().findFragmentByTag("4").isVisible());
         assertNull(shadowOf(main).getNextStartedActivity());
-        assertTrue(main.getSupportFragmentManager().findFragmentByTag("4").isVisible());
     }
 }

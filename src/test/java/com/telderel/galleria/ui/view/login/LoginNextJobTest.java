@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.Button;
-import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -56,7 +55,7 @@ public class LoginNextJobTest {
         assertFalse(send.isEnabled());
 
         code.setText(server.store.issuedCode("13900000902"));
-        ((CheckBox) login.findViewById(R.id.cb_box)).setChecked(true);
+        click(login.findViewById(R.id.cb_box));   // the agreement box beside its label
         click(submit);
         waitFor(() -> login.isFinishing());
         assertFalse(SPUtils.getInstance().getString("SESSION_ID").isEmpty());
@@ -64,7 +63,7 @@ public class LoginNextJobTest {
         assertEquals(RecommendActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
 
         SetActivity set = JobSteps.open(new Intent(login, SetActivity.class), SetActivity.class);
-        click(set.findViewById(R.id.logout));
+        click(JobSteps.text(set.getWindow().getDecorView(), "退出登录"));
         assertTrue(SPUtils.getInstance().getString("SESSION_ID").isEmpty());
         assertNull(Aapplication.mUserInfoEntity);
         assertEquals(LoginNextActivity.class.getName(), shadowOf(set).getNextStartedActivity().getComponent().getClassName());
@@ -85,11 +84,8 @@ public class LoginNextJobTest {
     }
 
     @Test
-    public void missingCodeOrAgreementStopsSubmitWithMessage() throws Exception {
-        phone.setText("13900000902");
-        click(submit);
-        assertTrue(JobSteps.showedToast("请输入验证码"));
-
+    public void missingAgreementStopsSubmitWithMessage() throws Exception {
+        phone.setText("13900000902");   // without a code 登录 stays disabled (buttonsFollowPhoneAndCodeInput)
         code.setText("123456");
         click(submit);
         assertTrue(JobSteps.showedToast("尚未同意《星辰影像服务协议》和《隐私政策》"));
@@ -103,7 +99,7 @@ public class LoginNextJobTest {
         click(send);
         waitFor(() -> server.store.issuedCode("13900000903") != null);
         code.setText(server.store.issuedCode("13900000903").equals("000000") ? "111111" : "000000");
-        ((CheckBox) login.findViewById(R.id.cb_box)).setChecked(true);
+        click(login.findViewById(R.id.cb_box));   // the agreement box beside its label
         click(submit);
         waitFor(() -> JobSteps.showedToast("验证码错误"));
         assertFalse(login.isFinishing());

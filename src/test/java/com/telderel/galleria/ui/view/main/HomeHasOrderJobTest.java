@@ -45,20 +45,20 @@ public class HomeHasOrderJobTest {
         assertEquals("3小时", ((TextView) home.findViewById(R.id.durationText)).getText().toString());
         assertEquals("江景厅", ((TextView) home.findViewById(R.id.placeText)).getText().toString());
 
-        home.findViewById(R.id.updateProductBtn).performClick();
+        JobSteps.click(JobSteps.text(home, "升级产品"));
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent mall = shadowOf(main).getNextStartedActivity();
         assertEquals(MallActivity.class.getName(), mall.getComponent().getClassName());
         JobSteps.open(mall, MallActivity.class);
 
-        home.findViewById(R.id.contractBtn).performClick();
+        JobSteps.click(JobSteps.text(home, "合同"));
         assertEquals(ContractListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void upgradeNeedsThirtyPercentPaid() throws Exception {
         View home = bookedHome("13900000906");
-        home.findViewById(R.id.updateProductBtn).performClick();
+        JobSteps.click(JobSteps.text(home, "升级产品"));
         assertTrue(JobSteps.showedToast("该订单未支付满30%无法升级"));
         assertNull(shadowOf(main).getNextStartedActivity());
     }

@@ -31,7 +31,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J04: home (not booked): coupon pop-ups, city/store picker and table count → 搜索宴会厅 → hall list → hall detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +41,7 @@ public class HomeJobTest {
     @Before
     public void setUp() throws Exception {
         freshStart();
-        main = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), MainActivity.class);
+        main = JobSteps.launch();
         home = main.getSupportFragmentManager().findFragmentByTag("0").getView();
         // the city/store list arrives from GetCityShop
         waitFor(() -> !SPUtils.getInstance().getString("XUANXIANGKA_CITY_SHOP_STYLE_1").isEmpty());
@@ -51,14 +50,14 @@ public class HomeJobTest {
     @Test
     public void pickStoreAndTablesThenSearchListsHallsAndOpensDetail() throws Exception {
         ((EditText) home.findViewById(R.id.zhuoshu)).setText("20");
-        home.findViewById(R.id.selectLayout).performClick();
+        JobSteps.click(home.findViewById(R.id.selectLayout));   // the city/store fields, their hints only
         View bar = JobSteps.text(main.getWindow().getDecorView(), "宴会厅筛选");
         while (bar.findViewById(R.id.submit) == null) bar = (View) bar.getParent();
-        bar.findViewById(R.id.submit).performClick();
+        JobSteps.click(JobSteps.text(bar, "确定"));
         assertEquals("上海", ((TextView) home.findViewById(R.id.chegnshi)).getText().toString());
         assertEquals("悦禧婚礼外滩店", ((TextView) home.findViewById(R.id.banlimendian)).getText().toString());
 
-        home.findViewById(R.id.sousuoyanhuiting).performClick();
+        JobSteps.click(JobSteps.text(home, "搜索宴会厅"));
         Intent search = shadowOf(main).getNextStartedActivity();
         assertEquals(YanhuitingActivity.class.getName(), search.getComponent().getClassName());
         YanhuitingActivity halls = JobSteps.open(search, YanhuitingActivity.class);
@@ -69,8 +68,7 @@ public class HomeJobTest {
         assertEquals("桌数：10～30   层高：6m(无柱)", ((TextView) row(list, 0).findViewById(R.id.content)).getText().toString());
         assertEquals("桌数：8～20   层高：5m  (2柱)", ((TextView) row(list, 1).findViewById(R.id.content)).getText().toString());
 
-        BaseQuickAdapter adapter = (BaseQuickAdapter) list.getAdapter();
-        adapter.getOnItemClickListener().onItemClick(adapter, null, 0);
+        JobSteps.click(JobSteps.text(list, "江景厅"));
         Intent detail = shadowOf(halls).getNextStartedActivity();
         assertEquals(YhtxiangqingActivity.class.getName(), detail.getComponent().getClassName());
         JobSteps.open(detail, YhtxiangqingActivity.class);
@@ -94,11 +92,11 @@ public class HomeJobTest {
 
     @Test
     public void searchNeedsTablesAndStore() throws Exception {
-        home.findViewById(R.id.sousuoyanhuiting).performClick();
+        JobSteps.click(JobSteps.text(home, "搜索宴会厅"));
         assertNull(shadowOf(main).getNextStartedActivity());
 
         ((EditText) home.findViewById(R.id.zhuoshu)).setText("20");
-        home.findViewById(R.id.sousuoyanhuiting).performClick();
+        JobSteps.click(JobSteps.text(home, "搜索宴会厅"));
         assertTrue(JobSteps.showedToast("请选择婚礼办理门店"));
         assertNull(shadowOf(main).getNextStartedActivity());
     }
@@ -116,10 +114,10 @@ public class HomeJobTest {
     public void couponPopupsOpenNewcomerPageAndLogin() throws Exception {
         waitFor(() -> find(main.getWindow().getDecorView(), CouponAlertPopupView.class) != null
                 && find(main.getWindow().getDecorView(), CouponListAlertPopupView.class) != null);
-        find(main.getWindow().getDecorView(), CouponAlertPopupView.class).findViewById(R.id.submit).performClick();
+        JobSteps.click(JobSteps.text(find(main.getWindow().getDecorView(), CouponAlertPopupView.class), "立即领取"));
         assertEquals(XinrenyouhuiActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
-        find(main.getWindow().getDecorView(), CouponListAlertPopupView.class).findViewById(R.id.submit).performClick();
+        JobSteps.click(JobSteps.text(find(main.getWindow().getDecorView(), CouponListAlertPopupView.class), "立即领取"));
         assertEquals(LoginNextActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -49,7 +49,7 @@ public class StartTest {
         assertNotNull("consent prompt shown on first start", prompt);
         assertNull(shadowOf(welcome).peekNextStartedActivity());
 
-        prompt.findViewById(R.id.tv_confirm).performClick();
+        JobSteps.click(JobSteps.text(prompt, "同意"));
         idle();
         assertFalse(SPUtils.getInstance().getBoolean("is_first_enter", true));
         // the boot advertisement (api/openImages) counts down its seconds, then the home opens
@@ -69,7 +69,7 @@ public class StartTest {
     @Test
     public void secondStartSkipsConsent() throws Exception {
         Activity first = launch();
-        find(first.getWindow().getDecorView(), ProtocolPopupView.class).findViewById(R.id.tv_confirm).performClick();
+        JobSteps.click(JobSteps.text(find(first.getWindow().getDecorView(), ProtocolPopupView.class), "同意"));
         JobSteps.waitFor(first::isFinishing);
         shadowOf(first).getNextStartedActivity();
 

@@ -46,7 +46,7 @@ public class WeddingOrderJobTest {
         assertEquals("HL1318", ((TextView) info.findViewById(R.id.OrderNumber)).getText().toString());
         assertEquals("20桌", ((TextView) info.findViewById(R.id.TableNumber)).getText().toString());
 
-        click(info.findViewById(R.id.submit));
+        click(text(info.getWindow().getDecorView(), "支付其它款"));
         Intent payIntent = shadowOf(info).getNextStartedActivity();
         assertEquals(HunliOrderPayActivity.class.getName(), payIntent.getComponent().getClassName());
         HunliOrderPayActivity pay = JobSteps.open(payIntent, HunliOrderPayActivity.class);
@@ -54,14 +54,14 @@ public class WeddingOrderJobTest {
         assertEquals("42000.0", amount.getText().toString());   // prefilled with the whole balance
 
         amount.setText("0");
-        click(pay.findViewById(R.id.quzhifu));
+        click(text(pay.getWindow().getDecorView(), "去支付"));
         assertTrue(JobSteps.showedToast("支付金额需大于0元"));
 
         amount.setText("5000");
-        click(pay.findViewById(R.id.quzhifu));
+        click(text(pay.getWindow().getDecorView(), "去支付"));
         waitFor(() -> pay.getWindow().getDecorView().getRootView().findViewById(R.id.line_zhifubao) != null
                 || text(pay.getWindow().getDecorView(), "支付宝") != null);
-        click(pay.getWindow().getDecorView().findViewById(R.id.line_zhifubao));
+        click(text(pay.getWindow().getDecorView(), "支付宝支付"));
         java.lang.reflect.Field f = HunliOrderPayActivity.class.getDeclaredField("orderPayResult");
         f.setAccessible(true);
         waitFor(() -> f.get(pay) != null);   // AddRegisterRecordSilverIntegral answered with the pay string
@@ -72,8 +72,8 @@ public class WeddingOrderJobTest {
         assertFalse(pay.isFinishing());
 
         // 微信 from the same pop-up: the order, signed by the app, goes to the unified plugin's WeChat channel (unpaid here)
-        click(pay.findViewById(R.id.quzhifu));
-        click(pay.getWindow().getDecorView().findViewById(R.id.line_weixin));
+        click(text(pay.getWindow().getDecorView(), "去支付"));
+        click(text(pay.getWindow().getDecorView(), "微信支付"));
         waitFor(() -> UnifyPayPlugin.getInstance(pay).getLastRequest() != null
                 && UnifyPayRequest.CHANNEL_WEIXIN.equals(UnifyPayPlugin.getInstance(pay).getLastRequest().payChannel));
         assertTrue(UnifyPayPlugin.getInstance(pay).getLastRequest().payData.contains("HL1318"));

@@ -57,7 +57,7 @@ public class JiaGeJiSuanRulesTest {
         assertEquals(" = 45287.0 + 999.0", text(R.id.money_detail));
 
         type(R.id.zhuo, "30");
-        price.findViewById(R.id.linear_jia).performClick();
+        JobSteps.click(price.findViewById(R.id.linear_jia));   // its 增加 icon
         assertTrue(JobSteps.showedToast("最多可选30桌"));
         assertEquals("30", text(R.id.zhuo));
     }
