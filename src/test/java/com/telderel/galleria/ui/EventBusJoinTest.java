@@ -2,7 +2,6 @@ package com.telderel.galleria.ui;
 
 import static com.telderel.galleria.JobSteps.click;
 import static com.telderel.galleria.JobSteps.waitFor;
-import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
@@ -32,10 +31,9 @@ public class EventBusJoinTest {
         JobSteps.signIn(server, "13900001901");
         MainActivity main = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), MainActivity.class);
         main.onTabSelected(4);
-        JobSteps.settle();
+        JobSteps.frame();
         View newcomer = main.getSupportFragmentManager().findFragmentByTag("4").getView().findViewById(R.id.linear_xinrenyouli);
-        assertEquals(View.VISIBLE, newcomer.getVisibility());
-        int popups = popups(main.getWindow().getDecorView());
+        waitFor(() -> newcomer.getVisibility() == View.VISIBLE && popups(main.getWindow().getDecorView()) == 1);
 
         LoginNextActivity login = JobSteps.open(new Intent(main, LoginNextActivity.class), LoginNextActivity.class);
         ((EditText) login.findViewById(R.id.phone)).setText("13900001901");
@@ -45,7 +43,7 @@ public class EventBusJoinTest {
         ((CheckBox) login.findViewById(R.id.cb_box)).setChecked(true);
         click(login.findViewById(R.id.bt_login));
         waitFor(login::isFinishing);
-        waitFor(() -> newcomer.getVisibility() == View.GONE && popups(main.getWindow().getDecorView()) == popups + 1);
+        waitFor(() -> newcomer.getVisibility() == View.GONE && popups(main.getWindow().getDecorView()) == 2);
     }
 
     private static int popups(View v) {
