@@ -7,13 +7,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chinaums.pppay.unify.UnifyPayPlugin;
@@ -26,7 +22,6 @@ import com.telderel.galleria.ui.view.mall.MallActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
@@ -50,51 +45,54 @@ public class CartJobTest {
         JobSteps.click(text(decor, "升级"));
         MallActivity mall = (MallActivity) JobSteps.next(main);
         RecyclerView products = products(mall);
-        row(products, "鲜花拱门").findViewById(R.id.cartBtn).performClick();   // a package product: its choices come first
-        View choices = JobSteps.next(mall).getWindow().getDecorView();
-        waitFor(() -> text(choices, "白玫瑰拱门") != null && text(choices, "香槟玫瑰拱门") != null);
-        row(products, "香槟塔").findViewById(R.id.cartBtn).performClick();
-        JobSteps.settle();
-        row(products, "签到台").findViewById(R.id.cartBtn).performClick();
-        JobSteps.settle();
+        JobSteps.click(text(row(products, "鲜花拱门"), "加入购物车"));   // a package product: one of its choices first
+        android.app.Activity sub = JobSteps.next(mall);
+        RecyclerView choices = sub.findViewById(R.id.recycler_view);
+        assertNotNull(row(choices, "香槟玫瑰拱门"));
+        JobSteps.click(row(choices, "白玫瑰拱门").findViewById(R.id.checkbox));   // the box beside the choice's name
+        JobSteps.click(text(sub.getWindow().getDecorView(), "确定"));
+        shadowOf(mall).receiveResult(sub.getIntent(), shadowOf(sub).getResultCode(), shadowOf(sub).getResultIntent());
+        waitFor(() -> row(products, "鲜花拱门").findViewById(R.id.numText).isShown());
+        JobSteps.click(text(row(products, "香槟塔"), "加入购物车"));
+        waitFor(() -> row(products, "香槟塔").findViewById(R.id.numText).isShown());
+        JobSteps.click(text(row(products, "签到台"), "加入购物车"));
+        waitFor(() -> row(products, "签到台").findViewById(R.id.numText).isShown());
         // the mall opened again counts what the cart holds; a 补差价 product goes in once
         JobSteps.click(text(decor, "升级"));
         RecyclerView again = products((MallActivity) JobSteps.next(main));
         waitFor(() -> row(again, "香槟塔").findViewById(R.id.numText).isShown());
-        row(again, "香槟塔").findViewById(R.id.cartBtn).performClick();
-        JobSteps.settle();
+        JobSteps.click(text(row(again, "香槟塔"), "加入购物车"));
+        JobSteps.settle();   // nothing to wait for: a second one must not go in
 
-        // the cart: one more 签到台, select all: 800 x 5 tables + 500 x 2
+        // the cart: one more 签到台, select all: 1999 + 800 x 5 tables + 500 x 2
         CartActivity cart = cartOf(main);
         RecyclerView items = cart.findViewById(R.id.recycler_view);
-        waitFor(() -> items.getAdapter().getItemCount() == 2);
-        JobSteps.settle();
-        row(items, "签到台").findViewById(R.id.addBtn).performClick();
-        JobSteps.settle();
-        ((CompoundButton) row(items, "签到台").findViewById(R.id.checkbox)).setChecked(true);   // one row: only it counts
-        assertEquals("共1件", ((TextView) cart.findViewById(R.id.countText)).getText().toString());
+        waitFor(() -> items.getAdapter().getItemCount() == 3);
+        JobSteps.click(row(items, "签到台").findViewById(R.id.addBtn));   // its 增加 icon
+        waitFor(() -> text(row(items, "签到台"), "2") != null);
+        JobSteps.click(row(items, "签到台").findViewById(R.id.checkbox));   // one row: only it counts
+        View cv = cart.getWindow().getDecorView();
+        TextView count = cart.findViewById(R.id.countText);
+        waitFor(() -> "共1件".contentEquals(count.getText()));
         assertEquals("¥1000", ((TextView) cart.findViewById(R.id.amountText)).getText().toString());
-        bottomCheckbox(cart.getWindow().getDecorView()).performClick();
-        JobSteps.settle();
-        assertEquals("共2件", ((TextView) cart.findViewById(R.id.countText)).getText().toString());
-        assertEquals("¥5000", ((TextView) cart.findViewById(R.id.amountText)).getText().toString());
+        JobSteps.click(text(cv, "全选"));
+        waitFor(() -> "共3件".contentEquals(count.getText()));
+        assertEquals("¥6999", ((TextView) cart.findViewById(R.id.amountText)).getText().toString());
 
-        // checkout: a planner per item, then Alipay (the stand-in leaves it unpaid)
-        cart.findViewById(R.id.payBtn).performClick();
-        Intent editIntent = shadowOf(cart).getNextStartedActivity();
-        CartEditActivity edit = Robolectric.buildActivity(CartEditActivity.class, editIntent).setup().get();
+        // checkout: a planner per item (鲜花拱门's too), then Alipay (the stand-in leaves it unpaid)
+        JobSteps.click(text(cv, "支付"));
+        CartEditActivity edit = (CartEditActivity) JobSteps.next(cart);
         RecyclerView lines = edit.findViewById(R.id.recyclerView);
-        JobSteps.settle();
-        assertEquals(2, lines.getChildCount());
-        for (int i = 0; i < lines.getChildCount(); i++) ((CompoundButton) text(lines.getChildAt(i), "张策划")).setChecked(true);
-        edit.findViewById(R.id.settleBtn).performClick();
+        waitFor(() -> lines.getChildCount() == 3);
+        for (int i = 0; i < lines.getChildCount(); i++) JobSteps.click(text(lines.getChildAt(i), "张策划"));
         View ev = edit.getWindow().getDecorView();
-        waitFor(() -> ev.findViewById(R.id.alipayBtn) != null);
+        JobSteps.click(text(ev, "结算"));
+        waitFor(() -> text(ev, "支付宝") != null);
         Object before = UnifyPayPlugin.getInstance(edit).getLastRequest();
-        ev.findViewById(R.id.alipayBtn).performClick();
+        JobSteps.click(text(ev, "支付宝"));
         waitFor(() -> UnifyPayPlugin.getInstance(edit).getLastRequest() != before);
         String payData = UnifyPayPlugin.getInstance(edit).getLastRequest().payData;
-        assertTrue(payData, payData.contains("total_amount=5000&pay_mode=Alipay"));
+        assertTrue(payData, payData.contains("total_amount=6999&pay_mode=Alipay"));
         String settled = server.store.get("cartOrders").toString();
         assertTrue(settled, settled.contains("\"StaffReferralCode\":\"S001\""));
     }
@@ -108,68 +106,52 @@ public class CartJobTest {
         CartActivity cart = cartOf(main);
         RecyclerView items = cart.findViewById(R.id.recycler_view);
         waitFor(() -> items.getAdapter().getItemCount() == 2);
-        JobSteps.settle();
-        View pay = cart.findViewById(R.id.payBtn);   // the delete button (binding-only, no id) follows it
-        View del = ((ViewGroup) pay.getParent()).getChildAt(((ViewGroup) pay.getParent()).indexOfChild(pay) + 1);
-        del.performClick();
-        assertTrue(JobSteps.showedToast("请选择产品"));
-        ((CompoundButton) row(items, "签到台").findViewById(R.id.checkbox)).setChecked(true);
-        del.performClick();
         View cv = cart.getWindow().getDecorView();
+        JobSteps.click(text(cv, "编辑"));   // the top bar's 编辑 shows 删除 in place of 支付
+        JobSteps.click(text(cv, "删除"));
+        assertTrue(JobSteps.showedToast("请选择产品"));
+        JobSteps.click(row(items, "签到台").findViewById(R.id.checkbox));
+        JobSteps.click(text(cv, "删除"));
         waitFor(() -> text(cv, "确认") != null);
-        text(cv, "确认").performClick();
+        JobSteps.click(text(cv, "确认"));
         waitFor(() -> items.getAdapter().getItemCount() == 1);
-        JobSteps.settle();
         assertNotNull(row(items, "婚礼跟拍"));
 
-        bottomCheckbox(cv).performClick();
-        cart.findViewById(R.id.payBtn).performClick();
-        CartEditActivity edit = Robolectric.buildActivity(CartEditActivity.class, shadowOf(cart).getNextStartedActivity()).setup().get();
-        edit.findViewById(R.id.settleBtn).performClick();
+        JobSteps.click(text(cv, "完成"));
+        JobSteps.click(text(cv, "全选"));
+        JobSteps.click(text(cv, "支付"));
+        CartEditActivity edit = (CartEditActivity) JobSteps.next(cart);
+        JobSteps.click(text(edit.getWindow().getDecorView(), "结算"));
         waitFor(() -> text(edit.getWindow().getDecorView(), "请联系策划师进行购买") != null);
     }
 
-    /** Tab 购物车: the user's one order, ticked, then 提交: its cart. */
+    /** Tab 购物车: the user's one order, ticked, then 确定: its cart. */
     private static CartActivity cartOf(MainActivity main) throws Exception {
         JobSteps.click(text(main.getWindow().getDecorView(), "购物车"));
         View tab = main.getSupportFragmentManager().findFragmentByTag("3").getView();
         RecyclerView orders = tab.findViewById(R.id.recycler_view);
-        waitFor(() -> orders.getAdapter().getItemCount() == 1);
-        JobSteps.settle();
-        ((CompoundButton) orders.getChildAt(0).findViewById(R.id.checkbox)).setChecked(true);
-        JobSteps.click(tab.findViewById(R.id.submitBtn));
+        waitFor(() -> orders.getChildCount() == 1);
+        JobSteps.click(orders.getChildAt(0).findViewById(R.id.checkbox));   // the box beside the order
+        JobSteps.click(text(tab, "确定"));
         return (CartActivity) JobSteps.next(main);
     }
 
     /** The mall's first product type page, once its three products are in. */
     private static RecyclerView products(MallActivity mall) throws Exception {
-        JobSteps.settle();
-        Fragment page = mall.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":0");
-        RecyclerView products = page.getView().findViewById(R.id.recycler_view);
-        waitFor(() -> products.getAdapter().getItemCount() == 3);
+        String tag = "android:switcher:" + R.id.viewpager + ":0";
+        waitFor(() -> mall.getSupportFragmentManager().findFragmentByTag(tag) != null && mall.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        RecyclerView products = mall.getSupportFragmentManager().findFragmentByTag(tag).getView().findViewById(R.id.recycler_view);
+        waitFor(() -> products.getChildCount() == 3);
         return products;
     }
 
-    private static View row(RecyclerView list, String name) throws InterruptedException {
-        JobSteps.settle();   // the rows' bindings run on the next frame
-        for (int i = 0; i < list.getChildCount(); i++) if (text(list.getChildAt(i), name) != null) return list.getChildAt(i);
-        throw new AssertionError("no row " + name + " in " + list.getChildCount() + " " + (list.getChildCount() > 0 ? dump(list.getChildAt(0)) : ""));
-    }
-
-    private static String dump(View v) {
-        String s = v.getClass().getSimpleName() + (v.isShown() ? "" : "(hidden)") + (v instanceof TextView ? "'" + ((TextView) v).getText() + "'" : "");
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) s += "[" + dump(((ViewGroup) v).getChildAt(i)) + "]";
-        return s;
-    }
-
-    /** The cart's select-all box (the rows have their own box under the same id). */
-    private static View bottomCheckbox(View v) {
-        if (v instanceof RecyclerView) return null;
-        if (v.getId() == R.id.checkbox) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = bottomCheckbox(((ViewGroup) v).getChildAt(i));
-            if (f != null) return f;
-        }
-        return null;
+    /** The list's row showing that name, once its binding has run. */
+    private static View row(RecyclerView list, String name) throws Exception {
+        View[] found = new View[1];
+        waitFor(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) if (text(list.getChildAt(i), name) != null) found[0] = list.getChildAt(i);
+            return found[0] != null;
+        });
+        return found[0];
     }
 }
