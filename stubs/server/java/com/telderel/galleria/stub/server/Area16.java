@@ -251,7 +251,7 @@ class Area16 {
             order.addProperty("_add_time", LocalDate.now().toString());
             order.add("_status", new JsonObject());
             status(order, 0, "未支付", "请在30分钟内完成支付");
-            order.getAsJsonObject("_status").addProperty("_payType", "alipay".equals(p.get("payType")) ? "支付宝支付" : "yue".equals(p.get("payType")) ? "余额支付" : "微信支付");
+            order.getAsJsonObject("_status").addProperty("_payType", "appalipay".equals(p.get("payType")) ? "支付宝支付" : "yue".equals(p.get("payType")) ? "余额支付" : "微信支付");
             order.add("cartInfo", pending.get("cartInfo"));
             store.list("goodsOrders").add(order);
             store.list("shopCart").asList().removeIf(row -> pending.getAsJsonArray("cartInfo").contains(row));

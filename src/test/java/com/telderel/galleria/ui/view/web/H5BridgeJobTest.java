@@ -37,19 +37,20 @@ public class H5BridgeJobTest {
         JobSteps.signIn(server, "13800000030");
         WebViewActivity web = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
                 .putExtra("data", new WebBean("http://h5.example/pink")), WebViewActivity.class);
-        JobSteps.settle();
+        JobSteps.waitFor(() -> JobSteps.find(web.getWindow().getDecorView(), WebView.class) != null);
         AndroidInterfaceWeb bridge = (AndroidInterfaceWeb) shadowOf(JobSteps.find(web.getWindow().getDecorView(), WebView.class))
                 .getJavascriptInterface("AndroidWebViewJavascript");
 
         // group-buy page: the product detail opens with the id it reads, and shows that product
         bridge.joinProductPink("{\"pink_id\":501}");
-        JobSteps.settle();
+        JobSteps.waitFor(() -> shadowOf(web).peekNextStartedActivity() != null);
         Intent product = shadowOf(web).getNextStartedActivity();
         assertEquals(ProductInfoActivity.class.getName(), product.getComponent().getClassName());
         ProductInfoActivity info = JobSteps.open(product, ProductInfoActivity.class);
         JobSteps.waitFor(() -> "喜糖礼盒".contentEquals(((TextView) info.findViewById(R.id.tv_name)).getText()));
-        JobSteps.click(info.findViewById(R.id.shoucang));   // 收藏: the detail opened again shows it kept
-        JobSteps.settle();
+        int kept = server.store.list("collections").size();
+        JobSteps.click(JobSteps.text(info.getWindow().getDecorView(), "收藏"));   // the detail opened again shows it kept
+        JobSteps.waitFor(() -> server.store.list("collections").size() == kept + 1);
         bridge.joinProductPink("{\"pink_id\":501}");
         ProductInfoActivity again = JobSteps.open(shadowOf(web).getNextStartedActivity(), ProductInfoActivity.class);
         JobSteps.waitFor(() -> shadowOf(((TextView) again.findViewById(R.id.shoucang)).getCompoundDrawables()[1]).getCreatedFromResId() == R.mipmap.shoucang_hong);
@@ -68,8 +69,8 @@ public class H5BridgeJobTest {
         OrderConfirmActivity order = JobSteps.open(confirm, OrderConfirmActivity.class);
         JobSteps.waitFor(() -> "¥38.4".contentEquals(((TextView) order.findViewById(R.id.tv_heji)).getText()));   // 12.80 x 3 to the cent
         JobSteps.waitFor(() -> JobSteps.text(order.getWindow().getDecorView(), "手工香皂伴手礼") != null);
-        JobSteps.click(order.findViewById(R.id.line_zhifubao));
-        JobSteps.click(order.findViewById(R.id.lijijiesuan));
+        JobSteps.click(JobSteps.text(order.getWindow().getDecorView(), "支付宝支付"));
+        JobSteps.click(JobSteps.text(order.getWindow().getDecorView(), "立即结算"));
         JobSteps.waitFor(() -> shadowOf(order).peekNextStartedActivity() != null);
         Intent detail = shadowOf(order).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -78,6 +79,8 @@ public class H5BridgeJobTest {
         assertEquals(uid, stored.get("uid").getAsString());
         assertEquals(0, stored.get("paid").getAsInt());
         assertEquals("38.4", stored.get("pay_price").getAsString());
+        OrderDetailActivity shown = JobSteps.open(detail, OrderDetailActivity.class);   // the order's detail names the way it was paid
+        JobSteps.waitFor(() -> "支付宝支付".contentEquals(((TextView) shown.findViewById(R.id.zhifufangshi)).getText()));
 
         // customer service: another web page with the chat
         bridge.jumpKeFu();
@@ -87,8 +90,7 @@ public class H5BridgeJobTest {
 
         // share to a WeChat mini program: the share dialog shows
         bridge.shareWxApp("{\"title\":\"拼团\",\"picUrl\":\"http://h5.example/p.png\",\"pagePath\":\"pages/pink?id=7\",\"webUrl\":\"http://h5.example/pink\"}");
-        JobSteps.settle();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        JobSteps.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
