@@ -68,9 +68,7 @@ public class WeddingBusinessOrdersJobTest {
         OrderNewActivity hub = hub(server, "13900001519");
         RecyclerView wedding = rows(hub, 0);
         waitFor(() -> wedding.getChildCount() == 2);
-        TextView pay = wedding.getChildAt(0).findViewById(R.id.submit);
-        assertEquals("支付意向金", pay.getText().toString());
-        click(pay);
+        click(text(wedding.getChildAt(0), "支付意向金"));
         Intent intent = shadowOf(hub).getNextStartedActivity();
         assertEquals("HL1519A", intent.getStringExtra("OrderNumber"));
         JiaGeJiSuanActivity price = JobSteps.open(intent, JiaGeJiSuanActivity.class);
@@ -86,8 +84,13 @@ public class WeddingBusinessOrdersJobTest {
         waitFor(() -> JobSteps.find(screen, CommonDialogPopupView.class) != null);
         click(text(JobSteps.find(screen, CommonDialogPopupView.class), "取消订单"));
         waitFor(price::isFinishing);
-        View orders = Robolectric.buildActivity(OrderNewActivity.class).setup().visible().get().getWindow().getDecorView();
-        waitFor(() -> text(orders, "已取消") != null);
+        OrderNewActivity again = Robolectric.buildActivity(OrderNewActivity.class).setup().visible().get();
+        RecyclerView orders = rows(again, 0);
+        waitFor(() -> orders.getChildCount() == 2 && text(orders.getChildAt(0), "已取消") != null);
+        // the cancelled order's 查看详情 opens its detail
+        click(text(orders.getChildAt(0), "查看详情"));
+        View detail = JobSteps.next(again).getWindow().getDecorView();
+        waitFor(() -> text(detail, "HL1519A") != null && text(detail, "赵磊") != null);
     }
 
     @Test
@@ -111,7 +114,7 @@ public class WeddingBusinessOrdersJobTest {
         String date = String.format("%s-%02d-%02d", shown(year), Integer.parseInt(shown(picker.findViewById(R.id.month))),
                 Integer.parseInt(shown(picker.findViewById(R.id.day))));
 
-        click(picker.findViewById(R.id.submit));
+        click(text(picker, "确定"));
         JsonElement order = server.store.list("weddingOrderRows").asList().stream().filter(o -> "HL1519B".equals(o.getAsJsonObject().get("OrderNumber").getAsString())).findFirst().get();
         waitFor(() -> date.equals(order.getAsJsonObject().getAsJsonObject("SuanJiaParams").get("Date").getAsString()));
         waitFor(() -> !picker.isShown());
@@ -125,16 +128,14 @@ public class WeddingBusinessOrdersJobTest {
         click(text(hub.getWindow().getDecorView(), "商务宴订单"));
         RecyclerView business = rows(hub, 1);
         waitFor(() -> business.getChildCount() == 1);
-        TextView submit = business.getChildAt(0).findViewById(R.id.submit);
-        assertEquals("支付其它款", submit.getText().toString());
-        click(submit);
+        click(text(business.getChildAt(0), "支付其它款"));
         BanquetOrderInfoActivity info = JobSteps.open(shadowOf(hub).getNextStartedActivity(), BanquetOrderInfoActivity.class);
         View screen = info.getWindow().getDecorView();
         waitFor(() -> text(screen, "¥23880.00") != null);
         assertNotNull(text(screen, "明远科技年会晚宴"));
         assertNotNull(text(screen, "舞台投影及音响"));
 
-        click(info.findViewById(R.id.payBtn));
+        click(text(screen, "支付其它款"));
         Intent pay = shadowOf(info).getNextStartedActivity();
         assertEquals(HunliOrderPayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("B1518E", pay.getStringExtra("OrderNumber"));
