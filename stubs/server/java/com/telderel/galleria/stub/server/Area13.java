@@ -176,11 +176,12 @@ class Area13 {
             out.addProperty("cateId", ids.toString());
             return out;
         });
-        // moves a goods order of the user to the state in to= (status and the _status._type the app reads)
+        // moves a goods order of the user to the state in to= titled title= (status and the _status._type, _title the app reads)
         actions.put("orderStatus", (store, key, opts, p, body, user) -> {
             JsonObject order = mine(store, key, p);
             order.addProperty("status", Integer.parseInt(opts.get("to")));
             order.getAsJsonObject("_status").addProperty("_type", Integer.parseInt(opts.get("to")));
+            order.getAsJsonObject("_status").addProperty("_title", opts.get("title"));
             return null;
         });
     }

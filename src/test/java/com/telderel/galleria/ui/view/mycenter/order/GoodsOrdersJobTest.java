@@ -15,7 +15,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -84,17 +83,16 @@ public class GoodsOrdersJobTest {
         assertEquals("立即付款", ((TextView) unpaid.findViewById(R.id.tv_primary)).getText().toString());
         assertEquals("共1件商品，总金额 ", ((TextView) unpaid.findViewById(R.id.tv_count)).getText().toString());
 
-        unpaid.findViewById(R.id.tv_primary).performClick();   // 立即付款 -> choose Alipay: the stand-in answers unpaid
-        waitFor(() -> hub.getWindow().getDecorView().getRootView().findViewById(R.id.line_zhifubao) != null
-                || text(hub.getWindow().getDecorView(), "支付宝") != null);
-        hub.getWindow().getDecorView().findViewById(R.id.line_zhifubao).performClick();
+        click(text(unpaid, "立即付款"));   // choose Alipay: the stand-in answers unpaid
+        waitFor(() -> text(hub.getWindow().getDecorView(), "支付宝支付") != null);
+        click(text(hub.getWindow().getDecorView(), "支付宝支付"));
         waitFor(() -> JobSteps.showedToast("订单未支付"));   // the stand-in's answer; the order stays unpaid
         assertEquals(0, server.store.list("goodsOrders").asList().stream().filter(o -> ((JsonObject) o).get("order_id").getAsString().equals("G1424A"))
                 .findFirst().get().getAsJsonObject().get("status").getAsInt());
 
-        row(list, "99").findViewById(R.id.tv_gray).performClick();   // 取消订单
+        click(text(row(list, "99"), "取消订单"));
         waitFor(() -> list.getChildCount() == 1);
-        row(list, "58").findViewById(R.id.tv_gray).performClick();   // 再次购买
+        click(text(row(list, "58"), "再次购买"));
         waitFor(() -> shadowOf(hub).peekNextStartedActivity() != null);
         Intent confirm = shadowOf(hub).getNextStartedActivity();
         assertEquals(OrderConfirmActivity.class.getName(), confirm.getComponent().getClassName());
@@ -102,7 +100,7 @@ public class GoodsOrdersJobTest {
         // the stand-in's cart is shared by all users: take back the rows this test put there
         server.store.list("shopCart").asList().removeIf(o -> Aapplication.getUserInfoEntity().getUid().equals(((JsonObject) o).has("uid") ? ((JsonObject) o).get("uid").getAsString() : null));
 
-        row(list, "58").findViewById(R.id.tv_primary).performClick();   // 删除订单
+        click(text(row(list, "58"), "删除订单"));
         waitFor(() -> !list.isShown());   // no orders left: the empty state replaces the list
         assertEquals(0, server.store.list("goodsOrders").asList().stream()
                 .filter(o -> ((JsonObject) o).get("uid").getAsString().equals(Aapplication.getUserInfoEntity().getUid())).count());
@@ -113,7 +111,7 @@ public class GoodsOrdersJobTest {
         int uploads = server.store.list("goodsUploads").size();
         shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.image_default).performClick();
+        click(text(grid.getChildAt(grid.getChildCount() - 1), "+"));
         ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
         File file = new File(screen.getCacheDir(), "goods.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -142,26 +140,25 @@ public class GoodsOrdersJobTest {
         OrderNewActivity hub = hub("13900001624");   // the seed holds its order G1624 (120) on its way
         RecyclerView list = goods(hub);
         waitFor(() -> list.getChildCount() == 1);
-        list.getChildAt(0).findViewById(R.id.tv_primary).performClick();   // 查看详情
-        OrderListDetailActivity detail = Robolectric.buildActivity(OrderListDetailActivity.class, shadowOf(hub).getNextStartedActivity()).setup().visible().get();
+        click(text(list.getChildAt(0), "查看详情"));
+        OrderListDetailActivity detail = (OrderListDetailActivity) JobSteps.next(hub);
         TextView primary = detail.findViewById(R.id.tv_primary);
         waitFor(() -> "确认收货".contentEquals(primary.getText()));
-        click(primary);
-        text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
+        click(text(detail.getWindow().getDecorView(), "确认收货"));
+        click(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认"));
         waitFor(() -> "再次购买".contentEquals(primary.getText()));
+        assertEquals("待评价", ((TextView) detail.findViewById(R.id.zhifuzhuangtai)).getText().toString());   // the order's state on its detail
 
         RecyclerView products = detail.findViewById(R.id.product_recycler_view);
-        TextView review = products.getChildAt(0).findViewById(R.id.pingjia);
-        assertEquals("评价", review.getText().toString());
-        review.performClick();
-        PingjiaActivity pingjia = Robolectric.buildActivity(PingjiaActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
-        click(pingjia.findViewById(R.id.pingjia));
+        click(text(products.getChildAt(0), "评价"));
+        PingjiaActivity pingjia = (PingjiaActivity) JobSteps.next(detail);
+        click(text(pingjia.getWindow().getDecorView(), "评价"));
         assertTrue(JobSteps.showedToast("请填写你对宝贝的心得~"));
         ((RatingBar) pingjia.findViewById(R.id.shangpinzhiliang)).setRating(4);
         ((RatingBar) pingjia.findViewById(R.id.fuwutaidu)).setRating(5);
         ((EditText) pingjia.findViewById(R.id.et_pingjia)).setText("包装精美，喜糖很好吃");
         photo(pingjia, pingjia.findViewById(R.id.recycler_view));
-        click(pingjia.findViewById(R.id.pingjia));
+        click(text(pingjia.getWindow().getDecorView(), "评价"));
         waitFor(pingjia::isFinishing);
         JsonObject comment = stored("orderComments");
         assertEquals("包装精美，喜糖很好吃", comment.get("comment").getAsString());
@@ -175,18 +172,17 @@ public class GoodsOrdersJobTest {
         OrderNewActivity hub = hub("13900001625");   // the seed holds its paid order G1625 (88), not yet sent
         RecyclerView list = goods(hub);
         waitFor(() -> list.getChildCount() == 1);
-        click(list.getChildAt(0).findViewById(R.id.tv_primary));   // 查看详情
+        click(text(list.getChildAt(0), "查看详情"));
         OrderListDetailActivity detail = (OrderListDetailActivity) JobSteps.next(hub);
-        TextView gray = detail.findViewById(R.id.tv_gray);
-        waitFor(() -> "申请退款".contentEquals(gray.getText()));
-        click(gray);
-        TuiKuanActivity refund = Robolectric.buildActivity(TuiKuanActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        waitFor(() -> text(detail.getWindow().getDecorView(), "申请退款") != null);
+        click(text(detail.getWindow().getDecorView(), "申请退款"));
+        TuiKuanActivity refund = (TuiKuanActivity) JobSteps.next(detail);
         TextView reason = refund.findViewById(R.id.tuikuanyuanyin);
         waitFor(() -> "收货地址填错了".contentEquals(reason.getText()));
         assertEquals("¥88", ((TextView) refund.findViewById(R.id.tuikuanjine)).getText().toString());
         ((EditText) refund.findViewById(R.id.beizhu)).setText("地址写错了，请退款");
         photo(refund, refund.findViewById(R.id.recycler_view));
-        click(refund.findViewById(R.id.shenqingtuikuan));
+        click(text(refund.getWindow().getDecorView(), "申请退款"));
         waitFor(() -> refund.isFinishing() && detail.isFinishing());   // FinishEvent closes the detail too
         JsonObject request = stored("goodsRefunds");
         assertEquals("收货地址填错了", request.get("text").getAsString());
@@ -201,35 +197,36 @@ public class GoodsOrdersJobTest {
         OrderNewActivity hub = hub("13900001626");   // the seed holds its done order G1626 (66); no address yet
         RecyclerView list = goods(hub);
         waitFor(() -> list.getChildCount() == 1);
-        click(list.getChildAt(0).findViewById(R.id.tv_gray));   // 再次购买: its products go to the cart, the confirmation opens
+        click(text(list.getChildAt(0), "再次购买"));   // its products go to the cart, the confirmation opens
         OrderConfirmActivity confirm = (OrderConfirmActivity) JobSteps.next(hub);
         TextView name = confirm.findViewById(R.id.address_name);
         waitFor(() -> "设置收货地址".contentEquals(name.getText()));
         assertEquals("¥66.0", ((TextView) confirm.findViewById(R.id.tv_heji)).getText().toString());
-        click(confirm.findViewById(R.id.chose_address));
+        click(text(confirm.getWindow().getDecorView(), "设置收货地址"));
         View popup = confirm.getWindow().getDecorView();
         waitFor(() -> label(popup, "暂无添加地址~") != null);
-        ((View) label(popup, "暂无添加地址~").getParent()).findViewById(R.id.chose_address).performClick();   // 管理地址
+        click(text(popup, "管理地址"));
         Intent managerIntent = shadowOf(confirm).getNextStartedActivity();
         assertTrue(managerIntent.getBooleanExtra("data", false));
         ActivityController<AddressManagerActivity> managing = Robolectric.buildActivity(AddressManagerActivity.class, managerIntent).setup().visible();
         AddressManagerActivity manager = managing.get();
         waitFor(() -> manager.findViewById(R.id.empty).getVisibility() == View.VISIBLE);
-        click(manager.findViewById(R.id.add_address));
+        click(text(manager.getWindow().getDecorView(), "添加地址"));
         AddressEditActivity edit = Robolectric.buildActivity(AddressEditActivity.class, shadowOf(manager).getNextStartedActivity()).setup().visible().get();
+        View form = edit.getWindow().getDecorView();
         ((EditText) edit.findViewById(R.id.name)).setText("李娜");
         ((EditText) edit.findViewById(R.id.phone)).setText("13900001626");
         ((EditText) edit.findViewById(R.id.xiangxidizhi)).setText("南京西路100号");
-        click(edit.findViewById(R.id.submit));
+        click(text(form, "保存"));
         assertTrue(JobSteps.showedToast("请选择地址"));
         waitFor(() -> {   // the region lists are read from province.json off the main thread
-            click(edit.findViewById(R.id.chose_address));
-            text(edit.getWindow().getDecorView(), "确定").performClick();
+            click(text(form, "所在地区"));
+            click(text(form, "确定"));
             return !((TextView) edit.findViewById(R.id.address)).getText().toString().trim().isEmpty();
         });
         String region = ((TextView) edit.findViewById(R.id.address)).getText().toString();
-        ((CheckBox) edit.findViewById(R.id.check_view)).setChecked(true);
-        click(edit.findViewById(R.id.submit));
+        click(text(form, "设为默认地址"));
+        click(text(form, "保存"));
         waitFor(edit::isFinishing);
         assertEquals(region, stored("addresses").get("province").getAsString() + " " + stored("addresses").get("city").getAsString()
                 + " " + stored("addresses").get("district").getAsString());
@@ -237,13 +234,13 @@ public class GoodsOrdersJobTest {
         managing.pause().resume();   // back from the edit screen: the list reloads
         RecyclerView rows = manager.findViewById(R.id.recycler_view);
         waitFor(() -> rows.getChildCount() == 1);
-        rows.getChildAt(0).findViewById(R.id.item_view).performClick();   // picking mode: the address goes back to the confirmation
+        click(text(rows.getChildAt(0), "李娜"));   // picking mode: the address goes back to the confirmation
         assertTrue(manager.isFinishing());
         assertEquals("李娜", name.getText().toString());
         assertEquals(region + " 南京西路100号", ((TextView) confirm.findViewById(R.id.tv_address)).getText().toString());
 
-        click(confirm.findViewById(R.id.line_yue));
-        click(confirm.findViewById(R.id.lijijiesuan));   // balance: the new order opens unpaid
+        click(text(confirm.getWindow().getDecorView(), "余额支付"));
+        click(text(confirm.getWindow().getDecorView(), "立即结算"));   // balance: the new order opens unpaid
         waitFor(() -> shadowOf(confirm).peekNextStartedActivity() != null);
         String orderId = shadowOf(confirm).getNextStartedActivity().getStringExtra("data");
         JsonObject created = stored("goodsOrders");
