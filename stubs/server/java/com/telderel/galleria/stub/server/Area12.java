@@ -75,6 +75,17 @@ class Area12 {
             }
             return out;
         });
+        // a comment added or deleted by the action named in as= (add or del); the post it is on counts it in comment_num
+        actions.put("commented", (store, key, opts, p, body, user) -> {
+            boolean add = opts.get("as").equals("add");
+            JsonObject comment = add ? null : Area10.byField(store.list(key), "id", p.get("id"));
+            int size = store.list(key).size();
+            JsonElement out = store.act(opts.get("as"), key, opts, p, body, user);
+            if (add) comment = out.getAsJsonObject();
+            JsonObject post = comment == null || store.list(key).size() == size ? null : Area10.byField(store.list("posts"), "id", comment.get("post_id").getAsString());
+            if (post != null) post.addProperty("comment_num", post.get("comment_num").getAsInt() + (add ? 1 : -1));
+            return out;
+        });
         // the signed-in user's posts per category: {id, title, num}
         actions.put("userPostCategories", (store, key, opts, p, body, user) -> {
             JsonArray out = new JsonArray();

@@ -100,6 +100,8 @@ public class TopicJobTest {
         detail.getWindow().getDecorView().findViewById(R.id.btn_finish).performClick();
         waitFor(() -> showedToast("评论成功"));
         assertEquals("1", row(server, "comments", "content", "祝福新人").get("post_id").getAsString());
+        TopicDetailActivity reopened = open(detail.getIntent(), TopicDetailActivity.class);   // the post opened again counts the comment
+        waitFor(() -> "2".contentEquals(((TextView) reopened.findViewById(R.id.pinglun)).getText()));
 
         // one's own comment: a long press offers to delete it
         View decor2 = detail.getWindow().getDecorView();
@@ -110,6 +112,8 @@ public class TopicJobTest {
         ListView sheet = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         sheet.performItemClick(sheet.getChildAt(0), 0, 0);
         waitFor(() -> row(server, "comments", "content", "祝福新人") == null && text(decor2, "祝福新人") == null);
+        TopicDetailActivity after = open(detail.getIntent(), TopicDetailActivity.class);   // and no longer once it is deleted
+        waitFor(() -> "1".contentEquals(((TextView) after.findViewById(R.id.pinglun)).getText()));
     }
 
     @Test
