@@ -39,13 +39,12 @@ public class MeTabJobTest {
         main[0] = JobSteps.launch();
         JobSteps.signInByTaps(server, main[0], phone);
         JobSteps.click(JobSteps.text(main[0].getWindow().getDecorView(), "我的"));
-        JobSteps.settle();
+        waitFor(() -> main[0].getSupportFragmentManager().findFragmentByTag("4") != null && main[0].getSupportFragmentManager().findFragmentByTag("4").getView() != null);
         return main[0].getSupportFragmentManager().findFragmentByTag("4").getView();
     }
 
     private String opens(MainActivity main, View tapped) {
-        shadowOf(android.os.Looper.getMainLooper()).idle(); // the debouncing click listener takes one click per loop
-        tapped.performClick();
+        JobSteps.click(tapped);
         return shadowOf(main).getNextStartedActivity().getComponent().getShortClassName();
     }
 
@@ -61,21 +60,20 @@ public class MeTabJobTest {
         assertEquals(View.VISIBLE, me.findViewById(R.id.hunlishijianzhou).getVisibility());
 
         assertEquals(".ui.view.mycenter.order.OrderNewActivity", opens(main[0], JobSteps.text(me, "全部订单")));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        JobSteps.text(me, "待付款").performClick();
+        JobSteps.click(JobSteps.text(me, "待付款"));
         assertEquals(2, shadowOf(main[0]).getNextStartedActivity().getIntExtra("data", 0));
         assertEquals(".ui.view.mycenter.jifen.JifenActivity", opens(main[0], JobSteps.text(me, "积分")));
         assertEquals(".ui.view.main.youhuiquan.YouhuiquanActivity", opens(main[0], JobSteps.text(me, "优惠券")));
-        assertEquals(".ui.view.mycenter.set.SetActivity", opens(main[0], me.findViewById(R.id.shezhi)));
-        assertEquals(".ui.view.mycenter.qiandao.QianDaoActivity", opens(main[0], me.findViewById(R.id.qiandaolingjifen)));
+        assertEquals(".ui.view.mycenter.set.SetActivity", opens(main[0], me.findViewById(R.id.shezhi)));   // the 设置 icon
+        assertEquals(".ui.view.mycenter.qiandao.QianDaoActivity", opens(main[0], JobSteps.text(me, "签到领积分")));
     }
 
     @Test
     public void settingsChangeAvatarAndNickname() throws Exception {
         MainActivity[] main = new MainActivity[1];
         View me = meTab(main, "13900001315");
-        me.findViewById(R.id.shezhi).performClick();
-        SetActivity set = JobSteps.open(shadowOf(main[0]).getNextStartedActivity(), SetActivity.class);
+        JobSteps.click(me.findViewById(R.id.shezhi));   // the 设置 icon
+        SetActivity set = (SetActivity) JobSteps.next(main[0]);
         assertEquals("13900001315", ((TextView) set.findViewById(R.id.shoujihao)).getText().toString());
         EditText nickname = set.findViewById(R.id.nickname);
         assertEquals("用户13900001315", nickname.getText().toString());
@@ -83,15 +81,17 @@ public class MeTabJobTest {
         StubServer server = StubServer.startAndPoint();
         int uploads = server.store.list("goodsUploads").size();
         shadowOf(set.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        set.findViewById(R.id.iv_head).performClick();
+        JobSteps.click(set.findViewById(R.id.iv_head));   // the 头像 picture
         File photo = new File(set.getCacheDir(), "avatar.png");
         Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         shadowOf(set).receiveResult(shadowOf(set).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        waitFor(() -> server.store.list("goodsUploads").size() > uploads);
-        JobSteps.settle();
+        java.lang.reflect.Field url = SetActivity.class.getDeclaredField("url");   // the avatar the screen will send
+        url.setAccessible(true);
+        waitFor(() -> server.store.list("goodsUploads").size() > uploads
+                && server.store.list("goodsUploads").get(uploads).getAsJsonObject().get("url").getAsString().equals(url.get(set)));
 
         nickname.setText("小雨");
-        set.findViewById(R.id.submit).performClick();
+        JobSteps.click(JobSteps.text(set.getWindow().getDecorView(), "保存"));
         waitFor(set::isFinishing);
         assertTrue(JobSteps.showedToast("修改成功"));
         JsonObject user = server.store.get("users").getAsJsonObject().getAsJsonObject("13900001315");

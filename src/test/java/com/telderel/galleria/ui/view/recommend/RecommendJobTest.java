@@ -39,7 +39,7 @@ public class RecommendJobTest {
         EditText code = screen.findViewById(R.id.inviteCodeEdit);
         assertFalse(screen.findViewById(R.id.submitBtn).isEnabled());   // nothing typed: 提交 can't send an empty code
         code.setText("R13800001206");
-        click(screen.findViewById(R.id.submitBtn));
+        click(text(screen.getWindow().getDecorView(), "提交"));
         waitFor(screen::isFinishing);
         assertTrue(showedToast("提交成功"));
 
@@ -58,7 +58,7 @@ public class RecommendJobTest {
         StubServer server = freshStart();
         RecommendActivity screen = firstSignIn(server, "13900000903");
         ((EditText) screen.findViewById(R.id.inviteCodeEdit)).setText("NOSUCH9");
-        click(screen.findViewById(R.id.submitBtn));
+        click(text(screen.getWindow().getDecorView(), "提交"));
         waitFor(() -> showedToast("邀请码不存在"));
         assertFalse(screen.isFinishing());
     }

@@ -39,7 +39,7 @@ public class CustomerServiceJobTest {
         RecyclerView refunds = hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RefundOrderFragment)
                 .findFirst().get().getView().findViewById(R.id.recycler_view);
         JobSteps.waitFor(() -> refunds.getChildCount() == 1);   // read as bound: the pager's smooth scroll needs a drawn frame
-        JobSteps.click(refunds.getChildAt(0).findViewById(R.id.phoneBtn));   // 客服
+        JobSteps.click(JobSteps.text(refunds.getChildAt(0), "客服"));
         WebViewActivity chat = (WebViewActivity) JobSteps.next(hub);
         assertEquals(CHAT, shadowOf(JobSteps.find(chat.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
     }
@@ -61,7 +61,7 @@ public class CustomerServiceJobTest {
         freshStart();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgentWebActivity.class).putExtra("data", CHAT);
         AgentWebActivity chat = JobSteps.open(intent, AgentWebActivity.class);
-        JobSteps.settle();
-        assertEquals(CHAT, shadowOf(JobSteps.find(chat.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
+        JobSteps.waitFor(() -> JobSteps.find(chat.getWindow().getDecorView(), WebView.class) != null
+                && CHAT.equals(shadowOf(JobSteps.find(chat.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl()));
     }
 }

@@ -37,11 +37,11 @@ public class ContractListJobTest {
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         waitFor(() -> list.getChildCount() == 2);
 
-        list.getChildAt(0).performClick();
+        JobSteps.click(JobSteps.text(list, "婚宴服务合同"));
         assertTrue(JobSteps.showedToast("合同还未签署，请去手机收到的短信里签署文件"));
         assertNull(shadowOf(screen).getNextStartedActivity());
 
-        list.getChildAt(1).performClick();
+        JobSteps.click(JobSteps.text(list, "婚庆服务合同"));
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent pdf = shadowOf(screen).getNextStartedActivity();
         assertEquals(PdfActivity.class.getName(), pdf.getComponent().getClassName());

@@ -62,21 +62,21 @@ public class CouponJobTest {
     public void redeemCodeThenListedAsValid() throws Exception {
         StubServer server = signedIn("13900001327");
         YouhuiquanActivity coupons = openCoupons();
-        JobSteps.settle();
+        JobSteps.settle();   // an empty answer shows nothing to wait for
         assertEquals(0, list(coupons, 0).getAdapter().getItemCount());
 
-        text(coupons.getWindow().getDecorView(), "兑换优惠券").performClick();
-        YouhuiquanDuihuanActivity redeem = JobSteps.open(shadowOf(coupons).getNextStartedActivity(), YouhuiquanDuihuanActivity.class);
+        JobSteps.click(text(coupons.getWindow().getDecorView(), "兑换优惠券"));
+        YouhuiquanDuihuanActivity redeem = (YouhuiquanDuihuanActivity) JobSteps.next(coupons);
         EditText code = JobSteps.find(redeem.getWindow().getDecorView(), EditText.class);
         code.setText("NOPE");
         int held = server.store.list("userCoupons").size();
-        redeem.findViewById(R.id.submit).performClick();
+        JobSteps.click(text(redeem.getWindow().getDecorView(), "兑换"));
         waitFor(() -> JobSteps.showedToast("兑换码无效"));   // the stand-in's answer
         assertEquals(held, server.store.list("userCoupons").size());
 
         code.setText("wed2026");
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // single-debouncing: one tap per interval
-        redeem.findViewById(R.id.submit).performClick();
+        JobSteps.click(text(redeem.getWindow().getDecorView(), "兑换"));
         waitFor(() -> text(redeem.getWindow().getDecorView(), "兑换成功") != null);
 
         YouhuiquanActivity again = openCoupons();
@@ -96,19 +96,19 @@ public class CouponJobTest {
         View screen = coupons.getWindow().getDecorView();
         waitFor(() -> list(coupons, 0).getChildCount() > 0);
 
-        list(coupons, 0).getChildAt(0).findViewById(R.id.lijilingqu).performClick();
+        JobSteps.click(text(list(coupons, 0).getChildAt(0), "立即使用"));
         waitFor(() -> text(screen, "合同编号：HT20260318") != null);
         assertNotNull(text(screen, "ERP1328婚宴套餐"));
-        screen.findViewById(R.id.submit).performClick();
+        JobSteps.click(text(screen, "使用"));
         waitFor(() -> text(screen, "已为你的婚礼订单抵扣500元") != null);
         JsonObject used = server.store.list("userCoupons").asList().stream().map(JsonElement::getAsJsonObject)
                 .filter(c -> "ERP1328".equals(c.has("order_number") ? c.get("order_number").getAsString() : null)).findFirst().get();
         assertEquals("HUNLI500", used.get("code").getAsString());
 
         shadowOf(coupons.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        text(screen, "失效优惠券").performClick();
+        JobSteps.click(text(screen, "失效优惠券"));
         waitFor(() -> text(list(coupons, 1), "上传凭证") != null);
-        text(list(coupons, 1), "上传凭证").performClick();
+        JobSteps.click(text(list(coupons, 1), "上传凭证"));
         Intent pick = shadowOf(coupons).getNextStartedActivityForResult().intent;
         File shot = new File(coupons.getCacheDir(), "shaidan.png");
         Files.write(shot.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});

@@ -40,8 +40,9 @@ public class ServiceOrderJobTest {
     /** 立即付款 -> 微信 on the row; WeChat's success event then asks where the order stands (the stand-in's own pay answers unpaid). */
     private static void payByWeChat(OrderNewActivity hub, OrderListFragment orders, RecyclerView list, String price) throws Exception {
         waitFor(() -> row(list, price) != null);
-        row(list, price).findViewById(R.id.tv_primary).performClick();
-        hub.getWindow().getDecorView().findViewById(R.id.line_weixin).performClick();
+        click(text(row(list, price), "立即付款"));
+        waitFor(() -> text(hub.getWindow().getDecorView(), "微信支付") != null);
+        click(text(hub.getWindow().getDecorView(), "微信支付"));
         orders.onWXPayEvent(new WXPaySuccessEvent(""));
         waitFor(() -> shadowOf(hub).peekNextStartedActivity() != null);
     }
@@ -70,11 +71,11 @@ public class ServiceOrderJobTest {
         assertEquals(HunLiXieyishuActivity.class.getName(), form.getComponent().getClassName());
         assertEquals("Y1627A", form.getStringExtra("AppOrderid"));
         HunLiXieyishuActivity fill = Robolectric.buildActivity(HunLiXieyishuActivity.class, form).setup().visible().get();
-        click(fill.findViewById(R.id.line_mendian));
+        click(text(fill.getWindow().getDecorView(), "门店"));
         waitFor(() -> text(fill.getWindow().getDecorView(), "悦禧婚礼外滩店") != null);
-        text(fill.getWindow().getDecorView(), "悦禧婚礼外滩店").performClick();   // the store's own packages follow
+        click(text(fill.getWindow().getDecorView(), "悦禧婚礼外滩店"));   // the store's own packages follow
         waitFor(() -> {   // until the packages are in: before that it says 请先选择门店
-            click(fill.findViewById(R.id.line_canyintaocan));
+            click(text(fill.getWindow().getDecorView(), "婚宴套餐"));
             return text(fill.getWindow().getDecorView(), "臻爱婚宴套餐") != null;
         });
         assertNull(text(fill.getWindow().getDecorView(), "西湖宴席套餐"));
@@ -84,7 +85,7 @@ public class ServiceOrderJobTest {
         assertEquals(HunLiXieyishuXiangQingActivity.class.getName(), passed.getComponent().getClassName());
         HunLiXieyishuXiangQingActivity agreement = open(passed, HunLiXieyishuXiangQingActivity.class);
         waitFor(() -> "陈晨".contentEquals(((TextView) agreement.findViewById(R.id.name1)).getText()));
-        click(agreement.findViewById(R.id.submit));   // confirm: it becomes a service order
+        click(text(agreement.getWindow().getDecorView(), "转服务合同"));   // confirm: it becomes a service order
         waitFor(agreement::isFinishing);
         assertTrue(showedToast("转服务合同成功"));
 
@@ -95,7 +96,7 @@ public class ServiceOrderJobTest {
         DingdanxiangqingActivity detail = open(detailIntent, DingdanxiangqingActivity.class);
         LabelTextView groom = detail.findViewById(R.id.tv_bridegroom_name);
         waitFor(() -> "陈晨".contentEquals(groom.getValueTextView().getText()));
-        click(detail.findViewById(R.id.tv_pay));
+        click(text(detail.getWindow().getDecorView(), "支付"));
         Intent payIntent = shadowOf(detail).getNextStartedActivity();
         assertEquals(FuwudingdanPayActivity.class.getName(), payIntent.getComponent().getClassName());
         FuwudingdanPayActivity pay = open(payIntent, FuwudingdanPayActivity.class);

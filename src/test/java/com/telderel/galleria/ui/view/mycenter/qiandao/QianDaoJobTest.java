@@ -37,8 +37,8 @@ public class QianDaoJobTest {
     public void signInEarnsDayPointsOnce() throws Exception {
         MainActivity[] main = new MainActivity[1];
         View me = MeTabJobTest.meTab(main, "13900001326");
-        me.findViewById(R.id.qiandaolingjifen).performClick();
-        QianDaoActivity qd = JobSteps.open(shadowOf(main[0]).getNextStartedActivity(), QianDaoActivity.class);
+        JobSteps.click(JobSteps.text(me, "签到领积分"));
+        QianDaoActivity qd = (QianDaoActivity) JobSteps.next(main[0]);
         LinearLayout rewards = qd.findViewById(R.id.line_jiangli);
         waitFor(() -> ((TextView) rewards.getChildAt(6)).length() > 0);
         assertEquals("+10", ((TextView) rewards.getChildAt(0)).getText().toString());
@@ -49,7 +49,7 @@ public class QianDaoJobTest {
         waitFor(() -> button.length() > 0); // 积分 shows from the cached user first; the button waits for api/sign/user
         assertEquals("立即签到", button.getText().toString());
 
-        button.performClick();
+        JobSteps.click(JobSteps.text(qd.getWindow().getDecorView(), "立即签到"));
         TextView earned = qd.findViewById(R.id.huodejifen);
         waitFor(() -> earned.isShown() && "已签到".contentEquals(button.getText()));
         assertEquals("获得10积分", earned.getText().toString());
@@ -58,18 +58,17 @@ public class QianDaoJobTest {
         StubServer server = StubServer.startAndPoint();
         assertEquals(110, server.store.get("users").getAsJsonObject().getAsJsonObject("13900001326").get("integral").getAsInt());
 
-        qd.findViewById(R.id.more).performClick();
-        QianDaoJiLuActivity records = JobSteps.open(shadowOf(qd).getNextStartedActivity(), QianDaoJiLuActivity.class);
+        JobSteps.click(JobSteps.text(qd.getWindow().getDecorView(), "更多"));
+        QianDaoJiLuActivity records = (QianDaoJiLuActivity) JobSteps.next(qd);
         RecyclerView months = records.findViewById(R.id.recycler_view);
         waitFor(() -> months.getChildCount() > 0);
         assertEquals(LocalDate.now().toString().substring(0, 7), ((TextView) months.getChildAt(0).findViewById(R.id.time)).getText().toString());
         assertEquals("+10", ((TextView) ((RecyclerView) months.getChildAt(0).findViewById(R.id.recycler_view)).getChildAt(0).findViewById(R.id.number)).getText().toString());
 
-        shadowOf(Looper.getMainLooper()).idle();
-        JobSteps.text(me, "积分").performClick();
-        JifenActivity points = JobSteps.open(shadowOf(main[0]).getNextStartedActivity(), JifenActivity.class);
+        JobSteps.click(JobSteps.text(me, "积分"));
+        JifenActivity points = (JifenActivity) JobSteps.next(main[0]);
         waitFor(() -> "110".contentEquals(((TextView) points.findViewById(R.id.zongzichan)).getText()));
-        points.findViewById(R.id.chakanxiangqing).performClick();
+        JobSteps.click(JobSteps.text(points.getWindow().getDecorView(), "查看详情"));
         Intent detail = shadowOf(points).getNextStartedActivity();
         JifenxiangqingActivity history = Robolectric.buildActivity(JifenxiangqingActivity.class, detail).setup().visible().get();
         waitFor(() -> log(history, "").getChildCount() > 0 && log(history, "1").getChildCount() > 0);
