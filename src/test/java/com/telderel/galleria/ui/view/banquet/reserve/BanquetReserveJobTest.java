@@ -11,10 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.RadioButton;
+import android.widget.EditText;
 
 import com.chinaums.pppay.unify.UnifyPayPlugin;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.telderel.galleria.JobSteps;
@@ -50,44 +51,44 @@ public class BanquetReserveJobTest {
         JobSteps.click(text(tab, "宴会"));
         waitFor(() -> text(tab, "商务宴") != null);
         assertNull(text(tab, "升级"));   // no order of this user allows upgrade
-        text(tab, "商务宴").performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertNotNull(next);
-        ReserveBanquetFormActivity form = Robolectric.buildActivity(ReserveBanquetFormActivity.class, next).setup().get();
+        JobSteps.click(text(tab, "商务宴"));
+        ReserveBanquetFormActivity form = (ReserveBanquetFormActivity) JobSteps.next(main);
+        View fv = form.getWindow().getDecorView();
         pickStoreHallAndDinner(form);
-        JobSteps.settle();
-        assertEquals("晚宴 17:30", ((TextView) form.findViewById(R.id.timeText)).getText().toString());
-        ((TextView) form.findViewById(R.id.firstPartyEdit)).setText("杭州某公司");
+        waitFor(() -> "晚宴 17:30".contentEquals(((TextView) form.findViewById(R.id.timeText)).getText()));
+        type(fv, "请输入甲方信息", "杭州某公司");
+        JobSteps.click(form.findViewById(R.id.tableNumEdit));   // beside its label 餐桌数量
         ((TextView) form.findViewById(R.id.tableNumEdit)).setText("5");
-        ((TextView) form.findViewById(R.id.peopleCountText)).setText("50");
-        ((TextView) form.findViewById(R.id.employeeRecommendCodeText)).setText("E01");
-        form.findViewById(R.id.submitBtn).performClick();
-        next = shadowOf(form).getNextStartedActivity();
-        assertTrue(next.getStringExtra("INTENT_KEY_BANQUET_DATA").contains("\"BanquetHallScheduleID\":\"5101-"));   // the hall on the chosen day
+        type(fv, "请输入参加人数", "50");
+        type(fv, "请输入员工推荐码", "E01");
+        JobSteps.click(text(fv, "下一步"));
+        ReserveBanquetForm2Activity form2 = (ReserveBanquetForm2Activity) JobSteps.next(form);
+        assertTrue(form2.getIntent().getStringExtra("INTENT_KEY_BANQUET_DATA").contains("\"BanquetHallScheduleID\":\"5101-"));   // the hall on the chosen day
 
         // packages (each list opens its contents, whose confirm brings it back), contact, deposit, Alipay
-        ReserveBanquetForm2Activity form2 = Robolectric.buildActivity(ReserveBanquetForm2Activity.class, next).setup().get();
         View f2 = form2.getWindow().getDecorView();
-        JobSteps.settle();
-        pickPackage(form2, R.id.meetPackageLayout, "茶歇");
-        pickPackage(form2, R.id.mealPackageLayout, "冷盘八道");
-        assertEquals("¥33880", ((TextView) form2.findViewById(R.id.amountText)).getText().toString());   // (2888 + 3888) x 5
-        ((TextView) form2.findViewById(R.id.nameEdit)).setText("王五");
-        ((TextView) form2.findViewById(R.id.phoneEdit)).setText("13800000001");
-        ((TextView) form2.findViewById(R.id.emailEdit)).setText("a@b.cn");
-        form2.findViewById(R.id.moneyLayout).performClick();
+        pickPackage(form2, "会务套餐", "会务套餐", "茶歇");
+        pickPackage(form2, "餐饮套餐", "精选餐饮套餐", "冷盘八道");
+        waitFor(() -> "¥33880".contentEquals(((TextView) form2.findViewById(R.id.amountText)).getText()));   // (2888 + 3888) x 5
+        JobSteps.click(text(f2, "需要搭建桌型"));
+        type(f2, "请输入姓名", "王五");
+        type(f2, "请输入预留手机号", "13800000001");
+        type(f2, "请输入邮箱", "a@b.cn");
+        JobSteps.click(text(f2, "金额"));
         waitFor(() -> text(f2, "定金") != null);
-        text(f2, "定金").performClick();
-        ((RadioButton) form2.findViewById(R.id.alipayRB)).setChecked(true);
+        JobSteps.click(text(f2, "定金"));
+        JobSteps.click(text(f2, "支付宝"));
         Object before = UnifyPayPlugin.getInstance(form2).getLastRequest();
-        form2.findViewById(R.id.submitBtn).performClick();
+        JobSteps.click(text(f2, "提交"));
         waitFor(() -> UnifyPayPlugin.getInstance(form2).getLastRequest() != before);
         String payData = UnifyPayPlugin.getInstance(form2).getLastRequest().payData;
         assertTrue(payData, payData.contains("total_amount=2000&pay_mode=Alipay"));
+        com.google.gson.JsonArray details = server.store.list("banquetOrderDetails");
+        assertTrue(details.get(details.size() - 1).getAsJsonObject().get("IsBuild").getAsBoolean());   // 需要搭建桌型 as picked
 
         // Alipay comes back cancelled: home, then the failed pay result
         Robolectric.buildActivity(AlipayResultActivity.class, new Intent().setData(Uri.parse("galleria://alipay?errCode=6001&errStr=cancel"))).setup();
-        JobSteps.settle();
+        waitFor(() -> shadowOf(form2).peekNextStartedActivity() != null);
         Intent result = shadowOf(form2).getNextStartedActivity();
         assertEquals(PayResultActivity.class.getName(), result.getComponent().getClassName());
         assertFalse(result.getBooleanExtra("INTENT_KEY_STATUS", true));
@@ -126,27 +127,28 @@ public class BanquetReserveJobTest {
         assertFalse(form.findViewById(R.id.babyBanquetLayout).isShown());
         assertFalse(form.findViewById(R.id.babyNameEdit).isShown());   // a hidden section hides its input
         View fv = form.getWindow().getDecorView();
-        JobSteps.settle();
-        form.findViewById(R.id.submitBtn).performClick();
+        JobSteps.click(text(fv, "下一步"));
         assertTrue(JobSteps.showedToast("请选择门店"));
-        form.findViewById(R.id.storeLayout).performClick();
+        waitFor(() -> form.getPresenter().getShopList() != null);
+        JobSteps.click(text(fv, "门店"));
         waitFor(() -> text(fv, "悦禧婚礼外滩店") != null);
-        text(fv, "悦禧婚礼外滩店").performClick();
-        form.findViewById(R.id.placeLayout).performClick();
+        JobSteps.click(text(fv, "悦禧婚礼外滩店"));
+        JobSteps.click(text(fv, "场地"));
         waitFor(() -> text(fv, "江景厅") != null);
         assertNull(text(fv, "水晶厅"));   // takes no weddings
-        text(fv, "江景厅").performClick();
-        JobSteps.settle();
+        JobSteps.click(text(fv, "江景厅"));
+        waitFor(() -> "江景厅".contentEquals(((TextView) form.findViewById(R.id.placeText)).getText()));
         TextView tables = form.findViewById(R.id.tableNumEdit);
+        JobSteps.click(tables);
         tables.setText("1");
-        form.findViewById(R.id.subBtn).performClick();
+        JobSteps.click(form.findViewById(R.id.subBtn));
         assertEquals("1", tables.getText().toString());
-        form.findViewById(R.id.addBtn).performClick();
+        JobSteps.click(form.findViewById(R.id.addBtn));
         assertEquals("2", tables.getText().toString());
-        form.findViewById(R.id.submitBtn).performClick();
+        JobSteps.click(text(fv, "下一步"));
         assertTrue(JobSteps.showedToast("餐桌最少3桌"));
-        form.findViewById(R.id.addBtn).performClick();
-        form.findViewById(R.id.submitBtn).performClick();
+        JobSteps.click(form.findViewById(R.id.addBtn));
+        JobSteps.click(text(fv, "下一步"));
         assertTrue(JobSteps.showedToast("请输入用餐时间"));
     }
 
@@ -162,42 +164,57 @@ public class BanquetReserveJobTest {
         JobSteps.click(text(tab, "年会"));
         ReserveBanquetFormActivity form = (ReserveBanquetFormActivity) JobSteps.next(main);
         pickStoreHallAndDinner(form);
+        JobSteps.click(form.findViewById(R.id.tableNumEdit));   // beside its label 餐桌数量
         ((TextView) form.findViewById(R.id.tableNumEdit)).setText("4");
-        ((TextView) form.findViewById(R.id.employeeRecommendCodeText)).setText("E01");
-        form.findViewById(R.id.submitBtn).performClick();
+        type(form.getWindow().getDecorView(), "请输入员工推荐码", "E01");
+        JobSteps.click(text(form.getWindow().getDecorView(), "下一步"));
         View seats = JobSteps.next(form).getWindow().getDecorView();
         waitFor(() -> text(seats, "主桌") != null && text(seats, "3号桌") != null);
     }
 
-    private static void pickPackage(ReserveBanquetForm2Activity form2, int row, String product) throws Exception {
-        form2.findViewById(row).performClick();
-        Intent list = shadowOf(form2).getNextStartedActivity();
-        BanquetPackageListActivity pl = Robolectric.buildActivity(BanquetPackageListActivity.class, list).setup().get();
+    /** Taps the form's package row; in its list the package, in its contents 选择; each screen's result goes back as Android would. */
+    private static void pickPackage(ReserveBanquetForm2Activity form2, String row, String pkg, String product) throws Exception {
+        JobSteps.click(text(form2.getWindow().getDecorView(), row));
+        Intent list = shadowOf(form2).peekNextStartedActivity();
+        BanquetPackageListActivity pl = (BanquetPackageListActivity) JobSteps.next(form2);
         androidx.recyclerview.widget.RecyclerView rows = pl.findViewById(R.id.recyclerView);
-        waitFor(() -> rows.getAdapter().getItemCount() == 1);   // only those of this hall and banquet type (婚宴餐饮套餐 is for weddings)
-        rows.getChildAt(0).performClick();
-        Intent details = shadowOf(pl).getNextStartedActivity();
-        PackageProductListActivity dl = Robolectric.buildActivity(PackageProductListActivity.class, details).setup().get();
-        JobSteps.settle();
+        waitFor(() -> rows.getAdapter().getItemCount() == 1 && text(rows, pkg) != null);   // only those of this hall and banquet type (婚宴餐饮套餐 is for weddings)
+        JobSteps.click(text(rows, pkg));
+        Intent details = shadowOf(pl).peekNextStartedActivity();
+        PackageProductListActivity dl = (PackageProductListActivity) JobSteps.next(pl);
         waitFor(() -> text(dl.getWindow().getDecorView(), product) != null);
-        dl.findViewById(R.id.submitBtn).performClick();
+        JobSteps.click(text(dl.getWindow().getDecorView(), "选择"));
         shadowOf(pl).receiveResult(details, shadowOf(dl).getResultCode(), shadowOf(dl).getResultIntent());
-        JobSteps.settle();
         shadowOf(form2).receiveResult(list, shadowOf(pl).getResultCode(), shadowOf(pl).getResultIntent());
-        JobSteps.settle();
+    }
+
+    /** Types into the input a user sees with that hint, tapped first. */
+    private static void type(View screen, String hint, String value) {
+        TextView field = input(screen, hint);
+        JobSteps.click(field);
+        field.setText(value);
+    }
+
+    private static TextView input(View v, String hint) {
+        if (v instanceof EditText && v.isShown() && hint.equals(String.valueOf(((EditText) v).getHint()))) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView found = input(((ViewGroup) v).getChildAt(i), hint);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** On the reserve form: the store 悦禧婚礼外滩店, its hall 江景厅 and the dinner 晚宴 17:30, each picked from its list. */
     private static void pickStoreHallAndDinner(ReserveBanquetFormActivity form) throws Exception {
         View fv = form.getWindow().getDecorView();
-        JobSteps.settle();
-        form.findViewById(R.id.storeLayout).performClick();
+        waitFor(() -> form.getPresenter().getShopList() != null);   // the stores the 门店 list shows
+        JobSteps.click(text(fv, "门店"));
         waitFor(() -> text(fv, "悦禧婚礼外滩店") != null);
-        text(fv, "悦禧婚礼外滩店").performClick();
-        form.findViewById(R.id.placeLayout).performClick();
+        JobSteps.click(text(fv, "悦禧婚礼外滩店"));
+        JobSteps.click(text(fv, "场地"));
         waitFor(() -> text(fv, "江景厅") != null);
-        text(fv, "江景厅").performClick();
+        JobSteps.click(text(fv, "江景厅"));
         waitFor(() -> text(fv, "晚宴 17:30") != null);
-        text(fv, "晚宴 17:30").performClick();
+        JobSteps.click(text(fv, "晚宴 17:30"));
     }
 }
