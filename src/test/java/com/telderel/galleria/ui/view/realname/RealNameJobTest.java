@@ -10,7 +10,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+
+import com.telderel.galleria.JobSteps;
 
 import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
@@ -28,10 +32,26 @@ import org.robolectric.annotation.Config;
 public class RealNameJobTest {
 
     private static void fill(RealNameActivity a, String name, String card, String mobile) {
-        ((EditText) a.findViewById(R.id.nameEdit)).setText(name);
-        ((EditText) a.findViewById(R.id.idcardText)).setText(card);
-        ((EditText) a.findViewById(R.id.mobileEdit)).setText(mobile);
-        a.findViewById(R.id.submitBtn).performClick();
+        type(a.getWindow().getDecorView(), "请输入姓名", name);
+        type(a.getWindow().getDecorView(), "请输入身份证号", card);
+        type(a.getWindow().getDecorView(), "请输入手机号", mobile);
+        JobSteps.click(text(a.getWindow().getDecorView(), "提交"));
+    }
+
+    /** Types into the input a user sees with that hint, tapped first. */
+    private static void type(View screen, String hint, String value) {
+        EditText field = input(screen, hint);
+        JobSteps.click(field);
+        field.setText(value);
+    }
+
+    private static EditText input(View v, String hint) {
+        if (v instanceof EditText && v.isShown() && hint.equals(String.valueOf(((EditText) v).getHint()))) return (EditText) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText found = input(((ViewGroup) v).getChildAt(i), hint);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
@@ -39,9 +59,9 @@ public class RealNameJobTest {
         StubServer server = freshStart();
         MainActivity main = com.telderel.galleria.JobSteps.launch();
         com.telderel.galleria.JobSteps.signInByTaps(server, main, "13800001201");
-        text(main.getWindow().getDecorView(), "发现").performClick();
+        JobSteps.click(text(main.getWindow().getDecorView(), "发现"));
         waitFor(() -> main.findViewById(R.id.fatie) != null && main.findViewById(R.id.fatie).isShown());
-        main.findViewById(R.id.fatie).performClick();
+        JobSteps.click(main.findViewById(R.id.fatie));   // its icon, 发帖
         Intent next = shadowOf(main).getNextStartedActivityForResult().intent;
 
         RealNameActivity screen = open(next, RealNameActivity.class);

@@ -89,15 +89,18 @@ public class TopicJobTest {
         TextView likes = detail.findViewById(R.id.dianzan);
         waitFor(() -> "3".contentEquals(likes.getText()));
 
-        detail.findViewById(R.id.like).performClick();
+        click(detail.findViewById(R.id.like));
         waitFor(() -> "4".contentEquals(likes.getText()));
         // a second tap takes the like back
-        detail.findViewById(R.id.like).performClick();
+        click(detail.findViewById(R.id.like));
         waitFor(() -> "3".contentEquals(likes.getText()));
 
-        detail.findViewById(R.id.fabiao).performClick();
-        ((EditText) detail.getWindow().getDecorView().findViewById(R.id.et_comment)).setText("祝福新人");
-        detail.getWindow().getDecorView().findViewById(R.id.btn_finish).performClick();
+        click(text(detail.getWindow().getDecorView(), "发表"));
+        EditText box = find(detail.getWindow().getDecorView(), EditText.class);
+        assertEquals("请输入评论", box.getHint().toString());   // the comment box a user sees
+        click(box);
+        box.setText("祝福新人");
+        click(text(detail.getWindow().getDecorView(), "完成"));
         waitFor(() -> showedToast("评论成功"));
         assertEquals("1", row(server, "comments", "content", "祝福新人").get("post_id").getAsString());
         TopicDetailActivity reopened = open(detail.getIntent(), TopicDetailActivity.class);   // the post opened again counts the comment
@@ -122,18 +125,20 @@ public class TopicJobTest {
         MainActivity main = JobSteps.launch();
         JobSteps.signInByTaps(server, main, "13800001204");   // the seed holds this user's own video post under wedding number W3030
         View decor = main.getWindow().getDecorView();
-        text(decor, "发现").performClick();
+        click(text(decor, "发现"));
         waitFor(() -> text(decor, "外滩江景厅，三十桌") != null);
 
-        main.findViewById(R.id.wodetiezi).performClick();
-        find(decor, InputConfirmPopupView.class).getEditText().setText("W3030");
-        text(decor, "确定").performClick();
+        click(text(decor, "婚礼号"));
+        EditText number = find(decor, InputConfirmPopupView.class).getEditText();
+        click(number);
+        number.setText("W3030");
+        click(text(decor, "确定"));
         waitFor(() -> text(decor, "外滩江景厅，三十桌") == null && text(decor, "我们的草坪仪式") != null);
 
-        text(decor, "我们的草坪仪式").performClick();
-        TikTok2Activity player = open(shadowOf(main).getNextStartedActivity(), TikTok2Activity.class);
-        waitFor(() -> player.findViewById(R.id.shanchu).isShown());
-        player.findViewById(R.id.shanchu).performClick();
+        click(text(decor, "我们的草坪仪式"));
+        TikTok2Activity player = (TikTok2Activity) JobSteps.next(main);
+        waitFor(() -> text(player.getWindow().getDecorView(), "删除") != null);
+        click(text(player.getWindow().getDecorView(), "删除"));
         waitFor(() -> showedToast("删除成功"));
         assertNull(row(server, "posts", "id", "30"));
     }
@@ -162,7 +167,7 @@ public class TopicJobTest {
         Dialog share = ShadowDialog.getLatestDialog();
         assertTrue(share instanceof ShareDialog && share.isShowing());
         assertFalse(share.findViewById(R.id.wx_circle).isShown());
-        share.findViewById(R.id.wx_friend).performClick();
+        click(share.findViewById(R.id.wx_friend));   // its icon, 微信好友
         Intent sent = shadowOf(player).getNextStartedActivity();
         assertEquals("com.tencent.mm", sent.getPackage());
         assertEquals("草坪婚礼视频 pages/topic/detail?id=3", sent.getStringExtra(Intent.EXTRA_TEXT));
@@ -175,10 +180,10 @@ public class TopicJobTest {
         freshStart();
         MainActivity main = JobSteps.launch();
         View decor = main.getWindow().getDecorView();
-        text(decor, "发现").performClick();
+        click(text(decor, "发现"));
         waitFor(() -> text(decor, "滨江草坪，黄昏仪式") != null);
-        text(decor, "滨江草坪，黄昏仪式").performClick();
-        TikTok2Activity player = open(shadowOf(main).getNextStartedActivity(), TikTok2Activity.class);
+        click(text(decor, "滨江草坪，黄昏仪式"));
+        TikTok2Activity player = (TikTok2Activity) JobSteps.next(main);
         waitFor(() -> "悦禧小编".contentEquals(((TextView) player.findViewById(R.id.userid)).getText()));
         return player;
     }

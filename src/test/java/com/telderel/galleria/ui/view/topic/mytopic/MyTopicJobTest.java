@@ -27,9 +27,9 @@ public class MyTopicJobTest {
         StubServer server = freshStart();
         MainActivity main = com.telderel.galleria.JobSteps.launch();
         com.telderel.galleria.JobSteps.signInByTaps(server, main, "13800001205");   // the seed holds two posts of this user, liked 2 and 5 times
-        text(main.getWindow().getDecorView(), "我的").performClick();
+        com.telderel.galleria.JobSteps.click(text(main.getWindow().getDecorView(), "我的"));
         waitFor(() -> text(main.getWindow().getDecorView(), "我的帖子") != null);
-        text(main.getWindow().getDecorView(), "我的帖子").performClick();
+        com.telderel.galleria.JobSteps.click(text(main.getWindow().getDecorView(), "我的帖子"));
         MyTopicActivity mine = (MyTopicActivity) com.telderel.galleria.JobSteps.next(main);
         View decor = mine.getWindow().getDecorView();
 

@@ -47,24 +47,40 @@ public class PublishTopicJobTest {
     private PublishTopicActivity composer(String phone) throws Exception {
         main = com.telderel.galleria.JobSteps.launch();
         com.telderel.galleria.JobSteps.signInByTaps(server, main, phone);
-        text(main.getWindow().getDecorView(), "发现").performClick();
+        click(text(main.getWindow().getDecorView(), "发现"));
         waitFor(() -> main.findViewById(R.id.fatie).isShown());
-        main.findViewById(R.id.fatie).performClick();
+        click(main.findViewById(R.id.fatie));   // its icon, 发帖
         return (PublishTopicActivity) com.telderel.galleria.JobSteps.next(main);
     }
 
     /** Fills the post, picks its tag, publishes it and returns what the stand-in stored. */
     private JsonObject publish(PublishTopicActivity screen, String title, String word, String number, String tag) throws Exception {
         View decor = screen.getWindow().getDecorView();
-        ((EditText) screen.findViewById(R.id.title)).setText(title);
-        ((EditText) screen.findViewById(R.id.et_word)).setText(word);
-        ((EditText) screen.findViewById(R.id.weddingNumberText)).setText(number);
-        screen.findViewById(R.id.remenbiaoqian).performClick();
+        type(decor, "请输入标题", title);
+        type(decor, "请输入内容", word);
+        type(decor, "请输入婚礼号", number);
+        click(text(decor, "热门标签"));
         waitFor(() -> text(decor, tag) != null);
-        text(decor, tag).performClick();
-        screen.findViewById(R.id.fabu).performClick();
+        click(text(decor, tag));
+        click(text(decor, "发布"));
         waitFor(() -> com.telderel.galleria.JobSteps.showedToast("发帖成功，请耐心等待审核"));
         for (JsonElement e : server.store.list("posts")) if (e.getAsJsonObject().get("title").getAsString().equals(title)) return e.getAsJsonObject();
+        return null;
+    }
+
+    /** Types into the input a user sees with that hint, tapped first. */
+    private static void type(View screen, String hint, String value) {
+        EditText field = input(screen, hint);
+        click(field);
+        field.setText(value);
+    }
+
+    private static EditText input(View v, String hint) {
+        if (v instanceof EditText && v.isShown() && hint.equals(String.valueOf(((EditText) v).getHint()))) return (EditText) v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            EditText found = input(((android.view.ViewGroup) v).getChildAt(i), hint);
+            if (found != null) return found;
+        }
         return null;
     }
 
@@ -110,7 +126,7 @@ public class PublishTopicJobTest {
         ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1280");
         ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "720");
 
-        click(screen.findViewById(R.id.image_default));
+        click(text(screen.findViewById(R.id.recycler_view), "+"));
         click(text(decor, "视频"));
         ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals("video/*", pick.intent.getType());
