@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.telderel.galleria.JobSteps;
@@ -25,6 +28,22 @@ import java.time.Duration;
 /** J21: 退单: the protocol must be shown 20 s before 我已知晓 opens the form; the form's checks run in order. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeBackJobTest {
+
+    /** Types into the input a user sees with that hint, tapped first. */
+    private static void type(View screen, String hint, String value) {
+        TextView field = input(screen, hint);
+        JobSteps.click(field);
+        field.setText(value);
+    }
+
+    private static TextView input(View v, String hint) {
+        if (v instanceof EditText && v.isShown() && hint.equals(String.valueOf(((EditText) v).getHint()))) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView found = input(((ViewGroup) v).getChildAt(i), hint);
+            if (found != null) return found;
+        }
+        return null;
+    }
 
     @Test
     public void protocolCountdownThenFormChecks() throws Exception {
@@ -43,23 +62,23 @@ public class ChargeBackJobTest {
         assertFalse(ok.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
         assertEquals("我已知晓", ok.getText().toString());
-        ok.performClick();
+        JobSteps.click(JobSteps.text(protocol.getWindow().getDecorView(), "我已知晓"));
         Intent form = shadowOf(protocol).getNextStartedActivityForResult().intent;
         assertEquals("2000", form.getStringExtra("INTENT_KEY_PENALTY"));
 
         ApplyChargeBackActivity apply = JobSteps.open(form, ApplyChargeBackActivity.class);
-        TextView submit = apply.findViewById(R.id.submitBtn);
-        submit.performClick();
+        View screen = apply.getWindow().getDecorView();
+        JobSteps.click(JobSteps.text(screen, "提交"));
         assertTrue(JobSteps.showedToast("请输入姓名"));
-        ((TextView) apply.findViewById(R.id.nameEdit)).setText("王芳");
-        ((TextView) apply.findViewById(R.id.phoneEdit)).setText("1390000");
-        submit.performClick();
+        type(screen, "请输入姓名", "王芳");
+        type(screen, "请输入手机号", "1390000");
+        JobSteps.click(JobSteps.text(screen, "提交"));
         assertTrue(JobSteps.showedToast("手机号格式不正确"));
-        ((TextView) apply.findViewById(R.id.phoneEdit)).setText("13900001321");
-        ((TextView) apply.findViewById(R.id.bankNoText)).setText("6222000011112222");
-        ((TextView) apply.findViewById(R.id.bankNameText)).setText("工商银行");
-        ((TextView) apply.findViewById(R.id.remarkEdit)).setText("改期");
-        submit.performClick();
+        type(screen, "请输入手机号", "13900001321");
+        type(screen, "请输入卡号", "6222000011112222");
+        type(screen, "请输入开户行", "工商银行");
+        type(screen, "请输入备注", "改期");
+        JobSteps.click(JobSteps.text(screen, "提交"));
         assertTrue(JobSteps.showedToast("请上传图片"));
     }
 }

@@ -2,7 +2,6 @@ package com.telderel.galleria.ui.view.mycenter.order;
 
 import static com.telderel.galleria.JobSteps.freshStart;
 import static com.telderel.galleria.JobSteps.open;
-import static com.telderel.galleria.JobSteps.settle;
 import static com.telderel.galleria.JobSteps.showedToast;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -15,7 +14,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
-import android.widget.CheckBox;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,6 +51,22 @@ public class WeddingRefundJobTest {
         return type.cast(hub.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
     }
 
+    /** Types into the input a user sees with that hint, tapped first. */
+    private static void type(View screen, String hint, String value) {
+        TextView field = input(screen, hint);
+        JobSteps.click(field);
+        field.setText(value);
+    }
+
+    private static TextView input(View v, String hint) {
+        if (v instanceof EditText && v.isShown() && hint.equals(String.valueOf(((EditText) v).getHint()))) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView found = input(((ViewGroup) v).getChildAt(i), hint);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void applyThenCancel() throws Exception {
         StubServer server = freshStart();
@@ -64,41 +80,43 @@ public class WeddingRefundJobTest {
         JobSteps.click(JobSteps.text(weddings, "申请退款"));
         ShadowActivity.IntentForResult form = shadowOf(hub).getNextStartedActivityForResult();
         ApplyRefundActivity apply = open(form.intent, ApplyRefundActivity.class);
+        View screen = apply.getWindow().getDecorView();
 
-        apply.findViewById(R.id.packageLayout).performClick();
+        JobSteps.click(JobSteps.text(screen, "套餐"));
         Intent pkgIntent = shadowOf(apply).getNextStartedActivity();
         OrderPkgListActivity pkgs = open(pkgIntent, OrderPkgListActivity.class);
-        waitFor(() -> rows(pkgs).getChildCount() == 2);
-        rows(pkgs).getChildAt(1).findViewById(R.id.sureBtn).performClick();
+        waitFor(() -> rows(pkgs).getChildCount() == 2 && JobSteps.text(rows(pkgs).getChildAt(1), "浪漫婚庆套餐") != null);
+        JobSteps.click(JobSteps.text(rows(pkgs).getChildAt(1), "选择"));
         shadowOf(apply).receiveResult(pkgIntent, shadowOf(pkgs).getResultCode(), shadowOf(pkgs).getResultIntent());
         assertEquals("浪漫婚庆套餐", ((TextView) apply.findViewById(R.id.packageText)).getText().toString());
 
-        apply.findViewById(R.id.productLayout).performClick();
+        JobSteps.click(JobSteps.text(screen, "产品"));
         Intent productIntent = shadowOf(apply).getNextStartedActivity();
         ProductListActivity products = open(productIntent, ProductListActivity.class);
         waitFor(() -> rows(products).getChildCount() == 2);
-        ((CheckBox) rows(products).getChildAt(0).findViewById(R.id.checkbox)).setChecked(true);
-        products.findViewById(R.id.submitBtn).performClick();
+        waitFor(() -> JobSteps.text(rows(products).getChildAt(0), "鲜花拱门") != null);
+        JobSteps.click(rows(products).getChildAt(0).findViewById(R.id.checkbox));   // the box beside 鲜花拱门
+        JobSteps.click(JobSteps.text(products.getWindow().getDecorView(), "确定"));
         shadowOf(apply).receiveResult(productIntent, shadowOf(products).getResultCode(), shadowOf(products).getResultIntent());
         assertEquals("鲜花拱门", ((TextView) apply.findViewById(R.id.productNameText)).getText().toString());
 
-        ((TextView) apply.findViewById(R.id.nameEdit)).setText("张伟");
-        ((TextView) apply.findViewById(R.id.idEdit)).setText("110105199003072418");
-        ((TextView) apply.findViewById(R.id.phoneEdit)).setText("13900001620");
-        ((TextView) apply.findViewById(R.id.amountEdit)).setText("1999");
-        apply.findViewById(R.id.submitBtn).performClick();
+        type(screen, "请输入姓名", "张伟");
+        type(screen, "请输入身份证号", "110105199003072418");
+        type(screen, "请输入手机号", "13900001620");
+        type(screen, "请输入退款金额", "1999");
+        JobSteps.click(JobSteps.text(screen, "提交"));
         assertTrue(showedToast("请上传图片"));
 
         shadowOf(apply.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ((RecyclerView) apply.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.image_default).performClick();
+        JobSteps.click(JobSteps.text(apply.findViewById(R.id.recyclerView), "+"));
         ShadowActivity.IntentForResult pick = shadowOf(apply).getNextStartedActivityForResult();
         File photo = new File(apply.getCacheDir(), "receipt.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(apply).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        apply.findViewById(R.id.submitBtn).performClick();
+        JobSteps.click(JobSteps.text(screen, "提交"));
         waitFor(apply::isFinishing);
         JsonObject stored = server.store.list("refunds").get(server.store.list("refunds").size() - 1).getAsJsonObject();
         assertEquals("1999", stored.get("RefundAmound").getAsString());
@@ -106,12 +124,11 @@ public class WeddingRefundJobTest {
         assertEquals(1, stored.getAsJsonArray("AttachIds").size());
 
         shadowOf(hub).receiveResult(form.intent, shadowOf(apply).getResultCode(), shadowOf(apply).getResultIntent());
-        settle();
-        assertEquals(3, hub.mViewPager.getCurrentItem());
+        waitFor(() -> hub.mViewPager.getCurrentItem() == 3);
         View refunds = fragment(hub, RefundOrderFragment.class).getView();
         RecyclerView rows = refunds.findViewById(R.id.recycler_view);
         waitFor(() -> rows.getChildCount() == 1 && rows.getChildAt(0).findViewById(R.id.cancelBtn).getVisibility() == View.VISIBLE);
-        rows.getChildAt(0).findViewById(R.id.cancelBtn).performClick();
+        JobSteps.click(JobSteps.text(rows.getChildAt(0), "取消申请"));
         waitFor(() -> rows.getChildCount() == 1 && rows.getChildAt(0).findViewById(R.id.cancelBtn).getVisibility() == View.GONE);
         assertEquals("4", stored.get("State").getAsString());
     }
