@@ -35,20 +35,20 @@ public class InviteJobTest {
         StubServer server = freshStart();
         MainActivity main = JobSteps.launch();
         JobSteps.signInByTaps(server, main, "13800001206");
-        text(main.getWindow().getDecorView(), "我的").performClick();
-        waitFor(() -> main.findViewById(R.id.inviteLayout) != null && main.findViewById(R.id.inviteLayout).isShown());
-        main.findViewById(R.id.inviteLayout).performClick();
-        InviteActivity invite = open(shadowOf(main).getNextStartedActivity(), InviteActivity.class);
+        JobSteps.click(text(main.getWindow().getDecorView(), "我的"));
+        waitFor(() -> text(main.getWindow().getDecorView(), "邀请好友") != null);
+        JobSteps.click(text(main.getWindow().getDecorView(), "邀请好友"));
+        InviteActivity invite = (InviteActivity) JobSteps.next(main);
         View decor = invite.getWindow().getDecorView();
 
         waitFor(() -> text(decor, "R13800001206") != null);
-        invite.findViewById(R.id.copyInviteCodeBtn).performClick();
+        JobSteps.click(text(decor, "复制"));
         assertTrue(showedToast("复制成功"));
         ClipboardManager clip = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("R13800001206", clip.getPrimaryClip().getItemAt(0).getText().toString());
 
-        text(decor, "规则说明").performClick();
-        InviteRulesActivity rules = open(shadowOf(invite).getNextStartedActivity(), InviteRulesActivity.class);
+        JobSteps.click(text(decor, "规则说明"));
+        InviteRulesActivity rules = (InviteRulesActivity) JobSteps.next(invite);
         waitFor(() -> text(rules.getWindow().getDecorView(), "邀请好友注册并下单，双方各得积分。") != null);
 
         // the friends it brought (the list below the header, newest first), none of another user's

@@ -15,10 +15,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.telderel.galleria.Aapplication;
+import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
 import com.telderel.galleria.ui.MainActivity;
@@ -39,11 +41,28 @@ import java.io.FileOutputStream;
 public class ProfessionAuthJobTest {
 
     private static void fill(ProfessionAuthActivity a, String name, String card, String phone, String email) {
-        ((EditText) a.findViewById(R.id.nameEdit)).setText(name);
-        ((EditText) a.findViewById(R.id.idcardText)).setText(card);
-        ((EditText) a.findViewById(R.id.phoneEdit)).setText(phone);
-        ((EditText) a.findViewById(R.id.emailEdit)).setText(email);
-        a.findViewById(R.id.submitBtn).performClick();
+        View screen = a.getWindow().getDecorView();
+        type(screen, "请输入姓名", name);
+        type(screen, "请输入身份证号", card);
+        type(screen, "请输入手机号", phone);
+        type(screen, "请输入邮箱", email);
+        JobSteps.click(text(screen, "提交"));
+    }
+
+    /** Types into the input a user sees with that hint, tapped first. */
+    private static void type(View screen, String hint, String value) {
+        EditText field = input(screen, hint);
+        JobSteps.click(field);
+        field.setText(value);
+    }
+
+    private static EditText input(View v, String hint) {
+        if (v instanceof EditText && v.isShown() && hint.equals(String.valueOf(((EditText) v).getHint()))) return (EditText) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText found = input(((ViewGroup) v).getChildAt(i), hint);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
@@ -51,12 +70,12 @@ public class ProfessionAuthJobTest {
         StubServer server = freshStart();
         MainActivity main = com.telderel.galleria.JobSteps.launch();
         com.telderel.galleria.JobSteps.signInByTaps(server, main, "13800001207");
-        text(main.getWindow().getDecorView(), "我的").performClick();
-        waitFor(() -> main.findViewById(R.id.professionLayout) != null && main.findViewById(R.id.professionLayout).isShown());
-        main.findViewById(R.id.professionLayout).performClick();
-        ProfessionSelectActivity select = open(shadowOf(main).getNextStartedActivity(), ProfessionSelectActivity.class);
+        JobSteps.click(text(main.getWindow().getDecorView(), "我的"));
+        waitFor(() -> text(main.getWindow().getDecorView(), "职业认证") != null);
+        JobSteps.click(text(main.getWindow().getDecorView(), "职业认证"));
+        ProfessionSelectActivity select = (ProfessionSelectActivity) JobSteps.next(main);
         waitFor(() -> text(select.getWindow().getDecorView(), "婚礼策划师") != null);
-        text(select.getWindow().getDecorView(), "婚礼策划师").performClick();
+        JobSteps.click(text(select.getWindow().getDecorView(), "婚礼策划师"));
         ProfessionAuthActivity auth = open(shadowOf(select).getNextStartedActivityForResult().intent, ProfessionAuthActivity.class);
         View decor = auth.getWindow().getDecorView();
 
@@ -65,9 +84,9 @@ public class ProfessionAuthJobTest {
         assertTrue(showedToast("请输入姓名"));
         fill(auth, "李四", "", "", "");
         assertTrue(showedToast("请选择性别"));
-        auth.findViewById(R.id.genderLayout).performClick();
+        JobSteps.click(text(decor, "性别"));
         waitFor(() -> text(decor, "女") != null);
-        text(decor, "女").performClick();
+        JobSteps.click(text(decor, "女"));
         fill(auth, "李四", "11010519491231002X", "13800001207", "li@example");
         assertTrue(showedToast("邮箱格式不正确"));
         fill(auth, "李四", "11010519491231002X", "13800001207", "li@example.com");
@@ -79,8 +98,8 @@ public class ProfessionAuthJobTest {
         }
         // the picker answers under request code 0, the code the add-photo cell starts it with
         auth.onActivityResult(0, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        waitFor(() -> server.store.list("uploads").size() > 0);
-        com.telderel.galleria.JobSteps.settle();
+        com.telderel.galleria.ui.adapter.UploadImageAdapter photos = (com.telderel.galleria.ui.adapter.UploadImageAdapter) ((androidx.recyclerview.widget.RecyclerView) auth.findViewById(R.id.recyclerView)).getAdapter();
+        waitFor(() -> ((com.telderel.galleria.model.entity.UploadBean) photos.getDatas().get(0)).getUploadCallBackBean() != null);   // the upload's answer is in
         fill(auth, "李四", "11010519491231002X", "13800001207", "li@example.com");
         waitFor(() -> com.telderel.galleria.JobSteps.showedToast("职业认证提交成功"));
 
@@ -91,9 +110,9 @@ public class ProfessionAuthJobTest {
 
         // the app started again, 我的 (it reloads the user): the same row opens the detail: gender shows as chosen, not its code
         MainActivity again = com.telderel.galleria.JobSteps.launch();
-        text(again.getWindow().getDecorView(), "我的").performClick();
+        JobSteps.click(text(again.getWindow().getDecorView(), "我的"));
         waitFor(() -> Aapplication.getUserInfoEntity().profession_verify_status != 0);
-        again.findViewById(R.id.professionLayout).performClick();
+        JobSteps.click(text(again.getWindow().getDecorView(), "职业认证"));
         ProfessionAuthDetailActivity detail = open(shadowOf(again).getNextStartedActivity(), ProfessionAuthDetailActivity.class);
         waitFor(() -> text(detail.getWindow().getDecorView(), "李四") != null);
         assertNotNull(text(detail.getWindow().getDecorView(), "女"));
