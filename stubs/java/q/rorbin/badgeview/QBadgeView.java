@@ -101,6 +101,12 @@ public class QBadgeView extends View implements Badge {
     }
 
     @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // the badge takes the size the frame gives its target, not all the room offered to the frame
+        setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         if (badgeNumber == 0) return;
         String text = badgeNumber > 99 ? "99+" : String.valueOf(badgeNumber);

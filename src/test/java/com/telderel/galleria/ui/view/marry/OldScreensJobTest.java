@@ -10,10 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.viewpager.widget.ViewPager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -30,10 +31,16 @@ import com.telderel.galleria.ui.view.marry.weddingplace.WeddingPlaceActivity;
 import com.telderel.galleria.ui.view.city.CityActivity;
 import com.telderel.galleria.ui.view.marry.discoverList.discoverdetail.DiscoverDetailActivity;
 import com.telderel.galleria.ui.view.shop.ShopFragment;
+import com.telderel.galleria.ui.view.mycenter.MyCenterFragment;
+import com.telderel.galleria.ui.view.mycenter.account.AccountActivity;
 import com.telderel.galleria.ui.view.mycenter.biangengdan.BianGengDanActivity;
 import com.telderel.galleria.ui.view.mycenter.biangengdan.zhifu.BianGengDanPayActivity;
+import com.telderel.galleria.ui.view.mycenter.coupon.CouponListActivity;
 import com.telderel.galleria.ui.view.mycenter.fuwudingdan.FuwudingdanActivity;
 import com.telderel.galleria.ui.view.mycenter.fuwudingdan.dingdanxiangqing.DingdanxiangqingActivity;
+import com.telderel.galleria.ui.view.mycenter.order.OrderActivity;
+import com.telderel.galleria.ui.view.mycenter.recharge.RechargeActivity;
+import com.telderel.galleria.ui.view.shop.orderconfirm.OrderConfirmActivity;
 import com.telderel.galleria.ui.view.shop.productinfo.ProductInfoActivity;
 import com.telderel.galleria.ui.widget.LabelTextView;
 
@@ -45,8 +52,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** O05 wedding tasks, O07 schedule inquiry by store, O08 registry offices, O09 old home, O14 change orders and O15 service
- * contracts, opened as their old hosts would. */
+/** O05 wedding tasks, O07 schedule inquiry by store, O08 registry offices, O09 old home, O12 old mall, O13 old Me tab and
+ * recharge, O14 change orders and O15 service contracts, opened as their old hosts would. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class OldScreensJobTest {
@@ -58,13 +65,13 @@ public class OldScreensJobTest {
         JiehunrenwuActivity tasks = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), JiehunrenwuActivity.class), JiehunrenwuActivity.class);
         View screen = tasks.getWindow().getDecorView();
         waitFor(() -> text(screen, "定下婚期与预算") != null);
-        ((ViewPager) tasks.findViewById(R.id.viewpager2)).setCurrentItem(1);
+        JobSteps.click(text(screen, "清单"));
         TextView done = tasks.findViewById(R.id.yiwancheng);
         waitFor(() -> "1".contentEquals(done.getText()) && shown(screen, "预订宴会厅"));
         assertEquals("/3", ((TextView) tasks.findViewById(R.id.zongrenwu)).getText().toString());
         View first = ((ViewGroup) tasks.findViewById(R.id.recycler_view)).getChildAt(0);
         assertEquals("预订宴会厅", ((TextView) first.findViewById(R.id.ContentText)).getText().toString());
-        JobSteps.click(first.findViewById(R.id.line_chose));
+        JobSteps.click(first.findViewById(R.id.line_chose));   // the tick beside the task
         waitFor(() -> "2".contentEquals(done.getText()));
         assertEquals(1, task(server, 5121).get("State").getAsInt());
     }
@@ -76,12 +83,12 @@ public class OldScreensJobTest {
         DangqiActivity inquiry = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), DangqiActivity.class), DangqiActivity.class);
         View screen = inquiry.getWindow().getDecorView();
         waitFor(() -> shown(screen, "西湖店"));
-        JobSteps.click(inquiry.findViewById(R.id.submit));
+        JobSteps.click(text(screen, "查询"));
         assertTrue(JobSteps.showedToast("请先选择档期"));
         CalendarView calendar = inquiry.findViewById(R.id.calendarView);
         JobSteps.click(day(calendar, 8));
         JobSteps.click(text(screen, "西湖店"));
-        JobSteps.click(inquiry.findViewById(R.id.submit));
+        JobSteps.click(text(screen, "查询"));
         waitFor(() -> server.store.list("scheduleInquiries").size() == 1);
         JsonObject sent = server.store.list("scheduleInquiries").get(0).getAsJsonObject();
         assertEquals("[\"21\"]", sent.get("BanquetHallID").toString());
@@ -103,6 +110,11 @@ public class OldScreensJobTest {
         assertEquals(1, changeTask(server, "c1401").get("CustomerConfirmStatus").getAsInt());
         BianGengDanPayActivity pay = JobSteps.open(shadowOf(list).getNextStartedActivity(), BianGengDanPayActivity.class);
         assertEquals("¥5998.0", ((TextView) pay.findViewById(R.id.shengyujine)).getText().toString());
+        // the amount to pay now, then the pay sheet
+        View payScreen = pay.getWindow().getDecorView();
+        input(payScreen, "请输入支付金额").setText("2000");
+        JobSteps.click(text(payScreen, "立即支付"));
+        waitFor(() -> text(payScreen, "选择支付方式") != null);
     }
 
     @Test
@@ -134,7 +146,7 @@ public class OldScreensJobTest {
         waitFor(() -> shown(home.getView(), "喜糖礼盒"));
         View pick = text(home.getView(), "喜糖礼盒");
         while (pick.findViewById(R.id.food_main) == null) pick = (View) pick.getParent();
-        JobSteps.click(pick.findViewById(R.id.food_main));
+        JobSteps.click(text(pick, "查看"));
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(ProductInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(501, next.getIntExtra("data", 0));
@@ -152,6 +164,9 @@ public class OldScreensJobTest {
         LabelTextView groom = detail.findViewById(R.id.tv_bridegroom_name);
         waitFor(() -> "王强".contentEquals(groom.getValueTextView().getText()));
         assertEquals("HL1401", ((LabelTextView) detail.findViewById(R.id.tv_order_no)).getValueTextView().getText().toString());
+        // below the contract, the products the user may like
+        RecyclerView liked = detail.findViewById(R.id.recycler_view_product);
+        waitFor(() -> liked.getAdapter().getItemCount() > 0);
     }
 
     @Test
@@ -174,13 +189,38 @@ public class OldScreensJobTest {
         androidx.appcompat.app.AppCompatActivity host = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mall).commitNow();
         // the rows are rebuilt from the cached categories once the cart arrives: prices and the add button stay
-        waitFor(() -> shown(mall.getView(), "喜糖礼盒"));
-        JobSteps.settle();
-        assertNotNull(text(mall.getView(), "¥ 19.90"));
+        TextView total = mall.getView().findViewById(R.id.total_money);
+        waitFor(() -> "¥0.00".contentEquals(total.getText()) && shown(mall.getView(), "¥ 19.90"));
         View row = text(mall.getView(), "喜糖礼盒");
         while (row.findViewById(R.id.addwidget) == null) row = (View) row.getParent();
         JobSteps.click(text(row, "+"));
         waitFor(() -> String.valueOf(server.store.list("shopCart")).contains("501"));
+        // 结算 orders what the cart holds
+        waitFor(() -> "1".contentEquals(((TextView) mall.getView().findViewById(R.id.car_badge)).getText()));
+        JobSteps.click(text(mall.getView(), "结算"));
+        assertEquals(OrderConfirmActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void oldMeTabOpensCouponsOrdersBalanceAndRecharge() throws Exception {
+        StubServer server = JobSteps.freshStart();
+        JobSteps.signIn(server, "13800000001");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, MyCenterFragment.newInstance()).commitNow();
+        View me = host.getWindow().getDecorView();
+        waitFor(() -> shown(me, "我的余额"));
+        JobSteps.click(text(me, "优惠券"));
+        assertEquals(CouponListActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        JobSteps.click(text(me, "全部订单"));
+        assertEquals(OrderActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        JobSteps.click(text(me, "我的余额"));
+        assertEquals(AccountActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        // the old recharge screen: an amount, then the pay sheet
+        RechargeActivity recharge = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), RechargeActivity.class), RechargeActivity.class);
+        View screen = recharge.getWindow().getDecorView();
+        input(screen, "请输入充值金额").setText("100");
+        JobSteps.click(text(screen, "立即充值"));
+        waitFor(() -> text(screen, "选择支付方式") != null);
     }
 
     @Test
@@ -200,6 +240,16 @@ public class OldScreensJobTest {
     private static boolean shown(View screen, String label) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         return text(screen, label) != null;
+    }
+
+    /** The input a user sees with that hint. */
+    private static EditText input(View v, String hint) {
+        if (v instanceof EditText && v.isShown() && hint.equals(String.valueOf(((EditText) v).getHint())) && JobSteps.seen(v)) return (EditText) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText found = input(((ViewGroup) v).getChildAt(i), hint);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static View day(View v, int day) {

@@ -69,18 +69,17 @@ public class WeddingToolsJobTest {
         TextView gift = book.findViewById(R.id.tv_gift_in);
         waitFor(() -> gift.getText().length() > 0);
         double before = Double.parseDouble(gift.getText().toString());
-        JobSteps.click(book.findViewById(R.id.linear_gift));
-        Intent next = shadowOf(book).getNextStartedActivity();
-        assertNotNull(next);
-        InOutEditActivity edit = Robolectric.buildActivity(InOutEditActivity.class, next).setup().get();
-        JobSteps.click(edit.findViewById(R.id.tv_save));
+        JobSteps.click(text(book.getWindow().getDecorView(), "礼金"));
+        InOutEditActivity edit = (InOutEditActivity) JobSteps.next(book);
+        android.view.View form = edit.getWindow().getDecorView();
+        JobSteps.click(text(form, "保存"));
         assertTrue(JobSteps.showedToast("金额不能为空"));
-        ((EditText) edit.findViewById(R.id.et_in)).setText("888");
-        JobSteps.click(edit.findViewById(R.id.tv_save));
+        input(form, "请输入金额").setText("888");
+        JobSteps.click(text(form, "保存"));
         assertTrue(JobSteps.showedToast("送礼者名字不能为空"));
-        ((EditText) edit.findViewById(R.id.et_name)).setText("李四");
-        ((EditText) edit.findViewById(R.id.et_content)).setText("大学同学");
-        JobSteps.click(edit.findViewById(R.id.tv_save));
+        input(form, "请输入送礼者名字").setText("李四");
+        input(form, "请输入备注").setText("大学同学");
+        JobSteps.click(text(form, "保存"));
         waitFor(() -> JobSteps.showedToast("保存成功"));
         // back on the book, the gift total now counts the new gift
         Robolectric.buildActivity(AccountsActivity.class).setup();
@@ -101,7 +100,7 @@ public class WeddingToolsJobTest {
         assertNotNull(text(screen, "还未安排的宾客可以放在这里"));
         androidx.recyclerview.widget.RecyclerView list = JobSteps.find(screen, androidx.recyclerview.widget.RecyclerView.class);
         int before = list.getAdapter().getItemCount();
-        JobSteps.click(seats.findViewById(R.id.tv_add_table));
+        JobSteps.click(text(screen, "添加桌"));
         waitFor(() -> list.getAdapter().getItemCount() == before + 1);
         assertTrue(JobSteps.showedToast("添加成功"));
         list.scrollToPosition(before);
@@ -121,14 +120,14 @@ public class WeddingToolsJobTest {
             HunliyusuanActivity budget = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), HunliyusuanActivity.class), HunliyusuanActivity.class);
             TextView total = budget.findViewById(R.id.TotalBudgetAmount);
             waitFor(() -> total.getText().length() > 0);
-            JobSteps.click(budget.findViewById(R.id.chongzhiyusuan));
-            HunlichongzhiActivity reset = Robolectric.buildActivity(HunlichongzhiActivity.class, shadowOf(budget).getNextStartedActivity()).setup().get();
+            JobSteps.click(text(budget.getWindow().getDecorView(), "重置预算"));
+            HunlichongzhiActivity reset = (HunlichongzhiActivity) JobSteps.next(budget);
             // the reset applies to the projects chosen so far, once they have come
             java.lang.reflect.Field projects = HunlichongzhiActivity.class.getDeclaredField("datas");
             projects.setAccessible(true);
             waitFor(() -> projects.get(reset) != null);
-            ((EditText) reset.findViewById(R.id.money)).setText("200000");
-            JobSteps.click(reset.findViewById(R.id.mSubmit));
+            input(reset.getWindow().getDecorView(), "请输入充值金额").setText("200000");
+            JobSteps.click(text(reset.getWindow().getDecorView(), "确定"));
             waitFor(() -> JobSteps.showedToast("重置成功"));
             // back on the budget, each chosen item has its share of the new total: 酒席 30%
             HunliyusuanActivity again = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), HunliyusuanActivity.class), HunliyusuanActivity.class);
@@ -140,6 +139,11 @@ public class WeddingToolsJobTest {
                 return list.findViewById(R.id.MarriageBudget_Money) != null;
             });
             assertEquals("60000", ((EditText) list.findViewById(R.id.MarriageBudget_Money)).getText().toString());
+            // 修改项目: the chosen projects are confirmed as they are
+            JobSteps.click(text(again.getWindow().getDecorView(), "修改项目"));
+            android.app.Activity choice = JobSteps.next(again);
+            JobSteps.click(text(choice.getWindow().getDecorView(), "确定"));
+            waitFor(() -> JobSteps.showedToast("修改成功"));
         } finally {
             restore.run();
         }
@@ -153,8 +157,8 @@ public class WeddingToolsJobTest {
         TextView spent = book.findViewById(R.id.tv_consumed);
         waitFor(() -> spent.getText().length() > 0);
         double before = Double.parseDouble(spent.getText().toString());
-        JobSteps.click(book.findViewById(R.id.linear_biji));
-        InOutEditActivity edit = Robolectric.buildActivity(InOutEditActivity.class, shadowOf(book).getNextStartedActivity()).setup().get();
+        JobSteps.click(text(book.getWindow().getDecorView(), "记一笔"));
+        InOutEditActivity edit = (InOutEditActivity) JobSteps.next(book);
         android.view.View form = edit.getWindow().getDecorView();
         waitFor(() -> text(form, "婚纱摄影") != null);
         JobSteps.click(text(form, "婚纱摄影"));
@@ -167,9 +171,9 @@ public class WeddingToolsJobTest {
             return text(form, "婚礼跟拍") != null;
         });
         JobSteps.click(text(form, "婚礼跟拍"));
-        ((EditText) edit.findViewById(R.id.et_out)).setText("3000");
-        ((EditText) edit.findViewById(R.id.et_out_remark)).setText("外景跟拍定金");
-        JobSteps.click(edit.findViewById(R.id.tv_save));
+        input(form, "请输入金额").setText("3000");
+        input(form, "请输入备注").setText("外景跟拍定金");
+        JobSteps.click(text(form, "保存"));
         waitFor(() -> JobSteps.showedToast("保存成功"));
         // the book counts it, under its type and sub-type
         AccountsActivity again = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), AccountsActivity.class), AccountsActivity.class);
@@ -191,12 +195,12 @@ public class WeddingToolsJobTest {
         TextView gift = book.findViewById(R.id.tv_gift_in);
         waitFor(() -> gift.getText().length() > 0);
         double before = Double.parseDouble(gift.getText().toString());
-        JobSteps.click(book.findViewById(R.id.linear_gift));
-        InOutEditActivity edit = Robolectric.buildActivity(InOutEditActivity.class, shadowOf(book).getNextStartedActivity()).setup().get();
+        JobSteps.click(text(book.getWindow().getDecorView(), "礼金"));
+        InOutEditActivity edit = (InOutEditActivity) JobSteps.next(book);
         TextView persons = edit.findViewById(R.id.tv_persons);
         waitFor(() -> persons.getText().toString().matches("你有[1-9]\\d*位宾客.*"));
-        JobSteps.click(edit.findViewById(R.id.rl_persons));
-        AccountPersonActivity guests = Robolectric.buildActivity(AccountPersonActivity.class, shadowOf(edit).getNextStartedActivity()).setup().get();
+        JobSteps.click(text(edit.getWindow().getDecorView(), persons.getText().toString()));
+        AccountPersonActivity guests = (AccountPersonActivity) JobSteps.next(edit);
         android.view.View screen = guests.getWindow().getDecorView();
         waitFor(() -> text(screen, "王五") != null);
         JobSteps.click(text(screen, "王五"));
@@ -219,24 +223,22 @@ public class WeddingToolsJobTest {
             SeatListActivity seats = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), SeatListActivity.class), SeatListActivity.class);
             android.view.View screen = seats.getWindow().getDecorView();
             waitFor(() -> text(screen, "1号桌(主桌)") != null);
-            android.view.View row = text(screen, "1号桌(主桌)");
-            while (row.findViewById(R.id.ll_content) == null) row = (android.view.View) row.getParent();
-            JobSteps.click(row.findViewById(R.id.ll_content));
-            ToArrangeSeatActivity table = Robolectric.buildActivity(ToArrangeSeatActivity.class, shadowOf(seats).getNextStartedActivity()).setup().get();
+            JobSteps.click(text(screen, "1号桌(主桌)"));
+            ToArrangeSeatActivity table = (ToArrangeSeatActivity) JobSteps.next(seats);
             TextView need = table.findViewById(R.id.tv_need_seat);
             waitFor(() -> "2/10座位已安排".contentEquals(need.getText().toString()));
             // 王五 comes over from the unseated guests
-            JobSteps.click(table.findViewById(R.id.tv_added_person));
+            JobSteps.click(text(table.getWindow().getDecorView(), "已添加人员"));
             Intent pick = shadowOf(table).getNextStartedActivity();
             InFromExitActivity from = Robolectric.buildActivity(InFromExitActivity.class, pick).setup().get();
             android.view.View fromScreen = from.getWindow().getDecorView();
             waitFor(() -> text(fromScreen, "王五") != null);
             JobSteps.click(text(fromScreen, "王五"));
-            JobSteps.click(from.findViewById(R.id.daoru));
+            JobSteps.click(text(fromScreen, "导入(1)"));
             shadowOf(table).receiveResult(pick, android.app.Activity.RESULT_OK, shadowOf(from).getResultIntent());
             waitFor(() -> "3/10座位已安排".contentEquals(need.getText().toString()));
             ((EditText) table.findViewById(R.id.et_alisa)).setText("亲友");
-            JobSteps.click(table.findViewById(R.id.save));
+            JobSteps.click(text(table.getWindow().getDecorView(), "保存"));
             // the plan shows the table under its new name with three seats taken
             waitFor(() -> {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
@@ -246,6 +248,16 @@ public class WeddingToolsJobTest {
         } finally {
             restore.run();
         }
+    }
+
+    /** The input a user sees with that hint. */
+    private static EditText input(android.view.View v, String hint) {
+        if (v instanceof EditText && v.isShown() && hint.equals(String.valueOf(((EditText) v).getHint())) && JobSteps.seen(v)) return (EditText) v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            EditText found = input(((android.view.ViewGroup) v).getChildAt(i), hint);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The stand-in's store lives for the whole run: gives back the named collections as they were when the test ends. */

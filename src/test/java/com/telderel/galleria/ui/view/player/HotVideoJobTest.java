@@ -47,7 +47,7 @@ public class HotVideoJobTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
 
         IJKPlayerActivity test = open(new Intent(app, IJKPlayerActivity.class), IJKPlayerActivity.class);
-        click(test.findViewById(R.id.heng));
+        click(com.telderel.galleria.JobSteps.text(test.getWindow().getDecorView(), "横屏"));
         HotVideoDetailsActivity details = open(shadowOf(test).getNextStartedActivity(), HotVideoDetailsActivity.class);
         waitFor(service::isPrepared);
         assertEquals(DataSource.toDataSource(clip), players.get(0).getDataSource());

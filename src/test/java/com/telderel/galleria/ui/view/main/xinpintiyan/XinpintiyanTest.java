@@ -37,8 +37,12 @@ public class XinpintiyanTest {
         XinpintiyanActivity article = Robolectric.buildActivity(XinpintiyanActivity.class, intent).setup().get();
         JobSteps.waitFor(() -> "2026-01-01".equals(((TextView) article.findViewById(R.id.shijian)).getText().toString()));
 
-        article.findViewById(R.id.submit).performClick();
+        android.view.View screen = article.getWindow().getDecorView();
+        JobSteps.click(JobSteps.text(screen, "预约"));
         JobSteps.waitFor(() -> JobSteps.showedToast("已成功预约，我们客服会尽快联系你！"));
+        // 评论 opens the comment box
+        JobSteps.click(JobSteps.text(screen, "评论"));
+        JobSteps.waitFor(() -> JobSteps.find(screen, android.widget.EditText.class) != null);
 
         // the hot-review detail (RementiyanActivity) opened with the review id as "data"
         Intent review = new Intent(RuntimeEnvironment.getApplication(), RementiyanActivity.class).putExtra("data", "7");

@@ -45,16 +45,13 @@ public class StaffProductsJobTest {
             return list != null && list.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2;
         });
         assertNotNull(JobSteps.text(products.getWindow().getDecorView(), "员工特惠"));
-        RecyclerView list = products.findViewById(R.id.recycler_view);
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
-
         // a plain product opens its detail; a package product (salesMethod 1) its package contents
-        adapter.getOnItemClickListener().onItemClick(adapter, list, 0);
+        JobSteps.click(JobSteps.text(products.getWindow().getDecorView(), "特惠香槟塔"));
         Intent detailIntent = shadowOf(products).getNextStartedActivity();
         assertEquals(ProductDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
         ProductDetailActivity detail = JobSteps.open(detailIntent, ProductDetailActivity.class);
         JobSteps.waitFor(() -> "￥600.00".contentEquals(((TextView) detail.findViewById(R.id.priceText)).getText()));
-        adapter.getOnItemClickListener().onItemClick(adapter, list, 1);
+        JobSteps.click(JobSteps.text(products.getWindow().getDecorView(), "特惠婚宴套餐"));
         Intent sub = shadowOf(products).getNextStartedActivity();
         assertEquals(SubProductActivity.class.getName(), sub.getComponent().getClassName());
         assertEquals("7102", sub.getStringExtra("INTENT_KEY_PRODUCT_ID"));

@@ -42,7 +42,7 @@ public class ReferralJobTest {
         TextView count = yhn.findViewById(R.id.count);
         waitFor(() -> "成功推荐用户：3".contentEquals(count.getText()));
         assertEquals("2", ((TextView) yhn.findViewById(R.id.bangdingchenggong)).getText().toString());
-        JobSteps.click(yhn.findViewById(R.id.dailinglijin));
+        JobSteps.click(JobSteps.text(yhn.getWindow().getDecorView(), "128.5"));   // the commission not yet drawn
         Intent next = shadowOf(yhn).getNextStartedActivity();
         assertNotNull(next);
         YhnShouyiActivity earnings = Robolectric.buildActivity(YhnShouyiActivity.class, next).setup().get();
@@ -57,36 +57,36 @@ public class ReferralJobTest {
         YhnActivity yhn = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), YhnActivity.class), YhnActivity.class);
         waitFor(() -> ((TextView) yhn.findViewById(R.id.count)).getText().length() > 0);
         // 我的推荐 lists the two friends the programme counts as bound
-        JobSteps.click(yhn.findViewById(R.id.bangdingchenggong));
+        JobSteps.click(JobSteps.text(yhn.getWindow().getDecorView(), "2"));   // the friends bound
         YhnBangdingActivity friends = Robolectric.buildActivity(YhnBangdingActivity.class, shadowOf(yhn).getNextStartedActivity()).setup().get();
         View list = friends.getWindow().getDecorView();
         waitFor(() -> shown(list, "小林") && shown(list, "小陈"));
         // the earnings page: a bank card is bound, then a pending commission withdrawn to it
-        JobSteps.click(yhn.findViewById(R.id.dailinglijin));
+        JobSteps.click(JobSteps.text(yhn.getWindow().getDecorView(), "128.5"));
         YhnShouyiActivity earnings = Robolectric.buildActivity(YhnShouyiActivity.class, shadowOf(yhn).getNextStartedActivity()).setup().get();
-        JobSteps.click(earnings.findViewById(R.id.right));
+        JobSteps.click(JobSteps.text(earnings.getWindow().getDecorView(), "银行卡"));
         YinhangkaActivity card = Robolectric.buildActivity(YinhangkaActivity.class, shadowOf(earnings).getNextStartedActivity()).setup().get();
         ((EditText) card.findViewById(R.id.xingming)).setText("王强");
         ((EditText) card.findViewById(R.id.shenfenzhenghao)).setText("310101199001011234");
         ((EditText) card.findViewById(R.id.zhihang)).setText("工商银行外滩支行");
         ((EditText) card.findViewById(R.id.kahao)).setText("6222020200112233");
-        ((android.widget.CompoundButton) card.findViewById(R.id.check_view)).setChecked(true);
+        JobSteps.click(card.findViewById(R.id.check_view));   // the agreement box beside its words
         JobSteps.click(JobSteps.text(card.getWindow().getDecorView(), "保存"));
         waitFor(() -> JobSteps.showedToast("保存成功"));
         waitFor(() -> "6222020200112233".equals(Aapplication.getUserInfoEntity().getBank_card()));
         View pending = earnings.getWindow().getDecorView();
         waitFor(() -> shown(pending, "小林"));
-        JobSteps.click(submitOf(pending, "小林"));
+        JobSteps.click(JobSteps.text(row(pending, "小林"), "申请提现"));
         waitFor(() -> JobSteps.showedToast("提现申请已提交"));
         // applied for, its row now offers the details instead
-        waitFor(() -> shown(pending, "小林") && "查看详情".contentEquals(((TextView) submitOf(pending, "小林")).getText()));
+        waitFor(() -> shown(pending, "小林") && JobSteps.text(row(pending, "小林"), "查看详情") != null);
     }
 
-    /** The withdraw button of the commission row with that friend's name. */
-    private static View submitOf(View screen, String friend) {
+    /** The commission row with that friend's name. */
+    private static View row(View screen, String friend) {
         View row = JobSteps.text(screen, friend);
         while (row.findViewById(R.id.submit) == null) row = (View) row.getParent();
-        return row.findViewById(R.id.submit);
+        return row;
     }
 
     /** Whether the text is on screen once the lists have laid out their rows. */
