@@ -183,6 +183,22 @@ public class JobSteps {
         return v.getGlobalVisibleRect(new android.graphics.Rect());
     }
 
+    /** Types into the input a user sees with that hint: taps it, then enters the value. */
+    public static void type(View screen, String hint, String value) {
+        android.widget.EditText field = input(screen, hint);
+        click(field);
+        field.setText(value);
+    }
+
+    private static android.widget.EditText input(View v, String hint) {
+        if (v instanceof android.widget.EditText && v.isShown() && hint.equals(String.valueOf(((TextView) v).getHint()))) return (android.widget.EditText) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            android.widget.EditText found = input(((ViewGroup) v).getChildAt(i), hint);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     public static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view) && view.isShown()) return type.cast(view);
         if (view instanceof ViewGroup) {

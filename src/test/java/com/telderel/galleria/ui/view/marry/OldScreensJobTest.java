@@ -6,11 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.telderel.galleria.JobSteps.type;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -112,7 +112,7 @@ public class OldScreensJobTest {
         assertEquals("¥5998.0", ((TextView) pay.findViewById(R.id.shengyujine)).getText().toString());
         // the amount to pay now, then the pay sheet
         View payScreen = pay.getWindow().getDecorView();
-        input(payScreen, "请输入支付金额").setText("2000");
+        type(payScreen, "请输入支付金额", "2000");
         JobSteps.click(text(payScreen, "立即支付"));
         waitFor(() -> text(payScreen, "选择支付方式") != null);
     }
@@ -218,7 +218,7 @@ public class OldScreensJobTest {
         // the old recharge screen: an amount, then the pay sheet
         RechargeActivity recharge = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), RechargeActivity.class), RechargeActivity.class);
         View screen = recharge.getWindow().getDecorView();
-        input(screen, "请输入充值金额").setText("100");
+        type(screen, "请输入充值金额", "100");
         JobSteps.click(text(screen, "立即充值"));
         waitFor(() -> text(screen, "选择支付方式") != null);
     }
@@ -240,16 +240,6 @@ public class OldScreensJobTest {
     private static boolean shown(View screen, String label) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         return text(screen, label) != null;
-    }
-
-    /** The input a user sees with that hint. */
-    private static EditText input(View v, String hint) {
-        if (v instanceof EditText && v.isShown() && hint.equals(String.valueOf(((EditText) v).getHint())) && JobSteps.seen(v)) return (EditText) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            EditText found = input(((ViewGroup) v).getChildAt(i), hint);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static View day(View v, int day) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.telderel.galleria.JobSteps.type;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -74,11 +75,11 @@ public class WeddingToolsJobTest {
         android.view.View form = edit.getWindow().getDecorView();
         JobSteps.click(text(form, "保存"));
         assertTrue(JobSteps.showedToast("金额不能为空"));
-        input(form, "请输入金额").setText("888");
+        type(form, "请输入金额", "888");
         JobSteps.click(text(form, "保存"));
         assertTrue(JobSteps.showedToast("送礼者名字不能为空"));
-        input(form, "请输入送礼者名字").setText("李四");
-        input(form, "请输入备注").setText("大学同学");
+        type(form, "请输入送礼者名字", "李四");
+        type(form, "请输入备注", "大学同学");
         JobSteps.click(text(form, "保存"));
         waitFor(() -> JobSteps.showedToast("保存成功"));
         // back on the book, the gift total now counts the new gift
@@ -126,7 +127,7 @@ public class WeddingToolsJobTest {
             java.lang.reflect.Field projects = HunlichongzhiActivity.class.getDeclaredField("datas");
             projects.setAccessible(true);
             waitFor(() -> projects.get(reset) != null);
-            input(reset.getWindow().getDecorView(), "请输入充值金额").setText("200000");
+            type(reset.getWindow().getDecorView(), "请输入充值金额", "200000");
             JobSteps.click(text(reset.getWindow().getDecorView(), "确定"));
             waitFor(() -> JobSteps.showedToast("重置成功"));
             // back on the budget, each chosen item has its share of the new total: 酒席 30%
@@ -171,8 +172,8 @@ public class WeddingToolsJobTest {
             return text(form, "婚礼跟拍") != null;
         });
         JobSteps.click(text(form, "婚礼跟拍"));
-        input(form, "请输入金额").setText("3000");
-        input(form, "请输入备注").setText("外景跟拍定金");
+        type(form, "请输入金额", "3000");
+        type(form, "请输入备注", "外景跟拍定金");
         JobSteps.click(text(form, "保存"));
         waitFor(() -> JobSteps.showedToast("保存成功"));
         // the book counts it, under its type and sub-type
@@ -248,16 +249,6 @@ public class WeddingToolsJobTest {
         } finally {
             restore.run();
         }
-    }
-
-    /** The input a user sees with that hint. */
-    private static EditText input(android.view.View v, String hint) {
-        if (v instanceof EditText && v.isShown() && hint.equals(String.valueOf(((EditText) v).getHint())) && JobSteps.seen(v)) return (EditText) v;
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            EditText found = input(((android.view.ViewGroup) v).getChildAt(i), hint);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** The stand-in's store lives for the whole run: gives back the named collections as they were when the test ends. */

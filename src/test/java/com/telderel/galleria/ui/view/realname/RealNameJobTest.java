@@ -8,11 +8,10 @@ import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.telderel.galleria.JobSteps.type;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.telderel.galleria.JobSteps;
 
@@ -36,22 +35,6 @@ public class RealNameJobTest {
         type(a.getWindow().getDecorView(), "请输入身份证号", card);
         type(a.getWindow().getDecorView(), "请输入手机号", mobile);
         JobSteps.click(text(a.getWindow().getDecorView(), "提交"));
-    }
-
-    /** Types into the input a user sees with that hint, tapped first. */
-    private static void type(View screen, String hint, String value) {
-        EditText field = input(screen, hint);
-        JobSteps.click(field);
-        field.setText(value);
-    }
-
-    private static EditText input(View v, String hint) {
-        if (v instanceof EditText && v.isShown() && hint.equals(String.valueOf(((EditText) v).getHint()))) return (EditText) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            EditText found = input(((ViewGroup) v).getChildAt(i), hint);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     @Test

@@ -8,14 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static com.telderel.galleria.JobSteps.type;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.EditText;
 
 import com.chinaums.pppay.unify.UnifyPayPlugin;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.telderel.galleria.JobSteps;
@@ -186,22 +185,6 @@ public class BanquetReserveJobTest {
         JobSteps.click(text(dl.getWindow().getDecorView(), "选择"));
         shadowOf(pl).receiveResult(details, shadowOf(dl).getResultCode(), shadowOf(dl).getResultIntent());
         shadowOf(form2).receiveResult(list, shadowOf(pl).getResultCode(), shadowOf(pl).getResultIntent());
-    }
-
-    /** Types into the input a user sees with that hint, tapped first. */
-    private static void type(View screen, String hint, String value) {
-        TextView field = input(screen, hint);
-        JobSteps.click(field);
-        field.setText(value);
-    }
-
-    private static TextView input(View v, String hint) {
-        if (v instanceof EditText && v.isShown() && hint.equals(String.valueOf(((EditText) v).getHint()))) return (TextView) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            TextView found = input(((ViewGroup) v).getChildAt(i), hint);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** On the reserve form: the store 悦禧婚礼外滩店, its hall 江景厅 and the dinner 晚宴 17:30, each picked from its list. */

@@ -6,12 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.telderel.galleria.JobSteps.type;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.telderel.galleria.JobSteps;
@@ -28,22 +27,6 @@ import java.time.Duration;
 /** J21: 退单: the protocol must be shown 20 s before 我已知晓 opens the form; the form's checks run in order. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeBackJobTest {
-
-    /** Types into the input a user sees with that hint, tapped first. */
-    private static void type(View screen, String hint, String value) {
-        TextView field = input(screen, hint);
-        JobSteps.click(field);
-        field.setText(value);
-    }
-
-    private static TextView input(View v, String hint) {
-        if (v instanceof EditText && v.isShown() && hint.equals(String.valueOf(((EditText) v).getHint()))) return (TextView) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            TextView found = input(((ViewGroup) v).getChildAt(i), hint);
-            if (found != null) return found;
-        }
-        return null;
-    }
 
     @Test
     public void protocolCountdownThenFormChecks() throws Exception {

@@ -9,14 +9,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.telderel.galleria.JobSteps.type;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.telderel.galleria.Aapplication;
@@ -47,22 +46,6 @@ public class ProfessionAuthJobTest {
         type(screen, "请输入手机号", phone);
         type(screen, "请输入邮箱", email);
         JobSteps.click(text(screen, "提交"));
-    }
-
-    /** Types into the input a user sees with that hint, tapped first. */
-    private static void type(View screen, String hint, String value) {
-        EditText field = input(screen, hint);
-        JobSteps.click(field);
-        field.setText(value);
-    }
-
-    private static EditText input(View v, String hint) {
-        if (v instanceof EditText && v.isShown() && hint.equals(String.valueOf(((EditText) v).getHint()))) return (EditText) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            EditText found = input(((ViewGroup) v).getChildAt(i), hint);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     @Test

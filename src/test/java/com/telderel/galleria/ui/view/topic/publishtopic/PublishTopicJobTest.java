@@ -8,6 +8,7 @@ import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.telderel.galleria.JobSteps.type;
 
 import android.Manifest;
 import android.app.Activity;
@@ -16,7 +17,6 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.view.View;
-import android.widget.EditText;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -65,22 +65,6 @@ public class PublishTopicJobTest {
         click(text(decor, "发布"));
         waitFor(() -> com.telderel.galleria.JobSteps.showedToast("发帖成功，请耐心等待审核"));
         for (JsonElement e : server.store.list("posts")) if (e.getAsJsonObject().get("title").getAsString().equals(title)) return e.getAsJsonObject();
-        return null;
-    }
-
-    /** Types into the input a user sees with that hint, tapped first. */
-    private static void type(View screen, String hint, String value) {
-        EditText field = input(screen, hint);
-        click(field);
-        field.setText(value);
-    }
-
-    private static EditText input(View v, String hint) {
-        if (v instanceof EditText && v.isShown() && hint.equals(String.valueOf(((EditText) v).getHint()))) return (EditText) v;
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            EditText found = input(((android.view.ViewGroup) v).getChildAt(i), hint);
-            if (found != null) return found;
-        }
         return null;
     }
 
