@@ -70,6 +70,7 @@ public class BanquetReserveJobTest {
         pickPackage(form2, "餐饮套餐", "精选餐饮套餐", "冷盘八道");
         waitFor(() -> "¥33880".contentEquals(((TextView) form2.findViewById(R.id.amountText)).getText()));   // (2888 + 3888) x 5
         JobSteps.click(text(f2, "需要搭建桌型"));
+        JobSteps.click(text(f2, "不需要搭建桌型"));   // a change of mind: the later choice stands alone
         type(f2, "请输入姓名", "王五");
         type(f2, "请输入预留手机号", "13800000001");
         type(f2, "请输入邮箱", "a@b.cn");
@@ -83,7 +84,7 @@ public class BanquetReserveJobTest {
         String payData = UnifyPayPlugin.getInstance(form2).getLastRequest().payData;
         assertTrue(payData, payData.contains("total_amount=2000&pay_mode=Alipay"));
         com.google.gson.JsonArray details = server.store.list("banquetOrderDetails");
-        assertTrue(details.get(details.size() - 1).getAsJsonObject().get("IsBuild").getAsBoolean());   // 需要搭建桌型 as picked
+        assertFalse(details.get(details.size() - 1).getAsJsonObject().get("IsBuild").getAsBoolean());   // 不需要搭建桌型 as picked last
 
         // Alipay comes back cancelled: home, then the failed pay result
         Robolectric.buildActivity(AlipayResultActivity.class, new Intent().setData(Uri.parse("galleria://alipay?errCode=6001&errStr=cancel"))).setup();
