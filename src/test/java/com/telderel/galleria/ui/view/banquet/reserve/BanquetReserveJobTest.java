@@ -44,10 +44,8 @@ public class BanquetReserveJobTest {
     @Test
     public void reserveBusinessBanquet() throws Exception {
         StubServer server = JobSteps.freshStart();
-        MainActivity main = JobSteps.launch();
-        JobSteps.signInByTaps(server, main, "13800000001");
+        MainActivity main = banquetTab(server);
         View tab = main.getWindow().getDecorView();
-        JobSteps.click(text(tab, "宴会"));
         waitFor(() -> text(tab, "商务宴") != null);
         assertNull(text(tab, "升级"));   // no order of this user allows upgrade
         JobSteps.click(text(tab, "商务宴"));
@@ -114,10 +112,8 @@ public class BanquetReserveJobTest {
     @Test
     public void tableMinimumAndRequiredFields() throws Exception {
         StubServer server = JobSteps.freshStart();
-        MainActivity main = JobSteps.launch();
-        JobSteps.signInByTaps(server, main, "13800000001");
+        MainActivity main = banquetTab(server);
         View tab = main.getWindow().getDecorView();
-        JobSteps.click(text(tab, "宴会"));
         waitFor(() -> text(tab, "宝宝宴") != null);
         JobSteps.click(text(tab, "宝宝宴"));
         ReserveBanquetFormActivity baby = (ReserveBanquetFormActivity) JobSteps.next(main);
@@ -156,10 +152,8 @@ public class BanquetReserveJobTest {
     @Test
     public void annualDinnerGoesOnToTheHallsSeats() throws Exception {
         StubServer server = JobSteps.freshStart();
-        MainActivity main = JobSteps.launch();
-        JobSteps.signInByTaps(server, main, "13800000001");
+        MainActivity main = banquetTab(server);
         View tab = main.getWindow().getDecorView();
-        JobSteps.click(text(tab, "宴会"));
         waitFor(() -> text(tab, "年会") != null);
         JobSteps.click(text(tab, "年会"));
         ReserveBanquetFormActivity form = (ReserveBanquetFormActivity) JobSteps.next(main);
@@ -186,6 +180,14 @@ public class BanquetReserveJobTest {
         JobSteps.click(text(dl.getWindow().getDecorView(), "选择"));
         shadowOf(pl).receiveResult(details, shadowOf(dl).getResultCode(), shadowOf(dl).getResultIntent());
         shadowOf(form2).receiveResult(list, shadowOf(pl).getResultCode(), shadowOf(pl).getResultIntent());
+    }
+
+    /** Launched and signed in by taps with the seeded phone 13800000001, on the 宴会 tab. */
+    private static MainActivity banquetTab(StubServer server) throws Exception {
+        MainActivity main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, "13800000001");
+        JobSteps.click(text(main.getWindow().getDecorView(), "宴会"));
+        return main;
     }
 
     /** On the reserve form: the store 悦禧婚礼外滩店, its hall 江景厅 and the dinner 晚宴 17:30, each picked from its list. */
