@@ -161,12 +161,13 @@ public class OldScreensJobTest {
         waitFor(() -> shown(screen, "悦禧婚礼外滩店"));
         JobSteps.click(text(screen, "悦禧婚礼外滩店"));
         DingdanxiangqingActivity detail = JobSteps.open(shadowOf(contracts).getNextStartedActivity(), DingdanxiangqingActivity.class);
-        LabelTextView groom = detail.findViewById(R.id.tv_bridegroom_name);
-        waitFor(() -> "王强".contentEquals(groom.getValueTextView().getText()));
-        assertEquals("HL1401", ((LabelTextView) detail.findViewById(R.id.tv_order_no)).getValueTextView().getText().toString());
-        // below the contract, the products the user may like
+        View page = detail.getWindow().getDecorView();
+        waitFor(() -> "王强".equals(row(page, "新郎姓名")));
+        assertEquals("HL1401", row(page, "订单编号"));
+        // below the contract, the products the user may like: the page scrolls down to them
         RecyclerView liked = detail.findViewById(R.id.recycler_view_product);
         waitFor(() -> liked.getAdapter().getItemCount() > 0);
+        JobSteps.click(text(liked, "查看"));
     }
 
     @Test
@@ -234,6 +235,11 @@ public class OldScreensJobTest {
         JobSteps.click(text(tools.getView(), "婚宴菜单怎么选"));
         DiscoverDetailActivity detail = JobSteps.open(shadowOf(host).getNextStartedActivity(), DiscoverDetailActivity.class);
         waitFor(() -> shown(detail.getWindow().getDecorView(), "冷热搭配、照顾长辈口味"));
+    }
+
+    /** The value a contract-detail row shows beside its label, as a user reads it. */
+    private static String row(View screen, String label) {
+        return ((LabelTextView) text(screen, label).getParent()).getValueTextView().getText().toString();
     }
 
     /** Whether the text is on screen once the lists have laid out their rows. */

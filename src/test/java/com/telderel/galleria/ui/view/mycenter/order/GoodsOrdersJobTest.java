@@ -5,6 +5,7 @@ import static com.telderel.galleria.JobSteps.freshStart;
 import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -210,7 +211,7 @@ public class GoodsOrdersJobTest {
         assertTrue(managerIntent.getBooleanExtra("data", false));
         ActivityController<AddressManagerActivity> managing = Robolectric.buildActivity(AddressManagerActivity.class, managerIntent).setup().visible();
         AddressManagerActivity manager = managing.get();
-        waitFor(() -> manager.findViewById(R.id.empty).getVisibility() == View.VISIBLE);
+        waitFor(() -> text(manager.getWindow().getDecorView(), "暂无添加地址~") != null);
         click(text(manager.getWindow().getDecorView(), "添加地址"));
         AddressEditActivity edit = Robolectric.buildActivity(AddressEditActivity.class, shadowOf(manager).getNextStartedActivity()).setup().visible().get();
         View form = edit.getWindow().getDecorView();
@@ -234,6 +235,7 @@ public class GoodsOrdersJobTest {
         managing.pause().resume();   // back from the edit screen: the list reloads
         RecyclerView rows = manager.findViewById(R.id.recycler_view);
         waitFor(() -> rows.getChildCount() == 1);
+        assertNull(text(manager.getWindow().getDecorView(), "暂无添加地址~"));   // the saved address, not the empty notice
         click(text(rows.getChildAt(0), "李娜"));   // picking mode: the address goes back to the confirmation
         assertTrue(manager.isFinishing());
         assertEquals("李娜", name.getText().toString());
