@@ -36,17 +36,23 @@ public class InvoiceJobTest {
 
         JobSteps.click(JobSteps.text(screen.getWindow().getDecorView(), "提交"));
         assertTrue(JobSteps.showedToast("请填写发票抬头"));
-        form.invoiceTitleEdit.setText("上海某某公司");
+        JobSteps.type(screen.getWindow().getDecorView(), "请填写发票抬头", "上海某某公司");
         JobSteps.click(JobSteps.text(screen.getWindow().getDecorView(), "企业"));
         JobSteps.click(JobSteps.text(screen.getWindow().getDecorView(), "提交"));
         assertTrue(JobSteps.showedToast(form.taxNumEdit.getHint().toString()));
 
-        JobSteps.click(form.taxNumEdit);   // the tax number the 企业 title asks for
-        form.taxNumEdit.setText("91310000XXXX");
+        JobSteps.type(screen.getWindow().getDecorView(), "请填写税号", "91310000XXXX");   // the tax number the 企业 title asks for
+        JobSteps.type(screen.getWindow().getDecorView(), "请填写开户银行", "工商银行上海分行");
+        JobSteps.type(screen.getWindow().getDecorView(), "请填写银行账号", "6222000011112222");
+        JobSteps.type(screen.getWindow().getDecorView(), "请填写企业地址", "上海市黄浦区中山东一路1号");
+        JobSteps.type(screen.getWindow().getDecorView(), "请填写企业电话", "021-63210000");
+        JobSteps.click(JobSteps.text(screen.getWindow().getDecorView(), "发票内容"));
         JobSteps.click(JobSteps.text(screen.getWindow().getDecorView(), "提交"));
         waitFor(screen::isFinishing);
         JsonObject sent = server.store.list("invoices").get(server.store.list("invoices").size() - 1).getAsJsonObject();
         assertEquals("W1322", sent.get("OrderNumber") != null ? sent.get("OrderNumber").getAsString() : sent.get("orderNumber").getAsString());
         assertTrue(sent.toString(), sent.toString().contains("60000.00") && sent.toString().contains("91310000XXXX"));
+        assertTrue(sent.toString(), sent.toString().contains("工商银行上海分行") && sent.toString().contains("6222000011112222")
+                && sent.toString().contains("上海市黄浦区中山东一路1号") && sent.toString().contains("021-63210000"));
     }
 }

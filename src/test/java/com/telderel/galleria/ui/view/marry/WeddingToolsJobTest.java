@@ -207,7 +207,7 @@ public class WeddingToolsJobTest {
         JobSteps.click(text(screen, "王五"));
         android.view.View row = text(screen, "王五");
         while (row.findViewById(R.id.tv_amount) == null) row = (android.view.View) row.getParent();
-        ((EditText) row.findViewById(R.id.tv_amount)).setText("500");
+        type(row, "请输入金额", "500");
         JobSteps.click(text(screen, "导入(1)"));
         waitFor(() -> JobSteps.showedToast("导入成功"));
         AccountsActivity again = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), AccountsActivity.class), AccountsActivity.class);

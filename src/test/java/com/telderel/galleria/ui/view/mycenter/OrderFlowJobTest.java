@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -84,7 +83,7 @@ public class OrderFlowJobTest {
 
         click(JobSteps.text(info.getWindow().getDecorView(), "提交"));
         assertTrue(showedToast("说说您对本次沟通的感受吧"));   // no comment yet
-        ((EditText) info.findViewById(R.id.CommentContent)).setText("策划师很耐心，方案很合心意");
+        JobSteps.type(info.getWindow().getDecorView(), "说说您对本次沟通的感受吧", "策划师很耐心，方案很合心意");   // the hint the record gives
         click(JobSteps.text(info.getWindow().getDecorView(), "提交"));
         waitFor(() -> submit.getVisibility() == View.GONE);   // reloaded as the evaluation just kept
         JsonObject kept = server.store.get("orderFlowDetails").getAsJsonArray().get(0).getAsJsonObject().getAsJsonObject("Evaluate");

@@ -54,8 +54,7 @@ public class BanquetReserveJobTest {
         pickStoreHallAndDinner(form);
         waitFor(() -> "晚宴 17:30".contentEquals(((TextView) form.findViewById(R.id.timeText)).getText()));
         type(fv, "请输入甲方信息", "杭州某公司");
-        JobSteps.click(form.findViewById(R.id.tableNumEdit));   // beside its label 餐桌数量
-        ((TextView) form.findViewById(R.id.tableNumEdit)).setText("5");
+        type(fv, "请输入餐桌数量", "5");
         type(fv, "请输入参加人数", "50");
         type(fv, "请输入员工推荐码", "E01");
         JobSteps.click(text(fv, "下一步"));
@@ -135,8 +134,7 @@ public class BanquetReserveJobTest {
         JobSteps.click(text(fv, "江景厅"));
         waitFor(() -> "江景厅".contentEquals(((TextView) form.findViewById(R.id.placeText)).getText()));
         TextView tables = form.findViewById(R.id.tableNumEdit);
-        JobSteps.click(tables);
-        tables.setText("1");
+        type(fv, "请输入餐桌数量", "1");
         JobSteps.click(form.findViewById(R.id.subBtn));
         assertEquals("1", tables.getText().toString());
         JobSteps.click(form.findViewById(R.id.addBtn));
@@ -158,8 +156,7 @@ public class BanquetReserveJobTest {
         JobSteps.click(text(tab, "年会"));
         ReserveBanquetFormActivity form = (ReserveBanquetFormActivity) JobSteps.next(main);
         pickStoreHallAndDinner(form);
-        JobSteps.click(form.findViewById(R.id.tableNumEdit));   // beside its label 餐桌数量
-        ((TextView) form.findViewById(R.id.tableNumEdit)).setText("4");
+        type(form.getWindow().getDecorView(), "请输入餐桌数量", "4");
         type(form.getWindow().getDecorView(), "请输入员工推荐码", "E01");
         JobSteps.click(text(form.getWindow().getDecorView(), "下一步"));
         View seats = JobSteps.next(form).getWindow().getDecorView();

@@ -180,7 +180,7 @@ public class GoodsOrdersJobTest {
         TextView reason = refund.findViewById(R.id.tuikuanyuanyin);
         waitFor(() -> "收货地址填错了".contentEquals(reason.getText()));
         assertEquals("¥88", ((TextView) refund.findViewById(R.id.tuikuanjine)).getText().toString());
-        ((EditText) refund.findViewById(R.id.beizhu)).setText("地址写错了，请退款");
+        JobSteps.type(refund.getWindow().getDecorView(), "请输入备注", "地址写错了，请退款");
         photo(refund, refund.findViewById(R.id.recycler_view));
         click(text(refund.getWindow().getDecorView(), "申请退款"));
         waitFor(() -> refund.isFinishing() && detail.isFinishing());   // FinishEvent closes the detail too
