@@ -170,6 +170,19 @@ class Area11 {
                 }
             }
             if (product == null) throw new IllegalStateException("该商品已下架");
+            // with new 0 (加入购物车) the user's line of that product takes the count and answers its id: its count (the
+            // number api/cart/num set, if any) plus cartNum goes in both count fields the reads take
+            for (JsonElement e : store.list(key)) {
+                JsonObject line = e.getAsJsonObject();
+                if (!"0".equals(p.get("new")) || !new com.google.gson.JsonPrimitive(p.get("productId")).equals(line.get("productId"))
+                        || !new com.google.gson.JsonPrimitive(p.get("__uid")).equals(line.get("uid"))) continue;
+                int n = (line.has("number") ? line.remove("number") : line.get("cart_num")).getAsInt() + Integer.parseInt(p.get("cartNum"));
+                line.addProperty("cart_num", n);
+                line.addProperty("cartNum", n);
+                JsonObject out = new JsonObject();
+                out.addProperty("cartId", line.get("id").getAsString());
+                return out;
+            }
             item.addProperty("uid", p.get("__uid"));
             item.addProperty("cart_num", Integer.parseInt(p.get("cartNum")));
             item.add("truePrice", product.get("price"));

@@ -197,6 +197,12 @@ public class OldScreensJobTest {
         waitFor(() -> String.valueOf(server.store.list("shopCart")).contains("501"));
         // 结算 orders what the cart holds
         waitFor(() -> "1".contentEquals(((TextView) mall.getView().findViewById(R.id.car_badge)).getText()));
+        // a second + raises its cart line: the cart list shows 喜糖礼盒 once, counting 2
+        JobSteps.click(text(row, "+"));
+        RecyclerView cart = mall.getView().findViewById(R.id.car_recyclerview);
+        waitFor(() -> "2".contentEquals(((TextView) mall.getView().findViewById(R.id.car_badge)).getText()) && text(cart, "喜糖礼盒") != null);
+        assertEquals(1, cart.getChildCount());
+        assertEquals("2", ((TextView) cart.getChildAt(0).findViewById(R.id.tv_count)).getText().toString());
         JobSteps.click(text(mall.getView(), "结算"));
         assertEquals(OrderConfirmActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
