@@ -58,7 +58,7 @@ public class ProductLike {
         recyclerView.addItemDecoration(
                 new GridSpacingItemDecoration(2, ActivityUtils.dip2px(context, 15), false));
         RecyclerviewUtils.setCustomLayoutManager(recyclerView, adapter, layoutManager);
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        BaseQuickAdapter.OnItemClickListener open = new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 ProductInfo.StoreInfoBean data = (ProductInfo.StoreInfoBean) adapter.getItem(position);
@@ -67,7 +67,10 @@ public class ProductLike {
                 intent.putExtra("data", data.getId());
                 context.startActivity(intent);
             }
-        });
+        };
+        adapter.setOnItemClickListener(open);
+        // the row's 查看 (food_main, which the adapter hands to the child listener) opens it too
+        adapter.setOnItemChildClickListener(open::onItemClick);
 
 
     }

@@ -168,6 +168,7 @@ public class OldScreensJobTest {
         RecyclerView liked = detail.findViewById(R.id.recycler_view_product);
         waitFor(() -> liked.getAdapter().getItemCount() > 0);
         JobSteps.click(text(liked, "查看"));
+        assertEquals(ProductInfoActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.telderel.galleria.JobSteps.type;
@@ -90,7 +91,7 @@ public class WeddingToolsJobTest {
     }
 
     @Test
-    public void seatPlanShowsTablesAndAddsOne() throws Exception {
+    public void seatPlanShowsTablesAddsOneAndDeletesIt() throws Exception {
         StubServer server = JobSteps.freshStart();
         JobSteps.signIn(server, "13800000001");
         SeatListActivity seats = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), SeatListActivity.class), SeatListActivity.class);
@@ -110,6 +111,15 @@ public class WeddingToolsJobTest {
             return text(screen, "2号桌") != null;
         });
         assertNotNull(text(screen, "0/10座位已安排"));
+        // deleted from its own screen, once the confirmation (which asks nothing to be typed) is answered
+        JobSteps.click(text(screen, "2号桌"));
+        ToArrangeSeatActivity table = (ToArrangeSeatActivity) JobSteps.next(seats);
+        JobSteps.click(text(table.getWindow().getDecorView(), "删除本桌"));
+        android.view.View confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(text(confirm, "确定删除本桌吗?"));
+        assertNull(JobSteps.find(confirm, EditText.class));
+        JobSteps.click(text(confirm, "确定"));
+        waitFor(() -> list.getAdapter().getItemCount() == before);
     }
 
     @Test
