@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -39,7 +40,8 @@ public class KanJiaJobTest {
         KanJiaActivity screen = (KanJiaActivity) opened;
         waitFor(() -> ((TextView) screen.findViewById(R.id.content)).getText().toString().startsWith("正在参与婚宴补贴金")
                 && ((TextView) screen.findViewById(R.id.progress_tv)).length() > 0 && screen.kanjiaShareBean != null
-                && (screen.findViewById(R.id.empty_view).getVisibility() == View.GONE || screen.findViewById(R.id.recycler_view).getVisibility() == View.GONE));   // the helpers or 召唤亲友
+                && (screen.findViewById(R.id.empty_view).getVisibility() == View.GONE || screen.findViewById(R.id.recycler_view).getVisibility() == View.GONE)   // the helpers or 召唤亲友
+                && ((ImageView) screen.findViewById(R.id.image_bg)).getDrawable() != null && screen.findViewById(R.id.alphaBetView).getHeight() > 0);   // the picture and the seed's 已领取 banner, which take room from the list
         return screen;
     }
 
