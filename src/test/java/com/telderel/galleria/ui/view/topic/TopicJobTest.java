@@ -96,10 +96,7 @@ public class TopicJobTest {
         waitFor(() -> "3".contentEquals(likes.getText()));
 
         click(text(detail.getWindow().getDecorView(), "发表"));
-        EditText box = find(detail.getWindow().getDecorView(), EditText.class);
-        assertEquals("请输入评论", box.getHint().toString());   // the comment box a user sees
-        click(box);
-        box.setText("祝福新人");
+        JobSteps.type(detail.getWindow().getDecorView(), "请输入评论", "祝福新人");   // the comment box a user sees, by its hint
         click(text(detail.getWindow().getDecorView(), "完成"));
         waitFor(() -> showedToast("评论成功"));
         assertEquals("1", row(server, "comments", "content", "祝福新人").get("post_id").getAsString());
