@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.telderel.galleria.JobSteps.type;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -150,6 +152,15 @@ public class OldScreensJobTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(ProductInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(501, next.getIntExtra("data", 0));
+        // 搜索 shows the hot products; searching 喜糖 by the keyboard's search key lists 喜糖礼盒, whose row opens it
+        JobSteps.click(text(home.getView(), "搜索"));
+        Activity search = JobSteps.next(host);
+        waitFor(() -> text(search.findViewById(R.id.recycler_view_product), "喜糖礼盒") != null);
+        type(search.getWindow().getDecorView(), "请输入商品名称", "喜糖");
+        ((TextView) search.findViewById(R.id.et_searchtext_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> text(search.findViewById(R.id.recycler_view), "喜糖礼盒") != null);
+        JobSteps.click(text(search.findViewById(R.id.recycler_view), "喜糖礼盒"));
+        assertEquals(ProductInfoActivity.class.getName(), shadowOf(search).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
