@@ -37,9 +37,11 @@ public class ActivityProfessionAuthDetailBindingImpl extends ActivityProfessionA
     private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView10;
 
     public ActivityProfessionAuthDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityProfessionAuthDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -61,6 +63,8 @@ public class ActivityProfessionAuthDetailBindingImpl extends ActivityProfessionA
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -125,6 +129,7 @@ public class ActivityProfessionAuthDetailBindingImpl extends ActivityProfessionA
         java.lang.String value4 = null;
         java.lang.String value5 = null;
         java.lang.String value6 = null;
+        java.lang.String value7 = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (bean != null) {
                 value0 = bean.getAuditStatusText();
@@ -136,6 +141,7 @@ public class ActivityProfessionAuthDetailBindingImpl extends ActivityProfessionA
                 value4 = bean.getCard_id();
                 value5 = bean.getEmail();
                 value6 = bean.getAudit_remark();
+                value7 = bean.getProfession_info() != null ? bean.getProfession_info().getName() : null;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -146,6 +152,7 @@ public class ActivityProfessionAuthDetailBindingImpl extends ActivityProfessionA
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, value4);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, value5);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, value6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, value7);
         }
     }
     private long mDirtyFlags = 0xffffffffffffffffL;

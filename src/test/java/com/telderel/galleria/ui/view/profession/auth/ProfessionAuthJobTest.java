@@ -99,5 +99,6 @@ public class ProfessionAuthJobTest {
         ProfessionAuthDetailActivity detail = open(shadowOf(again).getNextStartedActivity(), ProfessionAuthDetailActivity.class);
         waitFor(() -> text(detail.getWindow().getDecorView(), "李四") != null);
         assertNotNull(text(detail.getWindow().getDecorView(), "女"));
+        assertNotNull(text(detail.getWindow().getDecorView(), "婚礼策划师"));   // the profession applied for
     }
 }
