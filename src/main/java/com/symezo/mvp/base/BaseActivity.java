@@ -71,7 +71,10 @@ public abstract class BaseActivity<V extends MvpView, P extends MvpPresenter<V>>
             mImmersionBar.keyboardEnable(true);
         }
         if (titleView != null) {
-            mImmersionBar.titleBar(titleView).init();
+            mImmersionBar.titleBar(titleView);
+        }
+        if (titleView != null || bottomLayout != null) {
+            mImmersionBar.init();
         }
     }
 
