@@ -125,6 +125,20 @@ public abstract class LceViewPlugin {
         } else {
             appContext.registerReceiver(loginReceiver, filter);
         }
+        baseView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                if (loginReceiver != null) {
+                    appContext.unregisterReceiver(loginReceiver);
+                    loginReceiver = null;
+                }
+            }
+        });
     }
 
     private static void setVisible(View view, boolean visible) {
