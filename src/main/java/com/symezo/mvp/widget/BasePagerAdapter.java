@@ -54,7 +54,7 @@ public abstract class BasePagerAdapter<T> extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        View view = sparseArray.get(position);
+        View view = (View) object;
         if(view!=null){
             container.removeView(view);
         }
