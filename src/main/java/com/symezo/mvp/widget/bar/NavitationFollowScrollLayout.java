@@ -59,7 +59,7 @@ public class NavitationFollowScrollLayout extends FrameLayout {
         FrameLayout content = new FrameLayout(context);
         scrollView.addView(content, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         titleLayout = new LinearLayout(context);
-        content.addView(titleLayout, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+        content.addView(titleLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         navLine = new View(context);
         content.addView(navLine, new LayoutParams(0, 0, Gravity.BOTTOM));
     }
