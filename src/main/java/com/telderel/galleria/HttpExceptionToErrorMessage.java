@@ -79,7 +79,9 @@ public class HttpExceptionToErrorMessage {
             // readers.
             String json = error.response().errorBody().source().buffer().clone().readString(Charset.forName("UTF-8"));
             serverErrorResponse = JSON.parseObject(json, ServerErrorResponse.class);
-            serverErrorResponse.setSemantic("未知错误");
+            if (TextUtils.isEmpty(serverErrorResponse.getSemantic())) {
+                serverErrorResponse.setSemantic("未知错误");
+            }
         } catch (Exception e) {
             LogUtils.e(e.getMessage());
             serverErrorResponse = new ServerErrorResponse();
