@@ -354,7 +354,8 @@ public static final String ORDER_URL = System.getProperty("galleria.order.url", 
     private static HttpLoggingInterceptor getHttpLoggingInterceptor(){
         HttpLoggingInterceptor.Logger logger = HttpLoggingInterceptor.Logger.DEFAULT;
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(logger);
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(Log.isLoggable("OkHttp", Log.DEBUG)
+                ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return httpLoggingInterceptor;
     }
 
