@@ -34,6 +34,7 @@ public class LoginInterceptor implements Interceptor {
             // URLs are matched exactly, so a query string or another host skips this branch. The
             // token saved here is what HeaderRequestInterceptor sends.
             if (request.url().toString().equals(Injection.BASE_URL + "api/login/mobile_new") && proceed.code() == 200) {
+                proceed.body().source().request(Long.MAX_VALUE);
                 String json = proceed.body().source().buffer().clone().readString(proceed.body().contentType().charset(Charset.forName("UTF-8")));
                 BaseDTO<String> baseDTO = JSON.parseObject(json, new TypeReference<BaseDTO<String>>() {});
                 if (baseDTO != null && baseDTO.isSuccess()) {
@@ -41,6 +42,7 @@ public class LoginInterceptor implements Interceptor {
                 }
             } else if (request.url().toString().equals(Injection.BASE_URL + "api/user") && proceed.code() == 200) {
 
+                proceed.body().source().request(Long.MAX_VALUE);
                 String json = proceed.body().source().buffer().clone().readString(proceed.body().contentType().charset(Charset.forName("UTF-8")));
                 BaseDTO<UserInfoEntity> baseDTO = JSON.parseObject(json, new TypeReference<BaseDTO<UserInfoEntity>>() {});
                 if (baseDTO != null && baseDTO.isSuccess()) {
