@@ -60,10 +60,10 @@ public class ThrowableToErrorMessage {
             //代表为token失效
             return new HttpExceptionToErrorMessage.TokenExpirationErrorMessage(context);
         }
-        // A null pointer is not turned into a message. A new exception is thrown to the caller
-        // with no cause attached, so the original stack trace is not carried along.
+        // A null pointer is turned into an unknown-error message with a fixed hint text.
         if (e instanceof NullPointerException) {
-            throw new NullPointerException("空指针");
+            LogUtils.e(e);
+            return new UnKnownErrorMessage(context, "空指针");
         }
         if (e instanceof CommonFailMsgException) {
             // getMsg holds the server's failure text from Transformers. It may be empty, and the
