@@ -34,13 +34,18 @@ open class PayPresenter : MvpNullObjectBasePresenter<PayView>() {
 
     override fun destroy() {
         disposable?.dispose()
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
         super.destroy()
     }
 
     fun wxPay(orderInfoBean: OrderInfoBean) {
         // Only the WeChat path registers, since its result arrives as an EventBus event; both
         // event handlers unregister.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         this.orderInfoBean = orderInfoBean
         WechatPay.newPay(
             view.getHostActivity(),
