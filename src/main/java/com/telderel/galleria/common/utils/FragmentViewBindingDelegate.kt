@@ -2,6 +2,9 @@ package com.telderel.galleria.common.utils
 
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
@@ -18,10 +21,19 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
     private var binding: T? = null
 
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
-        return binding ?: (bindingClass.getMethod(
+        val view = thisRef.requireView()
+        binding?.takeIf { it.root === view }?.let { return it }
+        return (bindingClass.getMethod(
             "bind", View::class.java
-        ).invoke(null, thisRef.requireView()) as T).also {
+        ).invoke(null, view) as T).also {
             binding = it
+            thisRef.viewLifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
+                override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        binding = null
+                    }
+                }
+            })
         }
     }
 }
