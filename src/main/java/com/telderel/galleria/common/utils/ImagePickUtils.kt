@@ -62,6 +62,7 @@ object ImagePickUtils {
         val lp = dialogWindow?.attributes
         lp?.width = WindowManager.LayoutParams.MATCH_PARENT
         dialogWindow?.attributes = lp
+        dialog.show()
 
     }
 
@@ -81,12 +82,8 @@ object ImagePickUtils {
             activity.registerForActivityResult(
                 ActivityResultContracts.RequestMultiplePermissions()
             ) { map ->
-                for (entry in map.entries) {
-                    if (!entry.value) {
-                        return@registerForActivityResult
-                    } else {
-                        openCamera(activity)
-                    }
+                if (map.values.all { it }) {
+                    openCamera(activity)
                 }
 
             }
@@ -96,8 +93,9 @@ object ImagePickUtils {
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
                 )
+        } else {
+            openCamera(activity)
         }
-        openCamera(activity)
     }
 
     private fun openCamera(activity: ComponentActivity) {
@@ -136,6 +134,7 @@ object ImagePickUtils {
             }
 
         }
+            .launch(intent1)
     }
 
 
@@ -154,6 +153,7 @@ object ImagePickUtils {
             }.launch(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
+        } else {
             openAlbum(activity)
         }
     }
