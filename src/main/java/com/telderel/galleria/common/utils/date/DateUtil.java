@@ -33,10 +33,12 @@ public class DateUtil {
             return null;
         }
         for (String pattern : PATTERNS) {
-            SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.CHINA);
+            boolean hasYear = pattern.contains("yyyy");
+            SimpleDateFormat format = new SimpleDateFormat(hasYear ? pattern : "yyyy-" + pattern, Locale.CHINA);
             format.setLenient(false);
             try {
-                Date parsed = format.parse(date.trim());
+                String text = hasYear ? date.trim() : Calendar.getInstance().get(Calendar.YEAR) + "-" + date.trim();
+                Date parsed = format.parse(text);
                 if (!pattern.contains("yyyy")) {
                     Calendar calendar = Calendar.getInstance();
                     int year = calendar.get(Calendar.YEAR);
