@@ -186,6 +186,7 @@ public final class ActivityYhnBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.a1;
       View a1 = ViewBindings.findChildViewById(rootView, id);
       if (a1 == null) {
         break missingId;
