@@ -77,31 +77,31 @@ public interface UserApi {
      * from each method's annotations, not from the overload.
      */
     @POST("users/sample-user/repos")
-    Observable listRepos();
+    Observable<Object> listRepos();
 
     @POST("users/sample-user/repos")
     @FormUrlEncoded
-    Observable listRepos(@FieldMap Map<String, String> params);
+    Observable<Object> listRepos(@FieldMap Map<String, String> params);
 
     /**
      * The long is written into the form body as its decimal string, so 1500 becomes time=1500.
      */
     @POST("users/sample-user/repos")
     @FormUrlEncoded
-    Observable listRepos(@Field("time") long time);
+    Observable<Object> listRepos(@Field("time") long time);
 
     /**
      * This is the GET counterpart of listRepos with no parameters. It shares the same path as the
      * POST versions.
      */
     @GET("users/sample-user/repos")
-    Observable listReposGET();
+    Observable<Object> listReposGET();
 
     @GET("users/sample-user/repos")
-    Observable listReposGET(@Query("time") long time);
+    Observable<Object> listReposGET(@Query("time") long time);
 
     @GET("users/sample-user/repos")
-    Observable listReposGET(@QueryMap Map<String, String> params);
+    Observable<Object> listReposGET(@QueryMap Map<String, String> params);
 
     // 登录
     @POST("api/login/mobile_new")
@@ -518,5 +518,5 @@ public interface UserApi {
 
     @HTTP(method = "REPORT", path = "api/login/mobile_new", hasBody = true)
     @FormUrlEncoded
-    Observable login_REPORT(@Field("userName") String userName, @Field("password") String password);
+    Observable<Object> login_REPORT(@Field("userName") String userName, @Field("password") String password);
 }
