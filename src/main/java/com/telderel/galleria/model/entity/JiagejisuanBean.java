@@ -139,7 +139,7 @@ public class JiagejisuanBean implements Serializable{
         Detailed = detailed;
     }
 
-    public static class SetMealListBean {
+    public static class SetMealListBean implements Serializable {
         private int Id;
         private String Name;
         private String ProductTypeCode;
@@ -183,7 +183,7 @@ public class JiagejisuanBean implements Serializable{
     }
 
 
-    public static class CollocationProductList {
+    public static class CollocationProductList implements Serializable {
         private int ID;
         private String MobileCalculatedPriceID;
         private String CollocationProductID;
