@@ -79,7 +79,7 @@ public class MarriageBudGetForUser implements Serializable {
     /**
      * One budget heading with its share and its line items.
      */
-    public static class DetailsBean {
+    public static class DetailsBean implements Serializable {
         private int TitleID;
         private String Title;
         /**
@@ -125,7 +125,7 @@ public class MarriageBudGetForUser implements Serializable {
          * One budget line. ID, MarriageBudget_ID and F_ParentId are separate ints, and this class
          * does not link them to TitleID or to each other.
          */
-        public static class DetailsInfoBean {
+        public static class DetailsInfoBean implements Serializable {
             private int ID;
             private int MarriageBudget_ID;
             private int F_ParentId;
