@@ -98,7 +98,7 @@ public class MerchantShop implements Serializable {
      * Shop details. Only getPrice, getPicture, getTitle and getSubheading turn null into an empty
      * string. Every other String getter here can return null.
      */
-    public static class MerchantShopBean {
+    public static class MerchantShopBean implements Serializable {
 
         private int ID;
         private int MerchantID;
@@ -461,7 +461,7 @@ public class MerchantShop implements Serializable {
      * Banquet hall item. The SimpleCommonBean overrides at the end show Picture as the image, Name
      * as the title and a price text as the content.
      */
-    public static class YanHuiTingBean extends SimpleCommonBean {
+    public static class YanHuiTingBean extends SimpleCommonBean implements Serializable {
 
         private int ID;
         private int MerchantID;
@@ -646,7 +646,7 @@ public class MerchantShop implements Serializable {
      * Wedding package item. It has the same fields as YanHuiTingBean plus EnglishName, but here
      * PictureRemarks and MenuPicture are typed Object.
      */
-    public static class HunQingTaoChanBean extends SimpleCommonBean {
+    public static class HunQingTaoChanBean extends SimpleCommonBean implements Serializable {
 
         private int ID;
         private int MerchantID;
@@ -1003,7 +1003,7 @@ public class MerchantShop implements Serializable {
      * Featured package item. It has the same fields as ShangWuCaiDanBean without EnglishName, and
      * it does not extend SimpleCommonBean.
      */
-    public static class JingXuanTaoXiBean {
+    public static class JingXuanTaoXiBean implements Serializable {
 
         private int ID;
         private int MerchantID;
