@@ -116,7 +116,7 @@ public class Rementiyan implements Serializable {
     /**
      * PicUrlID is a String here although the sample shows a number.
      */
-    public static class ModelPicBean {
+    public static class ModelPicBean implements Serializable {
         /**
          * PicUrlID : 0
          * PicUrl : string
