@@ -44,7 +44,7 @@ public class Yhtxiangqing implements Serializable {
         this.Charts = Charts;
     }
 
-    public static class ProductBean {
+    public static class ProductBean implements Serializable {
         private int ID;
         private String Name;
         private String Remarks;
@@ -173,7 +173,7 @@ public class Yhtxiangqing implements Serializable {
      * Only SmallStoreName, ProvinceName, CityID, CityName and Address read as an empty string when
      * null; StoreName, PopularWord, Longitude and Latitude pass null through.
      */
-    public static class MerchantShopBean {
+    public static class MerchantShopBean implements Serializable {
         private int ID;
         private String StoreName;
         /**
@@ -288,7 +288,7 @@ public class Yhtxiangqing implements Serializable {
     /**
      * Its getters return null for unset strings and 0 for an unset ID.
      */
-    public static class ChartsBean {
+    public static class ChartsBean implements Serializable {
         private int ID;
         private String Title;
         private String Picture;
