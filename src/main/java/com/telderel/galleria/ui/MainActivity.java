@@ -14,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -122,8 +124,7 @@ public class MainActivity extends BaseActivity<UpDateContract.View, UpDateContra
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        position = intent.getIntExtra(POSITION, 0);
-        mBottomNavigationBar.selectTab(position);
+        mBottomNavigationBar.selectTab(intent.getIntExtra(POSITION, 0));
     }
 
     @Override
@@ -179,12 +180,19 @@ public class MainActivity extends BaseActivity<UpDateContract.View, UpDateContra
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
+        // OrderListFragment has no no-argument constructor, so a restored one is built from orderListConfig.
+        getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @Override
+            public Fragment instantiate(ClassLoader classLoader, String className) {
+                return className.equals(OrderListFragment.class.getName()) ? new OrderListFragment(orderListConfig) : super.instantiate(classLoader, className);
+            }
+        });
         super.onCreate(savedInstanceState);
         ImmersionBar.with(this).keyboardEnable(false).init();
         // Registers this activity for permission callbacks; both handlers do nothing.
         onPermissionsGranted = this;
         Intent intent1 = getIntent();
-        position = intent1.getIntExtra(POSITION, 0);
+        int startPosition = intent1.getIntExtra(POSITION, 0);
         fragmentManager = getSupportFragmentManager();
         if (savedInstanceState != null) {
             // A saved position overrides the one from the launching intent.
@@ -206,6 +214,9 @@ public class MainActivity extends BaseActivity<UpDateContract.View, UpDateContra
 
         // Must run after position is settled, because initTabs selects that tab.
         initTabs();
+        if (savedInstanceState == null) {
+            mBottomNavigationBar.selectTab(startPosition);
+        }
         getPresenter().checkVersion();
     }
 
