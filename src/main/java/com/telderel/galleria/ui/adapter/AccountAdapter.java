@@ -55,8 +55,8 @@ public class AccountAdapter extends BaseMultiItemQuickAdapter<AccountInfoEntity.
                 helper.setText(R.id.tv_content, item.Content);
 
                 View view_div = helper.getView(R.id.view_div);
-                if (helper.getPosition() == dataList.size() - 2) {
-                    view_div.setVisibility(View.VISIBLE);
+                if (helper.getPosition() == dataList.size()) {
+                    view_div.setVisibility(View.GONE);
                 } else {
                     view_div.setVisibility(View.VISIBLE);
                 }
