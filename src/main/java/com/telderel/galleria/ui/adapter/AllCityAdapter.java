@@ -79,10 +79,15 @@ public class AllCityAdapter extends BaseMultiItemQuickAdapter<CityEntity.City, B
 
                 // The saved "lastCity" list is read each time this header binds, and entry 0 is
                 // taken as the current city.
+                histroyList.clear();
                 histroyList.addAll(dataSave.getDataList("lastCity", CityEntity.City.class));
                 if(histroyList.size()!=0)
                topbar.setTitleText("当前城市-"+histroyList.get(0).F_FullName);
-                mHistroyAdapter = new HotCityAdapter(R.layout.item_city, histroyList, false);
+                if (rv_histroy.getAdapter() instanceof HotCityAdapter) {
+                    mHistroyAdapter = (HotCityAdapter) rv_histroy.getAdapter();
+                } else {
+                    mHistroyAdapter = new HotCityAdapter(R.layout.item_city, histroyList, false);
+                }
                 mHistroyAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -98,6 +103,8 @@ public class AllCityAdapter extends BaseMultiItemQuickAdapter<CityEntity.City, B
                 }
                 if (rv_histroy.getAdapter() == null) {
                     RecyclerviewUtils.setCustomLayoutManager(rv_histroy, mHistroyAdapter, new GridLayoutManager(Aapplication.getContext(), 3));
+                } else {
+                    mHistroyAdapter.notifyDataSetChanged();
                 }
 
                 if (histroyList.size() > 0) {
