@@ -68,7 +68,7 @@ public class BargainAdapter extends BaseQuickAdapter<Bargain, BaseViewHolder> {
         second = second % 60;//剩余秒数
         long[] times=new long[4];
         LogUtils.e( days + "--" + hours + "--" + minutes + "--" +second);
-        if (days>0) {
+        if (days>0 || hours>0 || minutes>0 || second>0) {
             times[0]=days;
             times[1]=hours;
             times[2]=minutes;
