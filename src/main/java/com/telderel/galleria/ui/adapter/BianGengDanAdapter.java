@@ -29,6 +29,8 @@ public class BianGengDanAdapter extends BaseQuickAdapter<ChangeTask, BaseViewHol
         TextView submit = helper.getView(R.id.submit);//支付
         TextView tvShengyu = helper.getView(R.id.tv_shengyu);//剩余金额
         TextView shengyujine = helper.getView(R.id.shengyujine);
+        tvShengyu.setVisibility(View.GONE);
+        shengyujine.setVisibility(View.GONE);
         // Only confirmed changes show payment state. Unconfirmed ones always show the confirm
         // action.
         if (item.CustomerConfirmStatus == 1) {//已确认
