@@ -1,8 +1,10 @@
 package com.telderel.galleria.ui.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -58,12 +60,23 @@ public class CommissionRanklistAdapter extends BaseQuickAdapter<YunHongNiangBind
         }
 
         // Highlights the current user's row by colouring its rank, name, count and the d view.
-        if (item.getUid().equals(Aapplication.getUserInfoEntity().getUid())) {
-            helper.setTextColor(R.id.level_text, UIUtils.getColor(R.color.my_level_color));
-            helper.setTextColor(R.id.name, UIUtils.getColor(R.color.my_level_color));
-            helper.setTextColor(R.id.ren, UIUtils.getColor(R.color.my_level_color));
-            helper.setTextColor(R.id.d, UIUtils.getColor(R.color.my_level_color));
-        }
+        boolean mine = item.getUid().equals(Aapplication.getUserInfoEntity().getUid());
+        setRowColor(helper, R.id.level_text, mine);
+        setRowColor(helper, R.id.name, mine);
+        setRowColor(helper, R.id.ren, mine);
+        setRowColor(helper, R.id.d, mine);
 
+    }
+
+    private void setRowColor(BaseViewHolder helper, int viewId, boolean mine) {
+        TextView textView = helper.getView(viewId);
+        if (textView.getTag(viewId) == null) {
+            textView.setTag(viewId, textView.getTextColors());
+        }
+        if (mine) {
+            textView.setTextColor(UIUtils.getColor(R.color.my_level_color));
+        } else {
+            textView.setTextColor((ColorStateList) textView.getTag(viewId));
+        }
     }
 }
