@@ -87,14 +87,14 @@ public class CouponSelectAdapter extends BaseQuickAdapter<Coupon, BaseViewHolder
 
                 String coupon_price = getData().get(i).getCoupon_price();
                 // Thousands separators are stripped before parsing, e.g. "1,200.50" becomes
-                // 1200.5. An empty or null price makes parseDouble throw.
+                // 1200.5. An empty or null price counts as zero.
                 if (!StringUtils.isEmpty(coupon_price)){
                     if (coupon_price.contains(",")){
                         coupon_price = coupon_price.replace(",", "");
                     }
                 }
 
-                selectBean.money =Double.parseDouble( coupon_price);
+                selectBean.money = StringUtils.isEmpty(coupon_price) ? 0 : Double.parseDouble( coupon_price);
                 list.add(selectBean);
             }
         }
