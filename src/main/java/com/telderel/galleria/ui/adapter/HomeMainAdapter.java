@@ -101,7 +101,7 @@ public class HomeMainAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
                 recyclerView.setAdapter(videoRecyclerViewAdapter);
                 break;
             case REMENYANHUITING:
-                if (homeMainList == null || homeMainList.getArticleList() == null) {
+                if (homeMainList == null || homeMainList.getHotBanquetHallList() == null) {
                     return;
                 }
                 HomeYanhuitingAdapter homeYanhuitingAdapter = new HomeYanhuitingAdapter(context, true);
@@ -132,7 +132,7 @@ public class HomeMainAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
                 });
                 break;
             case REMENTIYAN:
-                if (homeMainList == null || homeMainList.getArticleList() == null) {
+                if (homeMainList == null || homeMainList.getHomePopularList() == null) {
                     return;
                 }
                 helper.setText(R.id.left_text, homeMainList.getHomePopularList().getTitle());
