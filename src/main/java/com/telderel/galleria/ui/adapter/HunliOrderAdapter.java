@@ -111,7 +111,7 @@ public class HunliOrderAdapter extends BaseQuickAdapter<WeddingOrderBean, HunliO
             holder.binding.refundBtn.setVisibility(View.VISIBLE);
             holder.binding.chargeBackBtn.setVisibility(View.VISIBLE);
             holder.binding.submit.setOnClickListener(v -> {
-                actionListener.payWillMoney(bean, holder.getLayoutPosition());
+                actionListener.previewDetail(bean, holder.getLayoutPosition());
             });
         } else {//待付款
             holder.binding.submit.setText("支付其它款");
