@@ -34,6 +34,12 @@ public class HunliyusuanChildAdapter extends BaseQuickAdapter<MarriageBudGetForU
         // 只显示整数部分
         String money = item.getMarriageBudget_Money().contains(".") ? item.getMarriageBudget_Money().split("\\.")[0] : item.getMarriageBudget_Money();
 
+        EditText moneyEdit = holder.getView(R.id.MarriageBudget_Money);
+        Object oldWatcher = moneyEdit.getTag(R.id.MarriageBudget_Money);
+        if (oldWatcher instanceof TextWatcher) {
+            moneyEdit.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+
         // Example: "1200.50" shows as "1200", and "800" shows unchanged. The amount must not be
         // null, or contains throws.
         holder.setText(R.id.MarriageBudget_Name, item.getMarriageBudget_Name())
@@ -46,7 +52,7 @@ public class HunliyusuanChildAdapter extends BaseQuickAdapter<MarriageBudGetForU
         EditText editText = holder.getView(R.id.MarriageBudget_Money);
         // The watcher is added after the amount text is set, so this bind's own setText is not
         // reported by it.
-        editText.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -62,7 +68,9 @@ public class HunliyusuanChildAdapter extends BaseQuickAdapter<MarriageBudGetForU
                 editFocusChangeListener.editFocusChange(item.getID(), s.toString());
 
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.MarriageBudget_Money, watcher);
     }
 
 
