@@ -54,7 +54,7 @@ public class IndexZhouTextAdapter extends RecyclerView.Adapter<IndexZhouTextAdap
         }else {
             holder.right.setVisibility(View.VISIBLE);
         }
-        holder.name.setText(mDatas.get(position));
+        holder.name.setText(mDatas.get(position % mDatas.size()));
         // The listener keeps the position from this bind, not the holder's current adapter
         // position.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
