@@ -80,6 +80,9 @@ public class OrderFlowCenterAdapter extends BaseQuickAdapter<OrderFlowPersonalCe
 
         helper.addOnClickListener(R.id.chakanxiangqing);
         int themeColor = item.getThemeColor();
+        helper.getView(R.id.xingqi).setAlpha(1f);
+        helper.getView(R.id.riqi).setAlpha(1f);
+        helper.getView(R.id.shijian).setAlpha(1f);
         //设置色彩
         switch (themeColor){
             case 1:
