@@ -1,6 +1,7 @@
 package com.telderel.galleria.ui.adapter;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -65,6 +66,9 @@ public class OrderFlowDetailAdapter extends BaseQuickAdapter<OrderFlowDetailBean
         // Every row shows the same fixed avatar image.
         GlideUtils.loaCircledImg(Aapplication.getContext(),"https://cdn.example/app-v2/1c785202010281550516919.png",(ImageView)helper.getView(R.id.iv_head));
         int themeColor = item.getThemeColor();
+        helper.getView(R.id.xingqi).setAlpha(1f);
+        helper.getView(R.id.riqi).setAlpha(1f);
+        helper.getView(R.id.shijian).setAlpha(1f);
         //设置色彩
         switch (themeColor){
             // Only theme 1 sets 0.6 alpha. Values other than 1 to 4 leave the colours untouched.
@@ -144,11 +148,17 @@ public class OrderFlowDetailAdapter extends BaseQuickAdapter<OrderFlowDetailBean
         helper.getView(R.id.dianji).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                // If no installed app handles the URI, startActivity throws
-                // ActivityNotFoundException.
+                // A null link, or a URI that no installed app handles, does nothing.
+                if (item.getBaiduPanLink() == null) {
+                    return;
+                }
                 Uri uri = Uri.parse(item.getBaiduPanLink());
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                activity.startActivity(intent);
+                try {
+                    activity.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // no app can open this link
+                }
             }
         });
 
