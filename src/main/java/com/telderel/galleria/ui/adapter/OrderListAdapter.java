@@ -45,6 +45,13 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderInfo, BaseViewHolder
             helper.getView(R.id.pintuan).setVisibility(View.VISIBLE);
         }
 
+        helper.getView(R.id.linear_btn).setVisibility(View.VISIBLE);
+        helper.getView(R.id.iv_tuikuan).setVisibility(View.GONE);
+        helper.getView(R.id.tv_primary).setBackground(UIUtils.getDrawable(R.drawable.btn_primary));
+        helper.setTextColor(R.id.tv_primary, UIUtils.getColor(R.color.white));
+        helper.getView(R.id.tv_gray).setBackground(UIUtils.getDrawable(R.drawable.yuanjiao_biankuang_bg_gray20));
+        helper.setTextColor(R.id.tv_gray, UIUtils.getColor(R.color.gray_b1));
+
         // Status type 0 is the only state that shows both buttons, with the primary one asking for
         // payment.
         if (item.get_status().get_type() == 0) {
