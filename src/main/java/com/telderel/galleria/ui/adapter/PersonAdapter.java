@@ -35,19 +35,21 @@ public class PersonAdapter extends BaseQuickAdapter<TablePersonEntity, BaseViewH
         TextView tv_name = helper.getView(R.id.tv_name);
         TextView tv_table_name = helper.getView(R.id.tv_table_name);
 
-        // Rows with blank pinyin return before any text or icon is bound.
-        if (StringUtils.isBlank(item.pinyin)) {
-            return;
+        // Rows with blank pinyin get no letter header.
+        String firstword = "";
+        if (!StringUtils.isBlank(item.pinyin)) {
+            firstword = item.pinyin.charAt(0) + "";
         }
-        String firstword = item.pinyin.charAt(0) + "";
         String lastword = null;
-        // The previous entry's pinyin must be non-empty, or charAt(0) throws.
+        // A previous entry with blank pinyin leaves lastword null.
         if (helper.getPosition() != 0) {
             TablePersonEntity last = persons.get(helper.getPosition() - 1);
-            lastword = last.pinyin.charAt(0) + "";
+            if (!StringUtils.isBlank(last.pinyin)) {
+                lastword = last.pinyin.charAt(0) + "";
+            }
         }
         // Show the letter header only where the first letter changes
-        if (helper.getPosition() == 0 || !TextUtils.equals(firstword, lastword)) {
+        if (!firstword.isEmpty() && (helper.getPosition() == 0 || !TextUtils.equals(firstword, lastword))) {
             tv_letter.setVisibility(View.VISIBLE);
         } else {
             tv_letter.setVisibility(View.GONE);
