@@ -96,6 +96,8 @@ public class SeatListAdapter extends BaseQuickAdapter<SeatEntity, BaseViewHolder
             swipeMenuLayout.setIos(false)
                     .setLeftSwipe(helper.getPosition() % 2 == 0 ? true : false)
                     .setSwipeEnable(false);
+        } else {
+            swipeMenuLayout.setSwipeEnable(true);
         }
 
         // Position is read at click time, not captured at bind time, so the handler follows the
