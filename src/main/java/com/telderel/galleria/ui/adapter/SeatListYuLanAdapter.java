@@ -92,6 +92,8 @@ public class SeatListYuLanAdapter extends BaseQuickAdapter<SeatEntity, BaseViewH
             swipeMenuLayout.setIos(false)
                     .setLeftSwipe(helper.getPosition() % 2 == 0 ? true : false)
                     .setSwipeEnable(false);
+        } else {
+            swipeMenuLayout.setSwipeEnable(true);
         }
     }
 }
