@@ -1,6 +1,7 @@
 package com.telderel.galleria.ui.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -44,6 +45,13 @@ public class TopicList2Adapter extends BaseMultiItemQuickAdapter<TopicListBean, 
      */
     public String  getState(int position, BaseViewHolder helper){
         String state="";
+        View stateView = helper.getView(R.id.state);
+        Object saved = stateView.getTag(R.id.state);
+        if (saved == null) {
+            saved = new Drawable[]{stateView.getBackground()};
+            stateView.setTag(R.id.state, saved);
+        }
+        stateView.setBackground(((Drawable[]) saved)[0]);
         switch (position){
             case 0:
                 state="待审核";
