@@ -37,9 +37,13 @@ public class YanhuitingListAdapter extends BaseQuickAdapter<Yanhuiting, BaseView
         // space in the row.
         if(StringUtils.isEmpty(item.getName())){
             helper.setGone(R.id.name,false);
+        }else{
+            helper.setGone(R.id.name,true);
         }
         if(StringUtils.isEmpty(item.getEnglishName())){
             helper.setGone(R.id.title,false);
+        }else{
+            helper.setGone(R.id.title,true);
         }
 
     }
