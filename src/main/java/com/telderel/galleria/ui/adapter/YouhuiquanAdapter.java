@@ -34,6 +34,7 @@ public class YouhuiquanAdapter extends BaseQuickAdapter<Coupon, BaseViewHolder> 
         // The QR code is drawn on every bind but starts hidden; the toggle below shows it.
         createQRcodeImage(item.getUse_path(),erweima);
         erweima.setVisibility(View.GONE);
+        helper.setText(R.id.erweima_kongzhi,"展开二维码");
 
 
         ClickUtils.applyPressedViewScale(lijilingqu);
@@ -121,10 +122,11 @@ public class YouhuiquanAdapter extends BaseQuickAdapter<Coupon, BaseViewHolder> 
         final int width = 240;
         final int height = 240;
 
-        // A null or empty path returns before encoding, which leaves the image view unchanged.
+        // A null or empty path clears the image view and returns before encoding.
         try {
             //内容为空时不生成
             if (path == null || "".equals(path) || path.length() < 1) {
+                myImageView.setImageDrawable(null);
                 return;
             }
             Hashtable<EncodeHintType, String> hst = new Hashtable<EncodeHintType, String>();
