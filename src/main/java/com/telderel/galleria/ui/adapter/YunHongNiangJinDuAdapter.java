@@ -49,13 +49,16 @@ public class YunHongNiangJinDuAdapter extends BaseMultiItemQuickAdapter<Yunhongn
         // The background is reset to the plain one first, so only the current tier keeps the
         // marker background.
         helper.getView(R.id.a).setBackgroundResource(R.mipmap.heise_bg);
+        helper.setText(R.id.dangqian,"");
         //判断当前人数处于第几级
         //1.如果是最后一个约人名额的话，(满足人数时，大于最小就行)
         if(item.getIs_max()==1){
             // For the last tier, the count must be strictly above min to fill the bar; a count
-            // equal to min leaves the bar untouched.
+            // at or below min empties it.
             if(cur_renshu>item.getMin()){
                 progress_bar.setProgress(100);
+            }else {
+                progress_bar.setProgress(0);
             }
         }else {
 
