@@ -55,6 +55,7 @@ public class VideoPlayerView extends SurfaceView
       player.unBindService(getContext());
       if (mSHCallback != null) {
         getHolder().removeCallback(mSHCallback);
+        mSHCallback = null;
       }
     }
   }
