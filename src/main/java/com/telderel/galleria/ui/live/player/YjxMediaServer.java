@@ -356,7 +356,7 @@ public class YjxMediaServer extends Service implements MediaPlayerControl {
 	
 	@Override
 	public void seek(long millis) {
-		if(mMediaPlayer != null){
+		if(mMediaPlayer != null && mIsPrepared && mCurrState != ERROR){
 			// Values above Integer.MAX_VALUE (2,147,483,647 ms, about 24.8 days) wrap when cast to
 			// int.
 			mMediaPlayer.seekTo((int) millis);
@@ -397,14 +397,14 @@ public class YjxMediaServer extends Service implements MediaPlayerControl {
 	//播放视频的高度
 	@Override
 	public int getVideoHeight() {
-		return mMediaPlayer != null && isPaused() ? mMediaPlayer.getVideoHeight() : 0;
+		return mMediaPlayer != null && mIsPrepared ? mMediaPlayer.getVideoHeight() : 0;
 
 	}
 
 	//播放视频的宽度
 	@Override
 	public int getVideoWidth() {
-		return mMediaPlayer != null && isPaused() ? mMediaPlayer.getVideoWidth() : 0;
+		return mMediaPlayer != null && mIsPrepared ? mMediaPlayer.getVideoWidth() : 0;
 	}
 
 	@Override
