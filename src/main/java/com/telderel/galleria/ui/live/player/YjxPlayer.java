@@ -19,6 +19,7 @@ MediaPlayer.OnBufferingUpdateListener,MediaPlayer.OnVideoSizeChangedListener,Yjx
 	private static YjxPlayer mInstance;
 	private ServiceConnection serviceConnection;
 	private YjxMediaServer yjxMediaServer;
+	private boolean isBound;
 	
 	private MediaPlayerControl.OnLoadListener loadListener;
 	
@@ -84,14 +85,16 @@ MediaPlayer.OnBufferingUpdateListener,MediaPlayer.OnVideoSizeChangedListener,Yjx
 	public void bindService(Context context) {
 		Intent intent=new Intent(context,YjxMediaServer.class);
 		context.bindService(intent, getServiceConnection(), Context.BIND_AUTO_CREATE);
+		isBound = true;
 	}
 	
 	//取消绑定服务
 	public  void unBindService(Context context) {
-		// Only unbinds once connected. Clearing mInstance makes the next getInstance() build a
+		// Only unbinds once bound. Clearing mInstance makes the next getInstance() build a
 		// fresh player.
-		if(yjxMediaServer != null && mInstance != null){
+		if(isBound){
 			context.unbindService(getServiceConnection());
+			isBound = false;
 			yjxMediaServer = null;
 			mInstance = null;
 		}
