@@ -2,6 +2,7 @@ package com.telderel.galleria.ui.view.banquet.pkg
 
 import com.hannesdorfmann.mosby3.mvp.MvpNullObjectBasePresenter
 import com.telderel.galleria.Injection
+import com.telderel.galleria.ThrowableConsumer
 import com.telderel.galleria.Transformers
 import com.telderel.galleria.model.entity.BanquetPackageBean
 import io.reactivex.disposables.Disposable
@@ -41,10 +42,15 @@ class BanquetPackageListPresenter : MvpNullObjectBasePresenter<BanquetPackageLis
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(Transformers.checkServerExceptionAndMapTransformer<List<BanquetPackageBean>>())
-            .subscribe {
+            .subscribe({
                 // Assigning here fires the observable delegate, which pushes the list to the view
                 // on the main thread because of observeOn.
                 packageList = it
-            }
+            }, ThrowableConsumer(view.activityContext))
+    }
+
+    override fun destroy() {
+        queryBanquetPackageDisposable?.dispose()
+        super.destroy()
     }
 }
