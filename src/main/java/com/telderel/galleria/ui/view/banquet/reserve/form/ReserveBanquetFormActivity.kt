@@ -341,8 +341,12 @@ class ReserveBanquetFormActivity : BaseActivity<ReserveFormContract.View, Reserv
         canSelectMaxCalendar.set(java.util.Calendar.DATE, 31)
 
         val today: java.util.Calendar = java.util.Calendar.getInstance()
-        // Both Calendars come from getInstance, so they carry the current time of day, and only
-        // the date fields set above differ from the moment of the check.
+        today.set(java.util.Calendar.HOUR_OF_DAY, 0)
+        today.set(java.util.Calendar.MINUTE, 0)
+        today.set(java.util.Calendar.SECOND, 0)
+        today.set(java.util.Calendar.MILLISECOND, 0)
+        // The tapped day carries the current time of day, while today is cut back to its start,
+        // so the tapped day compares earlier only when it falls before today.
         return chosseCalendar.compareTo(today) < 0 || chosseCalendar.compareTo(canSelectMaxCalendar) > 0
     }
 
@@ -479,7 +483,7 @@ class ReserveBanquetFormActivity : BaseActivity<ReserveFormContract.View, Reserv
                     getActivityContext(),
                     0,
                     babyBanquetTypeList as MutableList<BabyBanquetTypeBean>?,
-                    selectPlace?.banquetHallScheduleID
+                    selectedBabyBanquetType?.key
                 ) { item ->
                     selectedBabyBanquetType = item
                 }
