@@ -89,5 +89,12 @@ class ReserveFormPresenter(
 
     }
 
+    override fun destroy() {
+        schedulersDisposable?.dispose()
+        dinnerTimeListDisposable?.dispose()
+        shopDisposable?.dispose()
+        super.destroy()
+    }
+
 
 }
