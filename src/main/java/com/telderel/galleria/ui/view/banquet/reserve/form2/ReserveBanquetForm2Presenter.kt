@@ -75,6 +75,8 @@ class ReserveBanquetForm2Presenter : MvpNullObjectBasePresenter<ReserveBanquetFo
     }
 
     override fun destroy() {
+        submitDisposable?.dispose()
+        queryPayDetailsDisposable?.dispose()
         payPresenter.destroy()
         super.destroy()
     }
