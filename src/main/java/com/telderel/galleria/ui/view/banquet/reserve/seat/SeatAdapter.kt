@@ -15,6 +15,8 @@ class SeatAdapter(val max: Int) : BaseQuickAdapter<BanquetHallItemSeatBean, Base
         val box = helper.itemView.findViewById<CheckBox>(R.id.text)
         box.text = item?.seatName
         box.isEnabled = !(item?.isLock ?: false)
+        box.setOnCheckedChangeListener(null)
+        box.isChecked = item?.checked ?: false
         box.setOnCheckedChangeListener { _, isChecked ->
             item?.checked = isChecked
             if (isChecked) {
