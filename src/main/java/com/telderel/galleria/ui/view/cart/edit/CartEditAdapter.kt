@@ -20,6 +20,8 @@ import org.apache.commons.lang3.StringUtils
 
 class CartEditAdapter : BaseQuickAdapter<CartBean, CartEditViewHolder>(R.layout.item_cart_edit) {
     override fun convert(helper: CartEditViewHolder?, item: CartBean) {
+        // The item's own allowance: per-unit points times quantity, as CartEditActivity starts it.
+        val maxIntegral = item.productIntegral * item.number
         // A recycled holder's EditText still carries the watcher from its last bind, which would
         // write into the old item. Detaching it first also keeps the text set during binding from
         // triggering validation.
@@ -40,11 +42,11 @@ class CartEditAdapter : BaseQuickAdapter<CartBean, CartEditViewHolder>(R.layout.
                 // toInt() throw.
                 val integralText = StringUtils.defaultIfEmpty(text, "0")
                 val currIntegral = integralText.toString().toInt()
-                if (currIntegral > item.totalIntegral) {
-                    ToastUtils.showToast(helper!!.binding!!.root.context, "该产品最大允许使用的积分数为${item.totalIntegral}")
+                if (currIntegral > maxIntegral) {
+                    ToastUtils.showToast(helper!!.binding!!.root.context, "该产品最大允许使用的积分数为${maxIntegral}")
                     // setText re-enters afterTextChanged with the cap, which then passes this
                     // check.
-                    helper.binding!!.integralEdit.setText(item.totalIntegral.toString())
+                    helper.binding!!.integralEdit.setText(maxIntegral.toString())
                 } else {
                     // Integral used across the whole cart must not exceed what the user owns
                     var totalIntegral = currIntegral
