@@ -164,7 +164,7 @@ class ApplyChargeBackActivity : BaseActivity<ApplyChargeBackContract.View, Apply
                     //查看已选文件
                     if (!StringUtils.isEmpty(m.url)) {
                         val intent = Intent(Intent.ACTION_VIEW)
-                        intent.setDataAndType(Uri.parse(m.url), "video/mp4")
+                        intent.setDataAndType(Uri.parse(m.url), "image/*")
                         startActivity(intent)
                     }
                 }
