@@ -42,9 +42,9 @@ class ApplyChargeBackPresenter :
         params.forEach {
             builder.addFormDataPart(it.key, it.value)
         }
-        // Every file goes under the same part name "AttachIds", one part per path. An empty list
-        // sends only the form fields.
-        paths.forEach {
+        // Every file goes under the same part name "AttachIds", one part per non-null path. An
+        // empty list sends only the form fields.
+        paths.filterNotNull().forEach {
             val file = File(it)
             builder.addFormDataPart(
                 "AttachIds", file.name, file.asRequestBody("image/*".toMediaTypeOrNull()))
