@@ -133,6 +133,7 @@ public class CityActivity extends BaseActivity<CityContract.View, CityContract.P
                         }
 
                         if (searchResultList.size() == 0) {
+                            searchAdapter.notifyDataSetChanged();
                             tvEmptySearch.setVisibility(View.VISIBLE);
                             rvSearch.setVisibility(View.GONE);
                         } else {
@@ -293,6 +294,11 @@ public class CityActivity extends BaseActivity<CityContract.View, CityContract.P
      * Switches back to the full list and the letter index, hiding search.
      */
     private void showCity() {
+        // Search results share city objects with the full list, so restore the group-start flags.
+        for (LetterIndexEntity entry : letterIndexList) {
+            allCityList.get(entry.position).isFirst = true;
+        }
+        mAllCityAdapter.notifyDataSetChanged();
         llSearch.setVisibility(View.GONE);
         llSearchSurface.setVisibility(View.VISIBLE);
         rvAllCity.setVisibility(View.VISIBLE);
