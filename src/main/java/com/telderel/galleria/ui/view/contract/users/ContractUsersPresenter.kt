@@ -35,4 +35,9 @@ class ContractUsersPresenter : MvpNullObjectBasePresenter<ContractUsersContract.
         }
       })
   }
+
+  override fun destroy() {
+    signContractDisposable?.dispose()
+    super.destroy()
+  }
 }
