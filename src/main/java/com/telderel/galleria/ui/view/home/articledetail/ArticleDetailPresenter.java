@@ -25,9 +25,10 @@ public class ArticleDetailPresenter extends MvpNullObjectBasePresenter<ArticleDe
 
     @Override
     public void detachView() {
-        // Stops a pending article request once the view is detached.
+        // Stops pending article and quote requests once the view is detached.
         super.detachView();
         useCase.unSubscribe();
+        mScheduleInquiryBanquetHallGetQuoteUseCase.unSubscribe();
     }
 
     @Override
