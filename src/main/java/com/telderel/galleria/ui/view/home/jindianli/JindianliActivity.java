@@ -167,6 +167,10 @@ public class JindianliActivity
                     public void accept(UserInfoEntity msg) throws Exception {
                         EventBus.getDefault().post(new LoginSuccessEventBus());
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                    }
                 });
 
         mShuoming.startAnimation(fade_in);
@@ -175,6 +179,8 @@ public class JindianliActivity
         RxCountDown.countdown(3).subscribe(new Observer<Integer>() {
             @Override
             public void onSubscribe(Disposable d) {
+                if (countdownDisposable != null && !countdownDisposable.isDisposed())
+                    countdownDisposable.dispose();
                 countdownDisposable = d;
             }
 
