@@ -230,6 +230,9 @@ public class MerchantShopActivity extends BaseActivity<MerchantShopContract.View
             public void onClick(View v) {
                 // The merchant id for the list screen comes from the first case, so this needs a
                 // non-empty list.
+                if (officialCases.isEmpty()) {
+                    return;
+                }
                 MerchantShopActivity.this.startActivity(OfficialCaseListActivity.class,
                         officialCases.get(0).getMerchantShopID() + "");
             }
@@ -260,6 +263,9 @@ public class MerchantShopActivity extends BaseActivity<MerchantShopContract.View
         sprinklerValve.findViewById(R.id.rv_more).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (officialCases.isEmpty()) {
+                    return;
+                }
                 MerchantShopActivity.this.startActivity(OfficialCaseListActivity.class,
                         officialCases.get(0).getMerchantShopID() + "");
             }
