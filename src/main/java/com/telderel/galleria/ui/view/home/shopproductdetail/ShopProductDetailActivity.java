@@ -149,7 +149,7 @@ public class ShopProductDetailActivity extends BaseActivity<ShopProductDetailCon
             // type would throw at format time.
             mTvSellPrice.setText(String.format("%.0f", shopProductDetail.getProduct().getPrice()));
             // The strike-through marks the original price shown next to the selling price.
-            mMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            mMarketPrice.getPaint().setFlags(mMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             mMarketPrice.setText(String.format("¥ %.0f", shopProductDetail.getProduct().getOriginalPrice()));
 
         } else {
