@@ -204,8 +204,13 @@ public class WHDangqiActivity extends BaseActivity<WHDangqiContract.View, WHDang
 
     @Override
     public void onCalendarSelect(Calendar calendar, boolean isClick) {
-        // Dates before now are rejected with a toast and never fill the booking date field.
-        if (calendar.getTimeInMillis() < System.currentTimeMillis()) {
+        // Tapped dates before today are rejected with a toast and never fill the booking date field.
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        today.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        today.set(java.util.Calendar.MINUTE, 0);
+        today.set(java.util.Calendar.SECOND, 0);
+        today.set(java.util.Calendar.MILLISECOND, 0);
+        if (isClick && calendar.getTimeInMillis() < today.getTimeInMillis()) {
             showToast("日期选择有误~");
             return;
         }
