@@ -22,6 +22,7 @@ import com.telderel.galleria.ui.adapter.WHWodeAdapter;
 import com.telderel.galleria.ui.view.home.wanghong.wodezhaopian.WodezhaopianActivity;
 import com.telderel.galleria.ui.widget.ext.titles.ScaleTransitionPagerTitleView;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -63,6 +64,8 @@ public class WHWodeFragment extends BaseFragment<WHWodeContract.View, WHWodeCont
      */
     public int SHIFENZHONG = 10 * 59 + 9;
 
+    private Disposable mCountDownDisposable;
+
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -71,7 +74,7 @@ public class WHWodeFragment extends BaseFragment<WHWodeContract.View, WHWodeCont
 
         // count starts at 508, which is below 599, so the colours switch at once.
         if (count < SHIFENZHONG) changeColor();
-        RxCountDown.countdown(count)
+        mCountDownDisposable = RxCountDown.countdown(count)
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
@@ -81,9 +84,8 @@ public class WHWodeFragment extends BaseFragment<WHWodeContract.View, WHWodeCont
                             changeColor();
                         LogUtils.e(integer);
 
-                        // With precision 2, 508 gives "8": 508 < 3600 is skipped, 508 / 60 = 8,
-                        // and the remainder of 28 is dropped.
-                        String s = millis2FitTimeSpan(integer, 2);
+                        // Minutes then two-digit seconds, so 508 gives "828" and 5 gives "005".
+                        String s = (integer / 60) + (integer % 60 < 10 ? "0" : "") + (integer % 60);
 
                         int length = s.length();
 
@@ -281,6 +283,7 @@ public class WHWodeFragment extends BaseFragment<WHWodeContract.View, WHWodeCont
     @Override
     public void onDestroyView() {
         // The fields are null after unbind, so nothing may touch the views after this.
+        if (mCountDownDisposable != null) mCountDownDisposable.dispose();
         super.onDestroyView();
         ButterKnife.unbind(this);
     }
