@@ -17,6 +17,12 @@ class ApplyInvoicePresenter : MvpNullObjectBasePresenter<ApplyInvoiceContract.Vi
 
     private var applyInvoiceDisposable: Disposable? = null
 
+    override fun destroy() {
+        queryOrderDisposable?.dispose()
+        applyInvoiceDisposable?.dispose()
+        super.destroy()
+    }
+
     override fun queryOrderDetail(orderNumber: String) {
 
         // The previous query is disposed first, so a stale response cannot overwrite a newer one.
