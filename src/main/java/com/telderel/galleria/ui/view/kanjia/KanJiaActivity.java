@@ -132,6 +132,8 @@ public class KanJiaActivity extends BaseActivity<KanJiaContract.View, KanJiaCont
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(LoginSuccessEventBus eventBus) {
+        datas.clear();
+        page = 1;
         user = Aapplication.getUserInfoEntity();
         if (user != null && !StringUtils.isEmpty(user.getAvatar())) {
             mName.setText(user.getNickname());
@@ -215,6 +217,9 @@ public class KanJiaActivity extends BaseActivity<KanJiaContract.View, KanJiaCont
      * digits.
      */
     public void daojishi(int count) {
+        if (countdownDisposable != null && !countdownDisposable.isDisposed()) {
+            countdownDisposable.dispose();
+        }
         RxCountDown.countdown(count).subscribe(new Observer<Integer>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -419,7 +424,7 @@ public class KanJiaActivity extends BaseActivity<KanJiaContract.View, KanJiaCont
 
     @Override
     public void BargainSuccListmsgSuccess(List<BargainSuccessMsg> bargainSuccessMsgs) {
-        ArrayList<String> vertical_strings = new ArrayList<String>(bargainSuccessMsgs.size());
+        ArrayList<String> vertical_strings = new ArrayList<String>();
         if (bargainSuccessMsgs != null && bargainSuccessMsgs.size() > 0) {
             vertical_linear.setVisibility(View.VISIBLE);
             for (BargainSuccessMsg bargainSuccessMsg : bargainSuccessMsgs) {
