@@ -77,6 +77,7 @@ public class LoginPresenter extends MvpNullObjectBasePresenter<LoginContract.Vie
 			@Override
 			public void accept(Throwable throwable) throws Exception {
 				super.accept(throwable);
+				getView().hideProgressDialogIfShowing();
 			}
 		}, null);
 	}
