@@ -81,6 +81,9 @@ public class HomeMainPresenter extends
         mApiArticleListUseCase.unSubscribe();//文章列表
         mApiCouponsConfigUseCase.unSubscribe();//我的优惠券推广活动
         mApicouponavailableUseCase.unSubscribe();//订单可用优惠券(已使用优惠券)
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
     @Override
