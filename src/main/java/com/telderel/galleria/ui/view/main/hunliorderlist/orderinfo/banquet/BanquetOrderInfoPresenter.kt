@@ -35,4 +35,9 @@ class BanquetOrderInfoPresenter : MvpNullObjectBasePresenter<BanquetOrderInfoCon
         })
     }
 
+    override fun destroy() {
+        queryBanquetOrderInfoDisposable?.dispose()
+        super.destroy()
+    }
+
 }
