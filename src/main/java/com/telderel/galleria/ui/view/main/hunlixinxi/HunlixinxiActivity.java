@@ -122,7 +122,7 @@ public class HunlixinxiActivity extends BaseActivity<HunlixinxiContract.View, Hu
     /**
      * 是否加载成功
      */
-    private static boolean isLoaded = false;
+    private boolean isLoaded = false;
 
     @Override
     protected int getLayoutResId() {
@@ -403,8 +403,8 @@ public class HunlixinxiActivity extends BaseActivity<HunlixinxiContract.View, Hu
                     break;
 
                 case MSG_LOAD_SUCCESS:
-                    // isLoaded is static, so it is shared by every instance of this activity and
-                    // is never reset to false here.
+                    // isLoaded belongs to this instance of the activity and is never reset to
+                    // false here.
                     isLoaded = true;
                     break;
 
