@@ -216,6 +216,7 @@ public class HunQiXuanZeActivity extends BaseActivity<HunQiXuanZeContract.View, 
             public void onMonthChange(int year, int month) {
                 HunQiXuanZeActivity.this.year = year;
                 HunQiXuanZeActivity.this.month = month;
+                curYear = year;
                 tvCurrentDate.setText(year + "-" + month);
                 getJiri();
             }
@@ -237,6 +238,7 @@ public class HunQiXuanZeActivity extends BaseActivity<HunQiXuanZeContract.View, 
             year = calendar.get(Calendar.YEAR);
             // java.util.Calendar months are 0-based, the calendar view's are 1-based
             month = calendar.get(Calendar.MONTH) + 1;
+            curYear = year;
             tvCurrentDate.setText(year + "-" + month);
             mCalendarView.scrollToCalendar(year, month, calendar.get(Calendar.DATE));
         }
@@ -248,7 +250,7 @@ public class HunQiXuanZeActivity extends BaseActivity<HunQiXuanZeContract.View, 
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
         // Gives the picker an end about two years ahead, matching the calendar's range.
-        endDate.set(startDate.get(Calendar.YEAR) + 2, startDate.get(Calendar.MONTH) + 1, startDate.get(Calendar.DAY_OF_MONTH));
+        endDate.set(startDate.get(Calendar.YEAR) + 2, startDate.get(Calendar.MONTH), startDate.get(Calendar.DAY_OF_MONTH));
         pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
@@ -346,8 +348,8 @@ public class HunQiXuanZeActivity extends BaseActivity<HunQiXuanZeContract.View, 
     }
 
     /**
-     * Year targeted by the year arrows. Only click changes it, and it stays between the current
-     * year and the current year + 2.
+     * Year targeted by the year arrows. Click and the shown month set it, and it stays between the
+     * current year and the current year + 2.
      */
     int curYear;
 
@@ -363,6 +365,9 @@ public class HunQiXuanZeActivity extends BaseActivity<HunQiXuanZeContract.View, 
      */
     @Override
     public void onCalendarSelect(final com.haibin.calendarview.Calendar calendar, boolean isClick) {
+        if (!isClick) {
+            return;
+        }
         List<com.haibin.calendarview.Calendar.Scheme> schemes = calendar.getSchemes();
         boolean isYijingdinging = false;
         if (schemes != null && schemes.size() > 0) {
