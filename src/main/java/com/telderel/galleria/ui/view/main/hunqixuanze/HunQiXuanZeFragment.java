@@ -218,6 +218,7 @@ public class HunQiXuanZeFragment extends BaseFragment<HunQiXuanZeContract.View, 
 
                 HunQiXuanZeFragment.this.year = year;
                 HunQiXuanZeFragment.this.month = month;
+                curYear = year;
                 tvCurrentDate.setText(year + "-" + month);
                 getJiri();
             }
@@ -238,10 +239,10 @@ public class HunQiXuanZeFragment extends BaseFragment<HunQiXuanZeContract.View, 
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
             year = (cal.get(Calendar.YEAR));
-            month = (cal.get(Calendar.MONTH));
+            month = (cal.get(Calendar.MONTH) + 1);
             tvCurrentDate.setText(year + "-" + month);
-            // CalendarView months are 1-based and Calendar.MONTH is 0-based, hence the +1 here.
-            mCalendarView.scrollToCalendar(year, month + 1, cal.get(Calendar.DAY_OF_MONTH));
+            // CalendarView months are 1-based, so Calendar.MONTH gets +1 above.
+            mCalendarView.scrollToCalendar(year, month, cal.get(Calendar.DAY_OF_MONTH));
         }
 
         // Loads the schedule for the month first shown.
@@ -255,7 +256,7 @@ public class HunQiXuanZeFragment extends BaseFragment<HunQiXuanZeContract.View, 
     public void initPickView() {
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        endDate.set(startDate.get(Calendar.YEAR) + 2, startDate.get(Calendar.MONTH) + 1, startDate.get(Calendar.DAY_OF_MONTH));
+        endDate.set(startDate.get(Calendar.YEAR) + 2, startDate.get(Calendar.MONTH), startDate.get(Calendar.DAY_OF_MONTH));
 
         // 时间选择器
         pvTime = new TimePickerBuilder(getActivityContext(), new OnTimeSelectListener() {
@@ -391,6 +392,9 @@ public class HunQiXuanZeFragment extends BaseFragment<HunQiXuanZeContract.View, 
 
     @Override
     public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
+        if (!isClick) {
+            return;
+        }
 
         // A day counts as sold out if any of its schemes has type 11. A day with no schemes can be
         // chosen.
