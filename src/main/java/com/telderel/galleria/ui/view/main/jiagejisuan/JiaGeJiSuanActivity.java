@@ -205,9 +205,9 @@ public class JiaGeJiSuanActivity extends BaseActivity<JiaGeJiSuanContract.View, 
     private static final int MSG_LOAD_FAILED = 0x0003;
 
     /**
-     * Static, so once set it stays true for later instances of this screen in the same process.
+     * Per instance, so it becomes true only once this screen's own region data has loaded.
      */
-    private static boolean isLoaded = false;
+    private boolean isLoaded = false;
     private int mPayType;
 
     PopupListChoseBean xl_popupBean;
@@ -688,10 +688,9 @@ public class JiaGeJiSuanActivity extends BaseActivity<JiaGeJiSuanContract.View, 
             case R.id.dingjin1:
                 realName("dingjin1");
                 break;
-            // dingjin2 opens the confirmation directly as well as through realName.
+            // dingjin2 opens the confirmation through realName, like the other buttons.
             case R.id.dingjin2:
                 realName("dingjin2");
-                queRenZhiFuPop((PayType) mDingjin2.getTag());
                 break;
             default:
                 break;
@@ -1268,8 +1267,10 @@ public class JiaGeJiSuanActivity extends BaseActivity<JiaGeJiSuanContract.View, 
         youhuijine2.setText(UIUtils.getString(R.string.money) + coupon_price_total);
         // Falls back to totalprice while resultTotalPrice is still 0, e.g. 10000 - 1200 = 8800.0.
         // youhuijia is set afterwards, so only later price updates subtract the new sum.
-        zongjine.setText((MoneyUtils.sub(resultTotalPrice == 0 ? totalprice : resultTotalPrice, coupon_price_total)) + "");
-        UIUtils.setMoneyText(mTotalMoney, true, (MoneyUtils.sub(resultTotalPrice == 0 ? totalprice : resultTotalPrice, coupon_price_total)) + "");
+        // resultTotalPrice already has the previous youhuijia removed, so it is added back first.
+        double baseTotal = resultTotalPrice == 0 ? totalprice : resultTotalPrice + youhuijia;
+        zongjine.setText((MoneyUtils.sub(baseTotal, coupon_price_total)) + "");
+        UIUtils.setMoneyText(mTotalMoney, true, (MoneyUtils.sub(baseTotal, coupon_price_total)) + "");
         youhuijia = coupon_price_total;
     }
 
