@@ -27,7 +27,7 @@ import com.telderel.galleria.ui.view.mycenter.fuwudingdan.fuwudingdanpay.Fuwudin
 import com.telderel.galleria.ui.view.mycenter.fuwudingdan.fuwudingdanpay.QueryRegisterRecordUseCase;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -101,6 +101,7 @@ public class JiaGeJiSuanPresenter extends MvpNullObjectBasePresenter<JiaGeJiSuan
         mGetPaymentTypeDetailsUseCase.unSubscribe();
         mPaymentSlipUseCase.unSubscribe();
         mFuwudingdanPayUseCase.unSubscribe();
+        mQueryRegisterRecordUseCase.unSubscribe();
         mQuxiaoXuanZeUseCase.unSubscribe();
         mComerCouponAlertUseCase.unSubscribe();
         mHunlixinxiUseCase.unSubscribe();
@@ -109,6 +110,7 @@ public class JiaGeJiSuanPresenter extends MvpNullObjectBasePresenter<JiaGeJiSuan
         mApicouponavailableUseCase.unSubscribe();
         apiOrderOperationGetAPPOrderInfoUseCase.unSubscribe();
         mApiOrderOperationCheckScheduleAgainUseCase.unSubscribe();
+        verifyDisposables.clear();
     }
 
     @Override
@@ -321,6 +323,7 @@ public class JiaGeJiSuanPresenter extends MvpNullObjectBasePresenter<JiaGeJiSuan
             @Override
             public void accept(Throwable e) throws Exception {
                 super.accept(e);
+                getView().hideProgressDialogIfShowing();
             }
         }, mHunQiXuanZeRequestValue);
     }
@@ -454,9 +457,9 @@ public class JiaGeJiSuanPresenter extends MvpNullObjectBasePresenter<JiaGeJiSuan
     }
 
     /**
-     * Holds the subscription from the most recent realName call. Each call replaces it.
+     * Holds the subscriptions of the realName calls; the groom's and the bride's run side by side.
      */
-    Disposable verifyDisposable;
+    CompositeDisposable verifyDisposables = new CompositeDisposable();
 
     /**
      * This call skips the use-case layer and subscribes directly. Work runs on the io scheduler,
@@ -468,7 +471,7 @@ public class JiaGeJiSuanPresenter extends MvpNullObjectBasePresenter<JiaGeJiSuan
         getView().showProgressDialog();
         // reqBean is read inside the callback, so it must stay effectively final. The name
         // reported on success comes from the request, not from the response.
-        verifyDisposable = Injection.REAL_NAME_API.verifyOnlyNameAndCard(reqBean)
+        verifyDisposables.add(Injection.REAL_NAME_API.verifyOnlyNameAndCard(reqBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(Transformers.checkServerExceptionAndMapTransformer())
@@ -486,7 +489,7 @@ public class JiaGeJiSuanPresenter extends MvpNullObjectBasePresenter<JiaGeJiSuan
                         getView().hideProgressDialogIfShowing();
                         super.accept(e);
                     }
-                });
+                }));
 
     }
 }
