@@ -197,7 +197,14 @@ public class YhtxiangqingActivity extends BaseActivity<YhtxiangqingContract.View
             showToast("\u8bf7\u8f93\u5165\u684c\u6570");
             return;
         }
-        if (Integer.parseInt(zuo) < minTable){
+        int zhuoShu;
+        try {
+            zhuoShu = Integer.parseInt(zuo);
+        } catch (NumberFormatException e) {
+            showToast("\u8bf7\u8f93\u5165\u684c\u6570");
+            return;
+        }
+        if (zhuoShu < minTable){
             showToast("\u6700\u5c0f\u684c\u6570 " + minTable + " \u684c");
             return;
         }
