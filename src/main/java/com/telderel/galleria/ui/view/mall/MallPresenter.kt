@@ -27,4 +27,9 @@ class MallPresenter: MvpNullObjectBasePresenter<MallContract.View>(), MallContra
                 view.setProductTypes(it.toMutableList())
             }, ThrowableConsumer(view.activityContext))
     }
+
+    override fun destroy() {
+        disable?.dispose()
+        super.destroy()
+    }
 }
