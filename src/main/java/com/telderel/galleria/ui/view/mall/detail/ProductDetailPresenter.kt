@@ -85,6 +85,7 @@ class ProductDetailPresenter : MvpNullObjectBasePresenter<ProductDetailContract.
 
     override fun destroy() {
         disposable?.dispose()
+        addProductDisposable?.dispose()
         super.destroy()
     }
 }
