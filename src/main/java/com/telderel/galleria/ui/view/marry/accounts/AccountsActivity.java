@@ -161,6 +161,7 @@ public class AccountsActivity extends BaseActivity<AccountsContract.View, Accoun
                 }
             }
         }
+        mAccountAdapter.notifyDataSetChanged();
         // Gift income is requested only after the summary arrives, so its rows always follow the
         // summary rows.
         getPresenter().getGiftIncomePageList(pageIndex);
