@@ -40,6 +40,7 @@ public class AccountsPresenter extends MvpNullObjectBasePresenter<AccountsContra
             @Override
             public void accept(Throwable throwable) throws Exception {
                 super.accept(throwable);
+                getView().getGiftIncomePageListErr();
             }
         }
         , null);
