@@ -197,6 +197,7 @@ public class AccountPersonActivity extends BaseActivity<AccountPersonContract.Vi
         boolean ok = false;
         for (int i = 0; i < dataList.size(); i++) {
             AccountPersonEntity entity = dataList.get(i);
+            ok = false;
             for (int j = 0; j < letters.length; j++) {
                 if (!TextUtils.isEmpty(entity.pinyin)) {
                     if (StringUtils.startsWithIgnoreCase(entity.pinyin, letters[j])) {
