@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.InputFilter;
@@ -353,6 +354,8 @@ public class InOutEditActivity extends BaseActivity<InOutEditContract.View,InOut
                         showToast("金额不能为空");
                         break;
                     }
+                    parts.clear();
+                    ids.setLength(0);
                     for (String path:pictureList){
                         File file=new File(path);
                         RequestBody requestBody;
@@ -406,9 +409,9 @@ public class InOutEditActivity extends BaseActivity<InOutEditContract.View,InOut
                     getPresenter().saveGiftIncome(!TextUtils.isEmpty(itemId)?itemId:"0",etIn.getText().toString().trim(),etName.getText().toString().trim(),etContent.getText().toString().trim());
                 }
                 break;
-            // These tabs only swap the visible form. isOut keeps its intent value, and tv_save
-            // branches on isOut.
+            // These tabs swap the visible form and set isOut, which tv_save branches on.
             case R.id.tv_top_out:
+                isOut=true;
                 tvTopOut.setBackgroundResource(R.drawable.shape_corner_5_left_solide_red);
                 tvTopIn.setBackgroundResource(R.drawable.shape_corner_5_right_solide_white_stroke_red);
                 tvTopOut.setTextColor(getResources().getColor(R.color.white_3));
@@ -417,6 +420,7 @@ public class InOutEditActivity extends BaseActivity<InOutEditContract.View,InOut
                 llIn.setVisibility(View.GONE);
                 break;
             case R.id.tv_top_in:
+                isOut=false;
                 tvTopOut.setBackgroundResource(R.drawable.shape_corner_5_left_solide_white_stroke_red);
                 tvTopIn.setBackgroundResource(R.drawable.shape_corner_5_right_solide_red);
                 tvTopOut.setTextColor(getResources().getColor(R.color.red_3));
@@ -602,10 +606,11 @@ public class InOutEditActivity extends BaseActivity<InOutEditContract.View,InOut
 
     @Override
     public void getUserConsumeTypeInfoSuccess(List<AccountOutTypeEntity> list) {
-        // An empty reply hides the subtype row and the arrow on the type row. curSubTypeId keeps
-        // its previous value in that case.
+        // An empty reply hides the subtype row and the arrow on the type row. curSubTypeId is
+        // reset to "0" in that case.
         subTypeList.clear();
         if (list.size()==0){
+            curSubTypeId="0";
             rvSubType.setVisibility(View.GONE);
             mAccountOutTypeAdapter.setShowArrow(false);
             viewSubLine.setVisibility(View.VISIBLE);
@@ -652,7 +657,9 @@ public class InOutEditActivity extends BaseActivity<InOutEditContract.View,InOut
             else {
                 //图片的处理
                 if (accountAttachEntity.attachs.size()>0){
+                    final Bitmap[] loaded=new Bitmap[accountAttachEntity.attachs.size()];
                     for (int i=0;i<accountAttachEntity.attachs.size();i++){
+                        final int index=i;
                         //图片ID
                         attachIds.add(""+accountAttachEntity.attachs.get(i).id);
                         // Glide delivers bitmaps asynchronously. The grid is built only after the
@@ -663,14 +670,13 @@ public class InOutEditActivity extends BaseActivity<InOutEditContract.View,InOut
                                 .into(new SimpleTarget<Bitmap>() {
                                     @Override
                                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                                        if (resource!=null){
-                                            finalPictureList.add(resource);
-                                        }
-                                        loadCount++;
-                                        if (loadCount==accountAttachEntity.attachs.size()){
-                                            initAddPicRv();
-                                            showHideRvPic();
-                                        }
+                                        loaded[index]=resource;
+                                        onAttachLoaded(loaded);
+                                    }
+
+                                    @Override
+                                    public void onLoadFailed(Drawable errorDrawable) {
+                                        onAttachLoaded(loaded);
                                     }
                                 });
                     }
@@ -751,6 +757,17 @@ public class InOutEditActivity extends BaseActivity<InOutEditContract.View,InOut
 
     private void getSubTypeList(){
         getPresenter().getUserConsumeTypeInfo(curTypeId);
+    }
+
+    private void onAttachLoaded(Bitmap[] loaded){
+        loadCount++;
+        if (loadCount==loaded.length){
+            for (Bitmap bitmap:loaded){
+                finalPictureList.add(bitmap!=null?bitmap:Bitmap.createBitmap(1,1,Bitmap.Config.ARGB_8888));
+            }
+            initAddPicRv();
+            showHideRvPic();
+        }
     }
     //分组保存后关闭页面
     @Subscribe(threadMode = ThreadMode.MAIN)
