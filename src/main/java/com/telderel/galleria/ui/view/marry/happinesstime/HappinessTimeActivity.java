@@ -134,7 +134,7 @@ public class HappinessTimeActivity extends BaseActivity<HappinessTimeContract.Vi
                     mHappinessTimeAdapter.notifyItemRangeInserted(dataList.size() - list.size(), list.size());
                 }
             }
-            refresh.setEnableLoadMore(dataList.size() < dto.getTotalPages());
+            refresh.setEnableLoadMore(pageIndex < dto.getTotalPages());
         }
         pageIndex++;
 
