@@ -42,7 +42,8 @@ public class HunlichongzhiActivity extends BaseActivity<HunliyusuanContract.View
                 if (checkEditText(mMoney)) {
                     // Only the integer part is checked, e.g. "12345.67" gives 12345. Non-digit
                     // text, or a value beyond long range, makes parseLong throw.
-                    long totalMoney = mMoney.getText().toString().contains(".") ? Long.parseLong(mMoney.getText().toString().split("\\.")[0]) : Long.parseLong(mMoney.getText().toString());
+                    String integerPart = mMoney.getText().toString().split("\\.", -1)[0];
+                    long totalMoney = integerPart.isEmpty() ? 0 : Long.parseLong(integerPart);
                     // Budgets under 10000 are rejected with a toast and nothing is sent.
                     if (totalMoney < 10000) {
                         showLongToast("哎呀，预算给的有点少好像算不出来~");
