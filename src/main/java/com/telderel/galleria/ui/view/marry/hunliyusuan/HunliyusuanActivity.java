@@ -71,12 +71,12 @@ public class HunliyusuanActivity extends BaseActivity<HunliyusuanContract.View, 
             public void editFocusChange(int position, String money) {
                 // Only the integer part is sent, so "1200.50" becomes "1200". The dot is escaped
                 // because split takes a regex; a bare "." would match every character and leave
-                // nothing at index 0. An input of ".5" becomes an empty string.
+                // nothing at index 0. An input of ".5" or "." becomes an empty string.
                 if (money.contains(".")) {
-                    money = money.split("\\.")[0];
+                    money = money.split("\\.", -1)[0];
                 }
-                // Once set, this stays true for the life of the activity, so later budget reloads
-                // no longer replace the list rows.
+                // Once set, this stays true until the screen resumes, so budget reloads in the
+                // meantime no longer replace the list rows.
                 isChange = true;
                 // The row position is passed on as the request id.
                 getPresenter().updateSubitemMoney(position, money);
@@ -111,6 +111,7 @@ public class HunliyusuanActivity extends BaseActivity<HunliyusuanContract.View, 
         super.onResume();
         // Reloads every time the screen comes back, so changes made in the screens opened from
         // click() show up here.
+        isChange = false;
         getPresenter().getMarriageBudgetForUser();
     }
 
@@ -130,7 +131,7 @@ public class HunliyusuanActivity extends BaseActivity<HunliyusuanContract.View, 
             }
             // Each slice is the category's share of the total in percent: 3000 + 2000 out of a
             // 20000 total gives 25.
-            entries.add(new PieEntry((float) ((deta / total) * 100), list.get(i).getTitle()));
+            entries.add(new PieEntry((float) (total > 0 ? (deta / total) * 100 : deta), list.get(i).getTitle()));
         }
         // With percent values on, the chart rescales each slice against the sum of all slices, so
         // the circle is always full even when the categories don't add up to total.
@@ -204,8 +205,8 @@ public class HunliyusuanActivity extends BaseActivity<HunliyusuanContract.View, 
         mNationalProportions.setText(user.getNationalProportions() + "%");
 
 
-        // After the first edit the adapter keeps its own rows, and only the chart and totals
-        // refresh.
+        // After an edit the adapter keeps its own rows until the screen resumes, and only the
+        // chart and totals refresh.
         if (!isChange) {
             mHunliyusuanAdapter.setNewData(user.getDetails());
         }
