@@ -28,6 +28,9 @@ public class JiehunrenwuBiduFragment extends LazyFragment<JiehunrenwuContract.Vi
     public static JiehunrenwuBiduFragment getInstance(int type) {
         JiehunrenwuBiduFragment fragment = new JiehunrenwuBiduFragment();
         JiehunrenwuBiduFragment.id = type;
+        Bundle args = new Bundle();
+        args.putInt("id", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -50,7 +53,8 @@ public class JiehunrenwuBiduFragment extends LazyFragment<JiehunrenwuContract.Vi
     public void onFragmentFirstVisible() {
         // The request is made from the first-visible callback rather than at view creation, so it
         // waits until the page is shown.
-        getPresenter().getThreeLevelContent(id);
+        Bundle args = getArguments();
+        getPresenter().getThreeLevelContent(args != null ? args.getInt("id", id) : id);
     }
 
     @Override
