@@ -25,13 +25,16 @@ public class JiehunrenwuQingDanFragment extends LazyFragment<JiehunrenwuContract
     TextView mZongrenwu;
     RecyclerView mRecyclerView;
 
-    static int id;
+    int id;
 
     QingDanListAdapter mQingDanListAdapter;
 
     public static JiehunrenwuQingDanFragment getInstance(int temp) {
         JiehunrenwuQingDanFragment fragment = new JiehunrenwuQingDanFragment();
-        id = temp;
+        Bundle args = new Bundle();
+        args.putInt("id", temp);
+        fragment.setArguments(args);
+        fragment.id = temp;
         return fragment;
     }
 
@@ -48,6 +51,9 @@ public class JiehunrenwuQingDanFragment extends LazyFragment<JiehunrenwuContract
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getArguments() != null) {
+            id = getArguments().getInt("id", id);
+        }
         mQingDanListAdapter = new QingDanListAdapter();
         mQingDanListAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
