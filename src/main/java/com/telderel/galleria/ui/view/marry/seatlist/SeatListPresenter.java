@@ -27,6 +27,7 @@ public class SeatListPresenter extends MvpNullObjectBasePresenter<SeatListContra
         super.detachView();
         useCase.unSubscribe();
         mAddMarrySetUseCase.unSubscribe();
+        mDeleteMarryUseCase.unSubscribe();
     }
 
     @Override
