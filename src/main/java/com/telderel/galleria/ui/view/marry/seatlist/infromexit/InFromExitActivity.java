@@ -29,7 +29,9 @@ import com.telderel.galleria.ui.adapter.PersonAdapter;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import me.yokeyword.indexablerv.PinyinUtil;
 
@@ -197,18 +199,21 @@ public class InFromExitActivity extends BaseActivity<InFromExitContract.View, In
 
     private void getAddressBook() {
         ContentResolver resolver = getContentResolver();
-        String[] pnumber = {Phone.DISPLAY_NAME};
-        // Only display names are read. A null cursor leaves the current list as it was, and rows
-        // with a blank name are skipped.
+        String[] pnumber = {Phone.DISPLAY_NAME, Phone.CONTACT_ID};
+        // Display names and contact ids are read, one row kept per contact. A null cursor leaves
+        // the current list as it was, and rows with a blank name are skipped.
         Cursor cursor = resolver.query(Phone.CONTENT_URI, pnumber, null, null, null);
         if (cursor == null) {
             return;
         }
         dataList.clear();
+        Set<Long> seenContacts = new HashSet<>();
         for (int i = 0; i < cursor.getCount(); i++) {
             cursor.moveToPosition(i);
             String name = cursor.getString(cursor.getColumnIndex(Phone.DISPLAY_NAME));
             if (StringUtils.isBlank(name))
+                continue;
+            if (!seenContacts.add(cursor.getLong(cursor.getColumnIndex(Phone.CONTACT_ID))))
                 continue;
             // Contacts belong to no table, so the table name is empty.
             TablePersonEntity personEntity = new TablePersonEntity(name, "");
@@ -230,6 +235,7 @@ public class InFromExitActivity extends BaseActivity<InFromExitContract.View, In
         boolean isLetter = false;
         for (int i = 0; i < dataList.size(); i++) {
             TablePersonEntity personEntity = dataList.get(i);
+            isLetter = false;
             for (int j = 0; j < letters.length; j++) {
                 if (!StringUtils.isBlank(personEntity.pinyin) && StringUtils.startsWithIgnoreCase(personEntity.pinyin, letters[j])) {
                     isLetter = true;
