@@ -259,7 +259,7 @@ public class ToArrangeSeatActivity extends BaseActivity<ToArrangeSeatContract.Vi
                         // The string is split on runs of whitespace, and each token becomes a
                         // guest with one seat. For example, "A  B\nC" adds three guests. A blank
                         // string adds nothing.
-                        String[] array = str.split("\\s+");
+                        String[] array = str.trim().split("\\s+");
                         for (int i = 0; i < array.length; i++) {
                             SeatEntity.MarryGuests marryGuests = new SeatEntity.MarryGuests();
                             marryGuests.Name = array[i];
