@@ -169,6 +169,7 @@ public class MenDianFragment extends BaseLceSmartRefreshFragment<StoreListData, 
                             choseCityId = bean.getChose_id();
                             tvStickyHeaderView.setText(bean.getTitle());
                             choseBrandId = 0;
+                            mBrandListAdapter.setChoseId(choseBrandId);
                             loadData(false);
                         }
                     })).show();
@@ -213,6 +214,7 @@ public class MenDianFragment extends BaseLceSmartRefreshFragment<StoreListData, 
         CityEntity.City city = new CityEntity.City();
         city.CityID = 0;
         city.CityName = "全国";
+        mCities.add(city);
         mCities.addAll(result);
     }
 
