@@ -43,6 +43,7 @@ public class MenDianPresenter
         mMerchantShopByAreasUseCase.unSubscribe();
         mShopAreasUseCase.unSubscribe();
         mGetShopListByBrandIdUseCase.unSubscribe();
+        mGetBrandListUseCase.unSubscribe();
     }
 
     @Override
