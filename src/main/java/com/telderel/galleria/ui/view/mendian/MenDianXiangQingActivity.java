@@ -68,6 +68,11 @@ public class MenDianXiangQingActivity extends BaseActivity {
                             //webview
                             FragmentUtils.add(getSupportFragmentManager(), AgentWebFragment.newInstance("", shop.getContent(), true), R.id.agentweb_webview_id);
                         }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            throwable.printStackTrace();
+                        }
                     });
         } catch (Exception e) {
             e.printStackTrace();
@@ -112,6 +117,11 @@ public class MenDianXiangQingActivity extends BaseActivity {
                             @Override
                             public void accept(Object o) throws Exception {
                                 showToast("已成功预约，我们客服会尽快联系你！");
+                            }
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                throwable.printStackTrace();
                             }
                         });
                 break;
