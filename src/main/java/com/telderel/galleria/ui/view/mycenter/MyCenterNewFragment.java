@@ -236,7 +236,11 @@ public class MyCenterNewFragment extends LazyFragment<MyCenterContract.View, MyC
     binding.professionLayout.setOnClickListener(v -> {
       // Reads the application-held user at click time, not the user field. Status 0 leads to
       // profession selection and any other value to the auth detail.
-      if (Aapplication.getUserInfoEntity().profession_verify_status == 0) {
+      UserInfoEntity current = Aapplication.getUserInfoEntity();
+      if (current == null) {
+        return;
+      }
+      if (current.profession_verify_status == 0) {
         startActivity(new Intent(v.getContext(), ProfessionSelectActivity.class));
 
       } else {
