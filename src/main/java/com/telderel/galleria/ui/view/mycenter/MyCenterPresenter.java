@@ -220,6 +220,7 @@ public class MyCenterPresenter extends MvpNullObjectBasePresenter<MyCenterContra
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(Transformers.checkServerExceptionAndMapTransformer())
-                .subscribe(staffInfoBean -> getView().onQueryStaffInfoSuccess(staffInfoBean));
+                .subscribe(staffInfoBean -> getView().onQueryStaffInfoSuccess(staffInfoBean),
+                        new ThrowableConsumer(getView().getActivityContext()));
     }
 }
