@@ -31,11 +31,12 @@ public class AccountPresenter extends MvpNullObjectBasePresenter<AccountContract
 
     @Override
     public void detachView() {
-        // Detach the view first, then stop pending activity and hot-product requests so their
-        // results are not delivered.
+        // Detach the view first, then stop pending activity, hot-product and user-info requests
+        // so their results are not delivered.
         super.detachView();
         useCase.unSubscribe();
         mProductHotUseCase.unSubscribe();
+        mMyCenterUseCase.unSubscribe();
     }
 
     @Override
