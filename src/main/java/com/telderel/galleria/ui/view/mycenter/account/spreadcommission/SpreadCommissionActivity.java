@@ -139,6 +139,7 @@ public class SpreadCommissionActivity extends BaseActivity {
         // Forwards pager scrolls and selections to the indicator so the line follows swipes. This
         // runs after the navigator is set.
         ViewPagerHelper.bind(magicIndicator, mViewPager);
+        mViewPager.setCurrentItem(position, false);
 
 
     }
