@@ -74,7 +74,7 @@ public class BianGengDanXiangQingActivity extends BaseActivity<com.telderel.gall
     }
 
     /**
-     * Null until GetChangeTaskSuccess runs. click() reads it without a check.
+     * Null until GetChangeTaskSuccess runs. click() does nothing while it is null.
      */
     ChangeTask changeTask;
 
@@ -112,9 +112,9 @@ public class BianGengDanXiangQingActivity extends BaseActivity<com.telderel.gall
                 mYizhufujine.setText(getString(R.string.money)+ data.ThisMoney);//已支付金额
                 mShengyujine.setText(getString(R.string.money)+ MoneyUtils.sub(data.ChangeOfAmount,data.ThisMoney));//剩余尾款
             }else {
-                // Confirmed with nothing paid: linear is hidden, and linear_yifu keeps its layout
+                // Confirmed with nothing paid: linear is shown, and linear_yifu keeps its layout
                 // visibility.
-                linear.setVisibility(View.GONE);
+                linear.setVisibility(View.VISIBLE);
             }
         }else {//客户未确认
             submit.setText("去确认");
@@ -129,6 +129,9 @@ public class BianGengDanXiangQingActivity extends BaseActivity<com.telderel.gall
     void click() {
         // An unconfirmed task is confirmed first; the pay screen opens from
         // CustomerConfirmSuccess. Any other status goes straight to pay.
+        if (changeTask == null) {
+            return;
+        }
         if (changeTask.CustomerConfirmStatus ==0){
             getPresenter().CustomerConfirm(changeTask);
         }else {
