@@ -25,6 +25,7 @@ public class BianGengDanXiangQingPresenter extends MvpNullObjectBasePresenter<Bi
     public void detachView() {
         super.detachView();
         useCase.unSubscribe();
+        mCustomerConfirmUseCase.unSubscribe();
     }
 
     @Override
