@@ -120,7 +120,8 @@ public class ReceiveCouponActivity extends BaseLceSmartRefreshActivity<List<Coup
     @Override
     public void setData(List<Coupon> data) {
         super.setData(data);
-        // Replaces all rows, so row indices taken before a reload refer to the new list.
+        // Replaces all rows, so a row index taken before a reload no longer applies and is dropped.
+        position = -1;
         mMyCouponListAdapter.setNewData(data);
 
     }
