@@ -119,6 +119,9 @@ public class FuwudingdanPayActivity extends BaseActivity<FuwudingdanPayContract.
     int payType;
 
     void click() {
+        if (!checkEditText(mZhifujine)) {
+            return;
+        }
         new XPopup.Builder(getActivityContext()).asCustom(new PaySelectPopDialog(getActivityContext(), true, new PaySelectPopDialog.PaySelectCallback() {
             @Override
             public void paySelect(int payType) {
