@@ -121,9 +121,9 @@ public class HuiYuanActivity extends BaseActivity<HuiYuanContract.View, HuiYuanC
                 HuiYuan vip = datas.get(position);
                 title.setText(vip.getName());
                 content.setText("可享受折扣:" + vip.getDiscount());
-                // The text depends only on whether the user's vip id is greater than this page's
+                // The text depends only on whether the user's vip id is less than this page's
                 // grade; an equal value takes the second branch.
-                if (Aapplication.getUserInfoEntity().getVip_id() > vip.getGrade()) {
+                if (Aapplication.getUserInfoEntity().getVip_id() < vip.getGrade()) {
                     detail.setText("该会员等级尚未解锁");
                 } else {
                     detail.setText("已解锁更高等级");
