@@ -35,8 +35,10 @@ public class HuiYuanPresenter extends MvpNullObjectBasePresenter<HuiYuanContract
     @Override
     public void detachView() {
         super.detachView();
-        // Cancels the level-grade request so it cannot report to a view that has left.
+        // Cancels the pending requests so they cannot report to a view that has left.
         useCase.unSubscribe();
+        mLevelTaskUseCase.unSubscribe();
+        mProductHotUseCase.unSubscribe();
     }
 
     @Override
