@@ -78,6 +78,9 @@ public class HunLiXieyishuXiangQingActivity extends BaseActivity<HunLiXieyishuCo
     void click(View view) {
         // Both cases read sd, so they need GetServiceListByIdSuccess to have run first. Taps on
         // R.id.b also arrive here, match no case, and do nothing.
+        if (sd == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.submit:
                 // The id is turned into a String by concatenation, so a non-String id still
