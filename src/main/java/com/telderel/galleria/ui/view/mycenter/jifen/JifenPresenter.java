@@ -22,8 +22,9 @@ public class JifenPresenter extends MvpNullObjectBasePresenter<JifenContract.Vie
     @Override
     public void detachView() {
         super.detachView();
-        // Stops the list use case when the view goes away.
+        // Stops the list and sign-in use cases when the view goes away.
         useCase.unSubscribe();
+        mSignConfigUseCase.unSubscribe();
     }
 
     QianDaoUseCase mSignConfigUseCase;
