@@ -124,6 +124,7 @@ public class JifenxiangqingActivity extends BaseActivity {
         magicIndicator.setNavigator(commonNavigator);
         // Keeps the indicator in step with pager scrolling and page selection.
         ViewPagerHelper.bind(magicIndicator, mViewPager);
+        mViewPager.setCurrentItem(position, false);
 
 
     }
