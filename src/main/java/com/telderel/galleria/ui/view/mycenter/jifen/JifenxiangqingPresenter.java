@@ -30,12 +30,13 @@ public class JifenxiangqingPresenter extends BaseLcePresenter<JifenxiangqingCont
     }
 
     /**
-     * Stops the list request on detach, because its callbacks call getView().
+     * Stops the list and sign-user requests on detach, because their callbacks call getView().
      */
     @Override
     public void detachView() {
         super.detachView();
         useCase.unSubscribe();
+        mSignConfigUseCase.unSubscribe();
     }
 
     @Override
