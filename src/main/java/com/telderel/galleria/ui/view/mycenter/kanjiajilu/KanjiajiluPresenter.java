@@ -17,6 +17,12 @@ public class KanjiajiluPresenter extends BaseLcePresenter<KanjiajiluContract.Vie
         mQuxiaohuodongUseCase = quxiaohuodongUseCase;
     }
 
+    @Override
+    public void detachView() {
+        super.detachView();
+        mQuxiaohuodongUseCase.unSubscribe();
+    }
+
     /**
      * Every load type builds the same request. Only the page size from the view is set here.
      */
