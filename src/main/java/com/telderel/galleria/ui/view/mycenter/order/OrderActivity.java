@@ -109,6 +109,11 @@ public class OrderActivity extends BaseActivity {
                                 }
                             }
                         }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            throwable.printStackTrace();
+                        }
                     });
             return;
         }
