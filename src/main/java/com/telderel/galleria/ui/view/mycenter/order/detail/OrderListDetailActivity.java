@@ -206,6 +206,9 @@ public class OrderListDetailActivity extends BaseActivity<OrderListDetailContrac
      * assigned in orderDetailSuccess.
      */
     void click(View view) {
+        if (orderDetail == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.fuzhi:
                 if (SystemUtil.copy(getActivityContext(), orderDetail.getOrder_id())) {
