@@ -101,10 +101,19 @@ public class PingjiaActivity
             selectImageZhiHu();
             break;
           case R.id.iv_close:
-            // Removal relies on mSelected and mImageResultBeans holding the same image at the same
-            // index.
-            mSelected.remove(position);
-            mImageResultBeans.remove(position);
+            // The removed image's URL is found through mResultOwners. If its upload has not
+            // returned yet, its pending slot is cleared so the late result is dropped.
+            BitmapModel removed = mSelected.remove(position);
+            int resultIndex = mResultOwners.indexOf(removed);
+            if (resultIndex >= 0) {
+              mResultOwners.remove(resultIndex);
+              mImageResultBeans.remove(resultIndex);
+            } else {
+              int pendingIndex = mPendingUploads.indexOf(removed);
+              if (pendingIndex >= 0) {
+                mPendingUploads.set(pendingIndex, null);
+              }
+            }
             mUploadImageAdapter.setDatas(mSelected);
             break;
         }
@@ -184,7 +193,13 @@ public class PingjiaActivity
 
   List<File> images = new ArrayList<>();
   @Override public void uploadFileToServiceSuccess(ImageResultBean resultBean) {
-    // Results are appended in the order the uploads return.
+    // Results are appended in the order the uploads return, each matched to the oldest pending
+    // image. A result whose image was already removed is dropped.
+    BitmapModel owner = mPendingUploads.isEmpty() ? null : mPendingUploads.remove(0);
+    if (owner == null) {
+      return;
+    }
+    mResultOwners.add(owner);
     mImageResultBeans.add(resultBean); 
   }
 
@@ -230,6 +245,10 @@ public class PingjiaActivity
   }
 
   List<ImageResultBean> mImageResultBeans = new ArrayList<>();
+  // The image each entry of mImageResultBeans belongs to, at the same index.
+  private List<BitmapModel> mResultOwners = new ArrayList<>();
+  // Images whose upload has not returned yet, oldest first. A null entry was removed meanwhile.
+  private List<BitmapModel> mPendingUploads = new ArrayList<>();
   @Override protected void onActivityResult(int requestCode, int resultCode,
       Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
@@ -237,6 +256,9 @@ public class PingjiaActivity
     if (resultCode == RESULT_OK) {
       if (requestCode == REQUEST_CODE_CHOOSE) {
         List<String> pathList = Matisse.obtainPathResult(data);
+        // The new upload cancels any earlier one, so images still pending (or whose upload
+        // failed) will get no result.
+        mPendingUploads.clear();
         List<File> images = new ArrayList<>();
         for (int i = 0; i <pathList.size() ; i++) {
           // The thumbnail is decoded at most 300x300 for display. The full file is what gets
@@ -247,6 +269,7 @@ public class PingjiaActivity
           File file = FileUtils.getFileByPath(pathList.get(i));
           images.add(file);
           mSelected.add(bitmapModel);
+          mPendingUploads.add(bitmapModel);
         }
         // The upload starts before the grid refreshes. Its URL arrives later through
         // uploadFileToServiceSuccess.
