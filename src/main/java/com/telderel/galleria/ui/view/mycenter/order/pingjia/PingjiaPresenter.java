@@ -29,9 +29,10 @@ public class PingjiaPresenter extends MvpNullObjectBasePresenter<PingjiaContract
     @Override
     public void detachView() {
         super.detachView();
-        // Cancels any comment request still running once the view is gone, so its callbacks do not
-        // arrive after detach.
+        // Cancels any comment request or image upload still running once the view is gone, so its
+        // callbacks do not arrive after detach.
         useCase.unSubscribe();
+        mUpLoadFilesUseCase.unSubscribe();
     }
 
     @Override
