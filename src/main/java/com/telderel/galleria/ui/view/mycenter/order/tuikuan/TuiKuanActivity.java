@@ -60,18 +60,26 @@ public class TuiKuanActivity extends BaseActivity<TuiKuanContract.View, TuiKuanC
     RecyclerView gridView;
     UploadImageAdapter mUploadImageAdapter;//图片adapter
     /**
-     * mSelected holds the thumbnails shown in the grid. Deleting an image removes the same index
-     * here and from mImageResultBeans.
+     * mSelected holds the thumbnails shown in the grid. Deleting an image removes its index here
+     * and its own result from mImageResultBeans.
      */
     List<BitmapModel> mSelected = new ArrayList<>();//添加的图片，显示在list上
     /**
-     * Files picked on this screen, in pick order. This list is what gets passed to the upload.
+     * Files picked on this screen, in pick order. Each pick's new files are passed to the upload.
      */
     List<File> images = new ArrayList<>();//实际图片
     /**
      * Upload results in arrival order. Their URLs are joined into the refund request.
      */
     List<ImageResultBean> mImageResultBeans = new ArrayList<>();
+    /**
+     * The image each entry of mImageResultBeans belongs to, at the same index.
+     */
+    List<BitmapModel> mResultOwners = new ArrayList<>();
+    /**
+     * Images whose upload has not returned yet, oldest first. A null entry was removed meanwhile.
+     */
+    List<BitmapModel> mPendingUploads = new ArrayList<>();
     /**
      * Must match the request code checked in onActivityResult.
      */
@@ -121,10 +129,21 @@ public class TuiKuanActivity extends BaseActivity<TuiKuanContract.View, TuiKuanC
                         selectImageZhiHu();
                         break;
                     case R.id.iv_close://删除按钮
-                        // Removes the same position from the thumbnails and the upload results, so
-                        // the two lists stay aligned by index.
-                        mSelected.remove(pos);
-                        mImageResultBeans.remove(pos);
+                        // The removed image's URL is found through mResultOwners. If its upload
+                        // has not returned yet, its pending slot is cleared so the late result is
+                        // dropped.
+                        BitmapModel removed = mSelected.remove(pos);
+                        images.remove(pos);
+                        int resultIndex = mResultOwners.indexOf(removed);
+                        if (resultIndex >= 0) {
+                            mResultOwners.remove(resultIndex);
+                            mImageResultBeans.remove(resultIndex);
+                        } else {
+                            int pendingIndex = mPendingUploads.indexOf(removed);
+                            if (pendingIndex >= 0) {
+                                mPendingUploads.set(pendingIndex, null);
+                            }
+                        }
                         mUploadImageAdapter.setDatas(mSelected);
                         break;
                 }
@@ -199,7 +218,13 @@ public class TuiKuanActivity extends BaseActivity<TuiKuanContract.View, TuiKuanC
 
     @Override
     public void uploadFileToServiceSuccess(ImageResultBean data) {
-        // Results are appended in the order their uploads complete.
+        // Results are appended in the order their uploads complete, each matched to the oldest
+        // pending image. A result whose image was already removed is dropped.
+        BitmapModel owner = mPendingUploads.isEmpty() ? null : mPendingUploads.remove(0);
+        if (owner == null) {
+            return;
+        }
+        mResultOwners.add(owner);
         mImageResultBeans.add(data);
     }
 
@@ -250,6 +275,10 @@ public class TuiKuanActivity extends BaseActivity<TuiKuanContract.View, TuiKuanC
         super.onActivityResult(requestCode, resultCode, data);
         // Handles only successful results for REQUEST_CODE_CHOOSE.
         if (resultCode == RESULT_OK && requestCode == REQUEST_CODE_CHOOSE) {
+            // The new upload cancels any earlier one, so images still pending (or whose upload
+            // failed) will get no result.
+            mPendingUploads.clear();
+            List<File> picked = new ArrayList<>();
             for (String path : Matisse.obtainPathResult(data)) {
                 // The thumbnail is decoded within 300 x 300 bounds for display. The full file goes
                 // into images for upload.
@@ -257,10 +286,13 @@ public class TuiKuanActivity extends BaseActivity<TuiKuanContract.View, TuiKuanC
                 BitmapModel bm = new BitmapModel();
                 bm.setBitmap(bitmap);
                 mSelected.add(bm);
-                images.add(FileUtils.getFileByPath(path));
+                mPendingUploads.add(bm);
+                File file = FileUtils.getFileByPath(path);
+                images.add(file);
+                picked.add(file);
             }
-            // Passes the whole images list, which holds every file picked on this screen so far.
-            getPresenter().uploadFileToService(images);
+            // Passes only the files picked in this result; earlier ones were uploaded already.
+            getPresenter().uploadFileToService(picked);
             mUploadImageAdapter.setDatas(mSelected);
         }
     }
