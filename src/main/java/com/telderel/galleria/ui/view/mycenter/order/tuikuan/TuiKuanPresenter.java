@@ -31,6 +31,7 @@ public class TuiKuanPresenter extends MvpNullObjectBasePresenter<TuiKuanContract
         super.detachView();
         useCase.unSubscribe();
         mOrderRefundReasonUseCase.unSubscribe();
+        mUpLoadFilesUseCase.unSubscribe();
     }
 
     @Override
