@@ -54,7 +54,9 @@ import com.zhihu.matisse.internal.entity.CaptureStrategy;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -271,11 +273,13 @@ public class OrderFlowInfoActivity extends BaseActivity<OrderFlowInfoContract.Vi
         if (mOrderFlowInfoBean.getOrderFlowDetails().getOtherImgList() == null || mOrderFlowInfoBean.getOrderFlowDetails().getOtherImgList().size() == 0) {
             mImageRecycleview.setVisibility(View.GONE);
         }
-        mCommentContent.setHint(evaluate.getWeddingServicePlaceholder());
+        if (evaluate != null) {
+            mCommentContent.setHint(evaluate.getWeddingServicePlaceholder());
+        }
 
         // There are three states. isComment 1 shows the submitted evaluation read-only. isComment
         // 0 with isEvaluable 1 shows the editable form. Anything else hides the bottom section.
-        if (orderFlowInfoBean.getEvaluate().getIsComment() == 1) {
+        if (evaluate != null && orderFlowInfoBean.getEvaluate().getIsComment() == 1) {
             ll_detail_bottom.setVisibility(View.VISIBLE);
             queren_xiangqing.setVisibility(View.GONE);
             mCommentContent.setText(orderFlowInfoBean.getEvaluate().getWeddingServiceEval());
@@ -300,14 +304,14 @@ public class OrderFlowInfoActivity extends BaseActivity<OrderFlowInfoContract.Vi
             }
             mSubmit.setVisibility(View.GONE);
 
-        } else if (orderFlowInfoBean.getEvaluate().getIsComment() == 0 && orderFlowInfoBean.getOrderFlowDetails().getIsEvaluable() == 1) {
+        } else if (evaluate != null && orderFlowInfoBean.getEvaluate().getIsComment() == 0 && orderFlowInfoBean.getOrderFlowDetails().getIsEvaluable() == 1) {
             ll_detail_bottom.setVisibility(View.VISIBLE);
         } else {
             ll_detail_bottom.setVisibility(View.GONE);
         }
 
         // The integer star count is widened to float for setManYiDu.
-        setManYiDu(orderFlowInfoBean.getEvaluate().getCommentStar() * 1.0f);
+        setManYiDu(evaluate != null ? evaluate.getCommentStar() * 1.0f : 0);
 
         List<String> pointOfInterests = new ArrayList<>();
 
@@ -325,6 +329,7 @@ public class OrderFlowInfoActivity extends BaseActivity<OrderFlowInfoContract.Vi
             ratingAdapter.setListener(new OrderFlowRatingAdapter.RatingClickListener() {
                 @Override
                 public void click(boolean isClick) {
+                    isRatingBarChange = isClick;
                     mSubmit.setEnabled(isClick);
                 }
             });
@@ -345,11 +350,24 @@ public class OrderFlowInfoActivity extends BaseActivity<OrderFlowInfoContract.Vi
      * One entry per successful upload callback, in the order the callbacks arrive.
      */
     List<UploadCallBackBean> mImageResultBeans = new ArrayList<>();
+    /**
+     * 与 mImageResultBeans 一一对应的图片
+     */
+    List<BitmapModel> mResultModels = new ArrayList<>();
+    /**
+     * 已上传、等待回调结果的图片，按链接
+     */
+    Map<String, BitmapModel> mPendingModels = new HashMap<>();
 
     @Override
     public void upload_callbackSuccess(UploadCallBackBean mImageResultBeans) {
+        BitmapModel model = mPendingModels.remove(mImageResultBeans.getPath());
+        if (model != null && !mSelected.contains(model)) {
+            return;
+        }
         // The parameter shadows the field, so this. is required.
         this.mImageResultBeans.add(mImageResultBeans);
+        mResultModels.add(model);
     }
 
     @Override
@@ -413,11 +431,16 @@ public class OrderFlowInfoActivity extends BaseActivity<OrderFlowInfoContract.Vi
                         selectImageZhiHu();
                         break;
                     case R.id.iv_close:
+                        // Results arrive in the order the uploads finish, so the result is looked
+                        // up by its picture rather than by position.
+                        BitmapModel removed = null;
                         if (mSelected.size() > position) {
-                            mSelected.remove(position);
+                            removed = mSelected.remove(position);
                         }
-                        if (mImageResultBeans.size() > position) {
-                            mImageResultBeans.remove(position);
+                        int resultIndex = removed == null ? -1 : mResultModels.indexOf(removed);
+                        if (resultIndex >= 0) {
+                            mResultModels.remove(resultIndex);
+                            mImageResultBeans.remove(resultIndex);
                         }
                         // The range refresh after the removal updates the positions of the later
                         // items.
@@ -482,6 +505,7 @@ public class OrderFlowInfoActivity extends BaseActivity<OrderFlowInfoContract.Vi
         personUrl += new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis())) + "/";
         personUrl += Aapplication.getUserInfoEntity().getUid() + UUID.randomUUID() + "." + getExtensionName(pathName);
         String finalPersonUrl = personUrl;
+        final BitmapModel uploadModel = mSelected.isEmpty() ? null : mSelected.get(mSelected.size() - 1);
         // On success, the public link, size and type go to upload_callback, whose success adds to
         // mImageResultBeans. On failure only a toast is shown, and the thumbnail stays in the grid
         // without a URL.
@@ -498,6 +522,7 @@ public class OrderFlowInfoActivity extends BaseActivity<OrderFlowInfoContract.Vi
                 ijkPlayerRequestValue.setHeight(height);
                 //视频还是图片 image   video
                 ijkPlayerRequestValue.setType("image");
+                mPendingModels.put(ijkPlayerRequestValue.getLink(), uploadModel);
                 getPresenter().upload_callback(ijkPlayerRequestValue);
             }
 
