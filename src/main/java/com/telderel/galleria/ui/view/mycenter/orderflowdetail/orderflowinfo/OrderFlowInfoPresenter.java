@@ -100,6 +100,8 @@ public class OrderFlowInfoPresenter extends MvpNullObjectBasePresenter<OrderFlow
         mIJKPlayerUseCase.execute(new Consumer<UploadCallBackBean>() {
             @Override
             public void accept(UploadCallBackBean bean) throws Exception {
+                // Carries the registered link back, so the view can tell which picture this is.
+                bean.setPath(requestValue.getLink());
                 getView().upload_callbackSuccess(bean);
             }
 

@@ -50,7 +50,9 @@ import com.zhihu.matisse.internal.entity.CaptureStrategy;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -86,6 +88,14 @@ public class OrderFlowWangPanActivity extends BaseActivity<OrderFlowInfoContract
      */
     List<BitmapModel> mSelected = new ArrayList<>();
     List<UploadCallBackBean> mImageResultBeans = new ArrayList<>();
+    /**
+     * 与 mImageResultBeans 一一对应的图片
+     */
+    List<BitmapModel> mResultModels = new ArrayList<>();
+    /**
+     * 已上传、等待回调结果的图片，按链接
+     */
+    Map<String, BitmapModel> mPendingModels = new HashMap<>();
     private OrderFlowRatingAdapter ratingAdapter;
     private UploadImageAdapter mUploadImageAdapter;
     private OrderFlowInfoBean.EvaluateBean evaluate;
@@ -188,14 +198,17 @@ public class OrderFlowWangPanActivity extends BaseActivity<OrderFlowInfoContract
             public void onItemClickListener(BitmapModel bitmapModel, int position, int type) {
                 switch (type) {
                     case R.id.iv_close:
-                        // Both removals are size-guarded. mSelected grows when a picture is
-                        // chosen, but mImageResultBeans grows only when an upload callback
-                        // succeeds, so it can be shorter.
+                        // mSelected grows when a picture is chosen, but mImageResultBeans grows
+                        // only when an upload callback succeeds, so the result is looked up by
+                        // its picture rather than by position.
+                        BitmapModel removed = null;
                         if (mSelected.size() > position) {
-                            mSelected.remove(position);
+                            removed = mSelected.remove(position);
                         }
-                        if (mImageResultBeans.size() > position) {
-                            mImageResultBeans.remove(position);
+                        int resultIndex = removed == null ? -1 : mResultModels.indexOf(removed);
+                        if (resultIndex >= 0) {
+                            mResultModels.remove(resultIndex);
+                            mImageResultBeans.remove(resultIndex);
                         }
                         mUploadImageAdapter.notifyItemRemoved(position);
                         // Rebinds the remaining items so their stored positions follow the shift
@@ -347,7 +360,12 @@ public class OrderFlowWangPanActivity extends BaseActivity<OrderFlowInfoContract
     @Override
     public void upload_callbackSuccess(UploadCallBackBean bean) {
         // Results are appended in the order the uploads finish.
+        BitmapModel model = mPendingModels.remove(bean.getPath());
+        if (model != null && !mSelected.contains(model)) {
+            return;
+        }
         mImageResultBeans.add(bean);
+        mResultModels.add(model);
     }
 
     @Override
@@ -395,6 +413,7 @@ public class OrderFlowWangPanActivity extends BaseActivity<OrderFlowInfoContract
         // Object key pattern: comment/<yyyy-MM-dd>/<uid><uuid>.<ext>. The uid and the UUID are
         // joined with no separator between them.
         String tempUrl=  "comment/" + new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis())) + "/" + Aapplication.getUserInfoEntity().getUid() +  UUID.randomUUID() + "." + getExtensionName(mCameraImagePath);
+        final BitmapModel uploadModel = mSelected.isEmpty() ? null : mSelected.get(mSelected.size() - 1);
         AliyunUtils.upload(tempUrl,
                 mCameraImagePath, new AliyunUtils.UploadFinishListener() {
 
@@ -408,6 +427,7 @@ public class OrderFlowWangPanActivity extends BaseActivity<OrderFlowInfoContract
                         value.setWidth(width);
                         value.setHeight(height);
                         value.setType("image");
+                        mPendingModels.put(value.getLink(), uploadModel);
                         getPresenter().upload_callback(value);
                     }
 
