@@ -27,4 +27,9 @@ class ProductsPresenter : MvpNullObjectBasePresenter<ProductsContract.View>(),
                     }
                 })
     }
+
+    override fun destroy() {
+        disable?.dispose()
+        super.destroy()
+    }
 }
