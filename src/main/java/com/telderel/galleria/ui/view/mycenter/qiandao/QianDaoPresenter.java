@@ -21,9 +21,12 @@ public class QianDaoPresenter extends MvpNullObjectBasePresenter<QianDaoContract
 
     @Override
     public void detachView() {
-        // Cancels the pending getSignUser request once the view is gone.
+        // Cancels all pending requests once the view is gone.
         super.detachView();
         useCase.unSubscribe();
+        mGetSignListUseCase.unSubscribe();
+        mQianDaoSignIntegralUseCase.unSubscribe();
+        mSignConfigUseCase.unSubscribe();
     }
 
     public QianDaoPresenter(QianDaoUseCase useCase, GetSignListUseCase mGetSignListUseCase, QianDaoSignIntegralUseCase mQianDaoSignIntegralUseCase, SignConfigUseCase mSignConfigUseCase) {
