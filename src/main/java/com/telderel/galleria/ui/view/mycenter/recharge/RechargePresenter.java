@@ -24,8 +24,9 @@ public class RechargePresenter extends MvpNullObjectBasePresenter<RechargeContra
     @Override
     public void detachView() {
         super.detachView();
-        // Unsubscribing the recharge stops its pending result after the view goes away.
+        // Unsubscribing both requests stops their pending results after the view goes away.
         useCase.unSubscribe();
+        mMyCenterUseCase.unSubscribe();
     }
 
     @Override
