@@ -134,6 +134,11 @@ public class YinhangkaActivity extends BaseActivity<YinhangkaContract.View, Yinh
                     public void accept(UserInfoEntity userInfoEntity) throws Exception {
 
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+
+                    }
                 });
     }
 }
