@@ -180,10 +180,18 @@ implements YunHongNiangListLceContract.View{
             detailInit(yunHongNiangBindListBean.getCount()+"");
             // The footer height is set to 120 px each time a non-empty page arrives.
             addFooterView.getLayoutParams().height=120;
-            mNewcomerlistAdapter.addData(yunHongNiangBindListBean.getList());
+            if (page==1) {
+                mNewcomerlistAdapter.setNewData(yunHongNiangBindListBean.getList());
+                // A list loaded in full earlier lost its footer; page one needs it again.
+                if (mNewcomerlistAdapter.getFooterLayoutCount()==0) {
+                    mNewcomerlistAdapter.addFooterView(addFooterView);
+                }
+            } else {
+                mNewcomerlistAdapter.addData(yunHongNiangBindListBean.getList());
+            }
             // Count 12 with limit 5: after page 1 (5 items) page becomes 2, after page 2 (10
-            // items) it becomes 3, and after page 3 (12 items) the footer is removed. This code
-            // never adds it back.
+            // items) it becomes 3, and after page 3 (12 items) the footer is removed until page one
+            // loads again.
             if (yunHongNiangBindListBean.getCount()>mNewcomerlistAdapter.getData().size()){
                 page++;
             }else {//移除FooterView
