@@ -71,13 +71,19 @@ public class YhnEwmActivity extends BaseActivity {
                 findViewById(R.id.weixin).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        mShareDialog.setShareImage(getImage(), SHARE_MEDIA.WEIXIN);
+                        String path = getImage();
+                        if (!StringUtils.isEmpty(path)) {
+                            mShareDialog.setShareImage(path, SHARE_MEDIA.WEIXIN);
+                        }
                     }
                 });
                 findViewById(R.id.c).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        mShareDialog.setShareImage(getImage(), SHARE_MEDIA.WEIXIN_CIRCLE);
+                        String path = getImage();
+                        if (!StringUtils.isEmpty(path)) {
+                            mShareDialog.setShareImage(path, SHARE_MEDIA.WEIXIN_CIRCLE);
+                        }
                     }
                 });
                 findViewById(R.id.xiazai).setOnClickListener(new View.OnClickListener() {
@@ -142,13 +148,15 @@ public class YhnEwmActivity extends BaseActivity {
         }
         try {
             FileOutputStream fos = new FileOutputStream(file);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+            bmp.compress(Bitmap.CompressFormat.PNG, 80, fos);
             fos.flush();
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
 
         // 最后通知图库更新
