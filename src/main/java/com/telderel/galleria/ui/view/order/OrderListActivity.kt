@@ -3,6 +3,8 @@ package com.telderel.galleria.ui.view.order
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import com.symezo.mvp.base.BaseActivity
 import com.telderel.galleria.R
 import com.telderel.galleria.common.utils.ActivityViewBindingDelegate
@@ -23,7 +25,6 @@ class OrderListActivity : BaseActivity<OrderListContract.View, OrderListContract
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         // Missing extras fall back to empty strings, because OrderListConfig takes non-null
         // strings.
         val banquetType = intent.getStringExtra(INTENT_KEY_BANQUET_TYPE) ?: ""
@@ -31,9 +32,17 @@ class OrderListActivity : BaseActivity<OrderListContract.View, OrderListContract
         // This screen always targets Destination.Product, so submitting an order opens
         // MallActivity, never the cart.
         val orderListConfig = OrderListFragment.OrderListConfig(banquetType,orderType,OrderListFragment.Destination.Product)
+        supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className == OrderListFragment::class.java.name) OrderListFragment(orderListConfig)
+                else super.instantiate(classLoader, className)
+        }
+        super.onCreate(savedInstanceState)
         // The list fragment fills binding.content and handles loading, selection and submit
         // itself.
-        supportFragmentManager.beginTransaction().add(binding.content.id,OrderListFragment(orderListConfig)).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(binding.content.id,OrderListFragment(orderListConfig)).commit()
+        }
     }
 
     override fun createPresenter(): OrderListContract.Presenter {
