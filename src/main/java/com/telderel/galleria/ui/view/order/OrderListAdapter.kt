@@ -15,8 +15,9 @@ class OrderListAdapter : BaseQuickAdapter<OrderBean, BaseViewHolder>(R.layout.it
         }
         // The cast relies on the tag holding the ItemCommonOrderBinding set just above.
         val binding = helper.itemView.tag as ItemCommonOrderBinding
-        binding.checkbox.setOnClickListener(null)
+        binding.checkbox.setOnCheckedChangeListener(null)
         binding.setVariable(1, item)
+        binding.executePendingBindings()
         // Single selection: checking one order unchecks all others
         binding.checkbox.setOnCheckedChangeListener { buttonView, isChecked ->
             item?.checked = isChecked
