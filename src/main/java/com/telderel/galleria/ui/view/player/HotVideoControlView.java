@@ -60,7 +60,7 @@ public class HotVideoControlView extends YjxMediaControlView {
         layoutController = (RelativeLayout) findViewById(R.id.media_controller_controls_buttons);
         ivVideoCover = (ImageView) findViewById(R.id.video_cover);
         ivCrossScreen = (ImageView) findViewById(R.id.iv_cross_screen);
-        layoutController.setVerticalGravity(GONE);
+        layoutController.setVisibility(GONE);
         layoutVideoCover.setVisibility(VISIBLE);
     }
 
