@@ -158,7 +158,8 @@ public class IJKPlayerActivity extends BaseActivity<IJKPlayerContract.View, IJKP
                 if (fileList.size()>0){
                     String path=fileList.get(0).getPath();
                     // 超过15秒的视频先进入剪裁
-                    if (Long.parseLong(getRingDuring(path))/1000>15){
+                    String during = getRingDuring(path);
+                    if (during != null && Long.parseLong(during)/1000>15){
                         Toast.makeText(getActivityContext(),"视频太大，需要剪裁",Toast.LENGTH_SHORT).show();
                         videoCrop(path);
                     }else {
@@ -271,6 +272,8 @@ public class IJKPlayerActivity extends BaseActivity<IJKPlayerContract.View, IJKP
             });
         } catch (Exception ex) {
             ex.printStackTrace();
+            hideProgressDialogIfShowing();
+            showToast("视频读取失败");
         } finally {
             try {
                 // Release runs whether or not reading the metadata failed.
