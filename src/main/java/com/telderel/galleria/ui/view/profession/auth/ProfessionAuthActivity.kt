@@ -80,7 +80,7 @@ class ProfessionAuthActivity :
                     // Only items with a non-empty url open an external viewer.
                     if (!StringUtils.isEmpty(model.url)) {
                         val intent = Intent(Intent.ACTION_VIEW)
-                        intent.setDataAndType(Uri.parse(model.url), "video/mp4")
+                        intent.setDataAndType(Uri.parse(model.url), "image/*")
                         startActivity(intent)
                     }
                 }
@@ -208,8 +208,10 @@ class ProfessionAuthActivity :
         // below. For example, a and b give "a,b".
         mUploadImageAdapter.datas.forEach { model ->
             val uploadCallBackBean = (model as UploadBean).uploadCallBackBean
-            builder.append(uploadCallBackBean?.post_resources).apply {
-                append(",")
+            uploadCallBackBean?.post_resources?.let { resource ->
+                builder.append(resource).apply {
+                    append(",")
+                }
             }
         }
 
