@@ -60,6 +60,7 @@ class ProfessionAuthPresenter : MvpNullObjectBasePresenter<ProfessionAuthContrac
     override fun detachView() {
         // The upload presenter is detached before this presenter's own view is released.
         uploadPresenter.detachView()
+        realNameVerifyDisposable?.dispose()
 
         super.detachView()
     }
