@@ -31,4 +31,9 @@ class ProfessionAuthDetailPresenter : MvpNullObjectBasePresenter<ProfessionAuthD
                     }
                 })
     }
+
+    override fun destroy() {
+        queryProfessionAuthDetailDisposable?.dispose()
+        super.destroy()
+    }
 }
