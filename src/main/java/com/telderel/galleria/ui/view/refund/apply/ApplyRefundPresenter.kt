@@ -36,6 +36,11 @@ class ApplyRefundPresenter : ApplyRefundContract.Presenter, MvpNullObjectBasePre
         super.detachView()
     }
 
+    override fun destroy() {
+        applyDisposable?.dispose()
+        super.destroy()
+    }
+
     override fun applyRefund(applyRefundReqBean: ApplyRefundReqBean) {
         // A repeated submit disposes of the earlier request, so only the latest result reaches the
         // view.
