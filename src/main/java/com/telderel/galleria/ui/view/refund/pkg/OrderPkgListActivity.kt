@@ -29,6 +29,7 @@ class OrderPkgListActivity : BaseLceSmartRefreshActivity<List<OrderPackageBean>,
         const val INTENT_KEY_ORDER_PACKAGE = "INTENT_KEY_ORDER_PACKAGE"
 
         private const val INTENT_KEY_ORDER_NUMBER = "INTENT_KEY_ORDER_NUMBER"
+        private const val STATE_KEY_POSITION = "STATE_KEY_POSITION"
         fun getLaunchIntent(context: Context, orderNumber: String): Intent {
             return Intent(context, OrderPkgListActivity::class.java)
                 .putExtra(INTENT_KEY_ORDER_NUMBER, orderNumber)
@@ -40,6 +41,7 @@ class OrderPkgListActivity : BaseLceSmartRefreshActivity<List<OrderPackageBean>,
      * launches.
      */
     private var position = 0
+    private var pendingDetailResult = false
     private var orderNumber = ""
     private val adapter  = BanquetPackageAdapter { back(it) }
 
@@ -52,13 +54,14 @@ class OrderPkgListActivity : BaseLceSmartRefreshActivity<List<OrderPackageBean>,
             if (it.resultCode == Activity.RESULT_OK) {
                 // An OK result from the package detail screen selects the clicked package, as if
                 // it had been picked directly.
-                val orderPackageBean = adapter.data[position]
-                back(orderPackageBean)
+                val orderPackageBean = adapter.data.getOrNull(position)
+                if (orderPackageBean != null) back(orderPackageBean) else pendingDetailResult = true
             }
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        position = savedInstanceState?.getInt(STATE_KEY_POSITION) ?: 0
         binding.root.setBackgroundResource(R.color.white)
         binding.topbar.setTitle("选择退款套餐")
         mImmersionBar.titleBar(binding.topbar).init()
@@ -85,6 +88,11 @@ class OrderPkgListActivity : BaseLceSmartRefreshActivity<List<OrderPackageBean>,
         presenter.loadData(LcePresenter.LoadType.LOAD_POP)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(STATE_KEY_POSITION, position)
+    }
+
     override fun getLayoutResId(): Int = 0
 
     override fun getLimit(): Int = 10
@@ -107,6 +115,10 @@ class OrderPkgListActivity : BaseLceSmartRefreshActivity<List<OrderPackageBean>,
         }
 
         adapter.setNewData(list)
+        if (pendingDetailResult) {
+            pendingDetailResult = false
+            adapter.data.getOrNull(position)?.let { back(it) }
+        }
 
     }
 
