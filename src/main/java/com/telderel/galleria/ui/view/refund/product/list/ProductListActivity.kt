@@ -31,6 +31,7 @@ class ProductListActivity : BaseLceSmartRefreshActivity<List<OrderProductBean>, 
         const val INTENT_KEY_CART_ORDER_DETAIL_NAMES = "INTENT_KEY_CART_ORDER_DETAIL_NAMES"
 
         private const val INTENT_KEY_ORDER_NUMBER = "INTENT_KEY_ORDER_NUMBER"
+        private const val STATE_KEY_CLICKED_POSITION = "STATE_KEY_CLICKED_POSITION"
         fun getLaunchIntent(context: Context, orderNumber: String): Intent {
             return Intent(context, ProductListActivity::class.java)
                 .putExtra(INTENT_KEY_ORDER_NUMBER, orderNumber)
@@ -43,6 +44,7 @@ class ProductListActivity : BaseLceSmartRefreshActivity<List<OrderProductBean>, 
 
 
     private var clickedPosition = 0
+    private var pendingChecked = false
     private var orderNumber = ""
     private val binding: ActivityProductListBinding by lazy {
         DataBindingUtil.bind<ActivityProductListBinding>(findViewById(R.id.rootView))!!
@@ -61,15 +63,24 @@ class ProductListActivity : BaseLceSmartRefreshActivity<List<OrderProductBean>, 
     override fun setData(data: List<OrderProductBean>?) {
         super.setData(data)
         adapter.setNewData(data)
+        if (pendingChecked && clickedPosition in adapter.data.indices) {
+            pendingChecked = false
+            adapter.data[clickedPosition].checked = true
+            adapter.notifyItemChanged(clickedPosition)
+        }
     }
 
     private val productDetailLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK) {
                 // An OK result from the product detail screen marks the clicked product as
-                // checked.
-                adapter.data[clickedPosition].checked = true
-                adapter.notifyItemChanged(clickedPosition)
+                // checked, or once the list has loaded if it is not loaded yet.
+                if (clickedPosition in adapter.data.indices) {
+                    adapter.data[clickedPosition].checked = true
+                    adapter.notifyItemChanged(clickedPosition)
+                } else {
+                    pendingChecked = true
+                }
             }
 
         }
@@ -77,6 +88,7 @@ class ProductListActivity : BaseLceSmartRefreshActivity<List<OrderProductBean>, 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        clickedPosition = savedInstanceState?.getInt(STATE_KEY_CLICKED_POSITION, 0) ?: 0
 
         mImmersionBar.titleBar(binding.iceBaseList.topbar).init()
         binding.iceBaseList.topbar.setTitle("选择退款产品")
@@ -158,6 +170,11 @@ class ProductListActivity : BaseLceSmartRefreshActivity<List<OrderProductBean>, 
                 .putExtra(INTENT_KEY_CART_ORDER_DETAIL_NAMES, names.removeSuffix(","))
         )
         finish()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(STATE_KEY_CLICKED_POSITION, clickedPosition)
     }
 
     override fun createPresenter(): ProductListContract.Presenter = ProductListPresenter()
