@@ -40,6 +40,7 @@ import com.telderel.galleria.ui.widget.addButton.AddWidget;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -337,11 +338,13 @@ public class ShopFragment extends LazyFragment<ShopContract.View, ShopContract.P
     }
 
     /**
-     * Expects at least one category, because the header starts with the first category's name.
+     * The header starts with the first category's name, when there is at least one category.
      */
     public void initRecycleViewData(List<Category> list) {
         typeAdapter.setNewData(list);
-        tvStickyHeaderView.setText(list.get(0).getCate_name());
+        if (list != null && !list.isEmpty()) {
+            tvStickyHeaderView.setText(list.get(0).getCate_name());
+        }
         mCategoryDetailAdapter.setNewData(getCategoryChildBean(list));
         RecyclerviewUtils.setCustomLayoutManager(recyclerView2, mCategoryDetailAdapter, linearLayoutManager);
     }
@@ -402,7 +405,7 @@ public class ShopFragment extends LazyFragment<ShopContract.View, ShopContract.P
                 }
             }
             showBadge(sumcount);
-            total_money.setText(getString(R.string.money) + " " + sum);
+            total_money.setText(getString(R.string.money) + String.format(Locale.ROOT, "%.2f", sum));
         }
 
         mCategoryDetailAdapter.setNewData(dataList);
