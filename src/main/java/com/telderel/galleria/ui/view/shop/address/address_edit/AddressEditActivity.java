@@ -85,7 +85,7 @@ public class AddressEditActivity extends BaseActivity<AddressEditContract.View, 
             check_view.setChecked(mReceiveAddress.getIs_default() == 1);
         }
         // Starts the region-list parse through the handler. The picker reads options1Items to
-        // options3Items, which stay empty until the worker thread fills them.
+        // options3Items, which stay empty until the parsed lists are handed over on the main thread.
         mHandler.sendEmptyMessage(MSG_LOAD_DATA);
     }
 
@@ -145,7 +145,10 @@ public class AddressEditActivity extends BaseActivity<AddressEditContract.View, 
 
         String JsonData = FileUtil.getJson(this, "province.json");//获取assets目录下的json文件数据
 
-        options1Items = parseData(JsonData);//用Gson 转成实体
+        final List<JsonBean> options1Items = parseData(JsonData);//用Gson 转成实体
+        // Built locally so the picker never reads half-filled lists; handed over on the main thread below.
+        final ArrayList<ArrayList<String>> options2Items = new ArrayList<>();
+        final ArrayList<ArrayList<ArrayList<String>>> options3Items = new ArrayList<>();
 
         for (int i = 0; i < options1Items.size(); i++) {//遍历省份
             ArrayList<String> CityList = new ArrayList<>();//该省的城市列表（第二级）
@@ -173,6 +176,15 @@ public class AddressEditActivity extends BaseActivity<AddressEditContract.View, 
             options3Items.add(Province_AreaList);
         }
 
+
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                AddressEditActivity.this.options1Items = options1Items;
+                AddressEditActivity.this.options2Items = options2Items;
+                AddressEditActivity.this.options3Items = options3Items;
+            }
+        });
 
         // Posted from the worker thread; the handler handles it on the main thread.
         mHandler.sendEmptyMessage(MSG_LOAD_SUCCESS);
