@@ -320,6 +320,9 @@ public class OrderConfirmActivity extends BaseActivity<OrderConfirmContract.View
         mAddressPhone.setText(messageEvent.getPhone());
         mTvAddress.setText(messageEvent.getProvince() + " " + messageEvent.getCity() + " " + messageEvent.getDistrict() + " " + messageEvent.getDetail());
         choseReceiveAddress = messageEvent;
+        if (orderConfiirm != null) {
+            requestOrderComputed();
+        }
     }
 
     @Override
@@ -406,6 +409,7 @@ public class OrderConfirmActivity extends BaseActivity<OrderConfirmContract.View
                             mYouhuiquanName.setTextColor(UIUtils.getColor(R.color.money_gray));
                             choseCoupon = null;
                             mLineYouhuiquan.setVisibility(View.GONE);
+                            requestOrderComputed();
                             return;
                         }
                         choseCoupon = result;
@@ -451,6 +455,9 @@ public class OrderConfirmActivity extends BaseActivity<OrderConfirmContract.View
 
                 break;
             case R.id.lijijiesuan:
+                if (orderConfiirm == null) {
+                    return;
+                }
                 OrderConfirmRequestValue value = new OrderConfirmRequestValue();
                 value.setKey(orderConfiirm.getOrderKey());
                 if (dikou_check.isChecked()) {
