@@ -178,6 +178,9 @@ public class ProductInfoActivity extends BaseActivity<ProductInfoContract.View, 
         switch (view.getId()) {
             case R.id.fenxiang:
                 // Relies on product, which is assigned only in getProductInfoSuccess.
+                if (product == null) {
+                    break;
+                }
                 String id = "pages/goods_details/index?id=" + product.getId();
                 shareDialog
                         .setUrl(id)
@@ -226,11 +229,14 @@ public class ProductInfoActivity extends BaseActivity<ProductInfoContract.View, 
                 startActivity(WebViewActivity.class, new WebBean("http://a.uclient.yunque360.com/frame.html?company_id=YOUR_COMPANY_ID"));
                 break;
             case R.id.buy:
-                if (productInfo.getStoreInfo().getIs_sell() == 0) {
+                if (productInfo == null || productInfo.getStoreInfo().getIs_sell() == 0) {
                     return;
                 }
                 // on sale: handled the same way as buy2
             case R.id.buy2:
+                if (productInfo == null) {
+                    return;
+                }
                 // For items with is_sell 0 this button reads "联系客服" and opens the service page
                 // instead of the sheet.
                 if (productInfo.getStoreInfo().getIs_sell() == 0) {
