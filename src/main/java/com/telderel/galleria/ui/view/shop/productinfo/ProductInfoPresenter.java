@@ -45,6 +45,7 @@ public class ProductInfoPresenter extends MvpNullObjectBasePresenter<ProductInfo
         mCouponUseCase.unSubscribe();
         mCollectAddUseCase.unSubscribe();
         mCollectDelUseCase.unSubscribe();
+        mAddShopUseCase.unSubscribe();
         mShopCartCountUseCase.unSubscribe();
         mCouponReceiveUseCase.unSubscribe();
     }
