@@ -29,6 +29,7 @@ public class SearchProductPresenter extends BaseLcePresenter<SearchProductContra
     public void detachView() {
         super.detachView();
         mSearchKeywordUseCase.unSubscribe();
+        mProductHotUseCase.unSubscribe();
     }
 
     @Override
