@@ -229,6 +229,9 @@ public class TopicFragment extends LazyFragment<TopicContract.View, TopicContrac
         new XPopup.Builder(requireContext())
                 .asInputConfirm("请您输入婚礼号", "", "请输入婚礼号",
                         text -> {
+                            if (fragments == null || fragments.isEmpty()) {
+                                return;
+                            }
                             int currentItem = mViewPager.getCurrentItem();
                             TopicListFragment fragment = (TopicListFragment) fragments.get(currentItem);
                             fragment.refresh(text);
