@@ -27,8 +27,9 @@ public class TopicPresenter extends MvpNullObjectBasePresenter<TopicContract.Vie
     @Override
     public void detachView() {
         super.detachView();
-        // Cancels any pending category request when the view detaches.
+        // Cancels any pending category and city requests when the view detaches.
         useCase.unSubscribe();
+        mGetAllCityUseCase.unSubscribe();
     }
 
     @Override
