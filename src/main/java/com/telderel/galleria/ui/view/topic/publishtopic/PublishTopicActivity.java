@@ -56,7 +56,9 @@ import com.zhihu.matisse.internal.entity.CaptureStrategy;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import org.greenrobot.eventbus.EventBus;
@@ -109,12 +111,20 @@ public class PublishTopicActivity extends BaseActivity<PublishTopicContract.View
     LinearLayout mRemenbiaoqian;
     /**
      * mSelected holds what the grid shows. mImageResultBeans holds server results and grows only
-     * when an upload's callback succeeds. The close handler removes the same position from both
-     * lists.
+     * when an upload's callback succeeds, in the order the callbacks arrive. The close handler
+     * finds the result of the removed item through mResultModels.
      */
     List<BitmapModel> mSelected = new ArrayList<>();
 
     List<UploadCallBackBean> mImageResultBeans = new ArrayList<>();
+    /**
+     * The item each entry of mImageResultBeans belongs to, at the same index.
+     */
+    List<BitmapModel> mResultModels = new ArrayList<>();
+    /**
+     * Items uploaded and waiting for their callback result, by link.
+     */
+    Map<String, BitmapModel> mPendingModels = new HashMap<>();
 
 
     @Override
@@ -170,13 +180,17 @@ public class PublishTopicActivity extends BaseActivity<PublishTopicContract.View
             public void onItemClickListener(BitmapModel data, int position, int viewId) {
                 switch (viewId) {
                     case R.id.iv_close:
-                        // Each list is checked on its own, so a position past its end is skipped
-                        // instead of throwing.
+                        // The result is looked up by its item rather than by position, since
+                        // results arrive in the order the uploads finish.
+                        BitmapModel removed = null;
                         if (mSelected.size() > position) {
-                            mSelected.remove(position);
+                            removed = mSelected.remove(position);
                         }
-                        if (mImageResultBeans.size()>position)
-                            mImageResultBeans.remove(position);
+                        int resultIndex = removed == null ? -1 : mResultModels.indexOf(removed);
+                        if (resultIndex >= 0) {
+                            mResultModels.remove(resultIndex);
+                            mImageResultBeans.remove(resultIndex);
+                        }
                         mUploadImageAdapter.setDatas(mSelected);
                         break;
                     // Only video models (type 11) carry a URL. Image tiles hold just a bitmap, so
@@ -396,6 +410,7 @@ public class PublishTopicActivity extends BaseActivity<PublishTopicContract.View
      * ignored.
      */
     public void upload(String uploadFilePath, int type, String width, String height) {
+        final BitmapModel uploadModel = mSelected.isEmpty() ? null : mSelected.get(mSelected.size() - 1);
         if (type == REQUEST_CODE_VIDEO_CHOOSE) {
             MediaMetadataRetriever mmr = new MediaMetadataRetriever();
             try {
@@ -405,9 +420,9 @@ public class PublishTopicActivity extends BaseActivity<PublishTopicContract.View
                 String d;
                 String angle;
                 angle = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
-                // Any non-zero rotation swaps the axes so the sizes describe the displayed frame.
+                // A rotation of 90 or 270 swaps the axes so the sizes describe the displayed frame.
                 // Example: a 1920x1080 clip with rotation 90 is sent as w=1080, h=1920.
-                if (angle.equals("0")) {
+                if (!"90".equals(angle) && !"270".equals(angle)) {
                     w = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);//宽度
                     h = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);//高度
                 } else {
@@ -436,6 +451,7 @@ public class PublishTopicActivity extends BaseActivity<PublishTopicContract.View
                         mIJKPlayerRequestValue.setHeight(finalH);
                         mIJKPlayerRequestValue.setAngle(finalAngle);
                         mIJKPlayerRequestValue.setType("video");
+                        mPendingModels.put(mIJKPlayerRequestValue.getLink(), uploadModel);
                         getPresenter().upload_callback(mIJKPlayerRequestValue);
 
                     }
@@ -448,7 +464,7 @@ public class PublishTopicActivity extends BaseActivity<PublishTopicContract.View
                 });
             } catch (Exception ex) {
                 ex.printStackTrace();
-
+                showToast("视频读取失败");
             } finally {
                 try {
                     // release() declares IOException, hence the nested try. It runs whether or not
@@ -469,6 +485,7 @@ public class PublishTopicActivity extends BaseActivity<PublishTopicContract.View
                     mIJKPlayerRequestValue.setWidth(width);
                     mIJKPlayerRequestValue.setHeight(height);
                     mIJKPlayerRequestValue.setType("image");
+                    mPendingModels.put(mIJKPlayerRequestValue.getLink(), uploadModel);
                     getPresenter().upload_callback(mIJKPlayerRequestValue);
                 }
 
@@ -600,7 +617,12 @@ public class PublishTopicActivity extends BaseActivity<PublishTopicContract.View
                     String path = files.get(0).getPath();
                     // Integer division turns milliseconds into whole seconds. Example: 15999 ms
                     // gives 15 and is kept; 16000 ms gives 16 and goes to the trimmer.
-                    long duration = Long.parseLong(getRingDuring(path))/1000;
+                    String during = getRingDuring(path);
+                    if (during == null) {
+                        showToast("视频读取失败");
+                        break;
+                    }
+                    long duration = Long.parseLong(during)/1000;
                     boolean b = duration > 15;
                     if (b){
                         Toast.makeText(getActivityContext(), "视频太大，需要剪裁", Toast.LENGTH_SHORT).show();
@@ -652,8 +674,13 @@ public class PublishTopicActivity extends BaseActivity<PublishTopicContract.View
     @Override
     public void upload_callbackSuccess(UploadCallBackBean mImageResultBean) {
         LogUtils.e("添加了" + mImageResultBean.getPost_resources());
+        BitmapModel model = mPendingModels.remove(mImageResultBean.getPath());
+        if (model != null && !mSelected.contains(model)) {
+            return;
+        }
         // The ids collected here are exactly what publish sends.
         mImageResultBeans.add(mImageResultBean);
+        mResultModels.add(model);
     }
 
     @Override

@@ -59,6 +59,8 @@ public class PublishTopicPresenter extends MvpNullObjectBasePresenter<PublishTop
         mIJKPlayerUseCase.execute(new Consumer<UploadCallBackBean>() {
             @Override
             public void accept(UploadCallBackBean uploadCallBackBean) throws Exception {
+                // Carries the registered link back, so the view can tell which item this is.
+                uploadCallBackBean.setPath(ijkPlayerRequestValue.getLink());
                 getView().upload_callbackSuccess(uploadCallBackBean);
             }
         }, new ThrowableConsumer(getView().getActivityContext()) {
