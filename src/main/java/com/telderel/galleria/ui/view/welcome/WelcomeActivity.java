@@ -20,6 +20,7 @@ import com.telderel.galleria.ui.widget.xpopup.ProtocolPopupView;
 
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -32,6 +33,7 @@ public class WelcomeActivity extends AppCompatActivity {
 
     private ProtocolPopupView mProtocolPopupView;
     private ActivityWelcomeBinding binding;
+    private Disposable mCountdown;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,7 +81,7 @@ public class WelcomeActivity extends AppCompatActivity {
                 return;
             }
             GlideUtils.loadImg(this, ads.get(0).getImages(), binding.splash, 0);
-            RxCountDown.countdown(ads.get(0).getAd_time())
+            mCountdown = RxCountDown.countdown(ads.get(0).getAd_time())
                     .subscribe(left -> binding.tvCountdown.setText(left + "s"), error -> gotoMain(), this::gotoMain);
         }, error -> gotoMain(), value);
     }
@@ -87,5 +89,13 @@ public class WelcomeActivity extends AppCompatActivity {
     private void gotoMain() {
         MainActivity.gotoHome(this, 0);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountdown != null) {
+            mCountdown.dispose();
+        }
+        super.onDestroy();
     }
 }
