@@ -97,14 +97,18 @@ public class BaseClipXBannerLayout extends MvpFrameLayout {
     }
 
     public void requestBanner(String location, String shopId) {
-        // Only a success consumer is attached. Its result replaces whatever is shown, including
-        // the placeholder.
+        // A successful result replaces whatever is shown, including the placeholder. A failed
+        // request leaves the current banners in place.
         Injection.provideMainRepository().getTopBanner(location, shopId)
                 .compose(Transformers.switchSchedulers())
                 .subscribe(new Consumer<List<TopBanner>>() {
                     @Override
                     public void accept(List<TopBanner> topBanners) throws Exception {
                         loadBannerSuccess(topBanners);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
                     }
                 });
     }
