@@ -121,6 +121,11 @@ public class BaseXBannerLayout extends MvpFrameLayout {
                     public void accept(List<TopBanner> topBanners) throws Exception {
                         loadBannerSuccess(topBanners);
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // Keep the banners already shown when the request fails.
+                    }
                 });
     }
 
