@@ -74,6 +74,13 @@ public class BanquetReserveJobTest {
         JobSteps.click(text(f2, "金额"));
         waitFor(() -> text(f2, "定金") != null);
         JobSteps.click(text(f2, "定金"));
+        // 微信 first, and 提交 again when WeChat gave no answer: each tap hands the order to WeChat again
+        JobSteps.click(text(f2, "微信"));
+        for (int i = 0; i < 2; i++) {
+            Object sent = UnifyPayPlugin.getInstance(form2).getLastRequest();
+            JobSteps.click(text(f2, "提交"));
+            waitFor(() -> UnifyPayPlugin.getInstance(form2).getLastRequest() != sent);
+        }
         JobSteps.click(text(f2, "支付宝"));
         Object before = UnifyPayPlugin.getInstance(form2).getLastRequest();
         JobSteps.click(text(f2, "提交"));
