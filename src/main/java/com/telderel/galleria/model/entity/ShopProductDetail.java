@@ -44,7 +44,7 @@ public class ShopProductDetail implements Serializable {
         this.Charts = Charts;
     }
 
-    public static class ProductBean {
+    public static class ProductBean implements Serializable {
         private int ID;
         private String Name;
         private String Remarks;
@@ -126,7 +126,7 @@ public class ShopProductDetail implements Serializable {
     /**
      * A reduced shop view. Its getters return null as stored, with no "" defaults as in Shop.
      */
-    public static class MerchantShopBean {
+    public static class MerchantShopBean implements Serializable {
         private int ID;
         private String StoreName;
         private String Remarks;
@@ -186,7 +186,7 @@ public class ShopProductDetail implements Serializable {
     /**
      * Chart entries double as XBanner items, and the banner shows whatever Picture holds.
      */
-    public static class ChartsBean extends SimpleBannerInfo {
+    public static class ChartsBean extends SimpleBannerInfo implements Serializable {
         private int ID;
         private String Title;
         private String Picture;
