@@ -214,7 +214,7 @@ class ApplyRefundActivity : BaseActivity<ApplyRefundContract.View, ApplyRefundCo
                 R.id.image -> {
                     if (!StringUtils.isEmpty(model.url)) {
                         val intent = Intent(Intent.ACTION_VIEW)
-                        intent.setDataAndType(Uri.parse(model.url), "video/mp4")
+                        intent.setDataAndType(Uri.parse(model.url), "image/*")
                         startActivity(intent)
                     }
                 }
