@@ -36,9 +36,9 @@ public class ProductTaoxiAdapter extends BaseQuickAdapter<MerchantShop.JingXuanT
         ;
 
         TextView marketPrice=baseViewHolder.getView(R.id.market_price);
-        // setFlags replaces every paint flag, leaving only strike-through. The market price
+        // Strike-through is added to the paint's flags. The market price
         // carries its own "¥ " prefix, while the sell price has none.
-        marketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        marketPrice.getPaint().setFlags(marketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         marketPrice.setText(String.format("¥ %.0f",Double.valueOf(item.getOriginalPrice())));
 
     }
