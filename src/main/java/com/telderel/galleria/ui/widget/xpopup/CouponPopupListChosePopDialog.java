@@ -85,6 +85,11 @@ public class CouponPopupListChosePopDialog extends BottomPopupView {
                                                 public void accept(Object o) throws Exception {
 
                                                 }
+                                            }, new Consumer<Throwable>() {
+                                                @Override
+                                                public void accept(Throwable throwable) throws Exception {
+
+                                                }
                                             });
                                 }
                             }, new Consumer<Throwable>() {
