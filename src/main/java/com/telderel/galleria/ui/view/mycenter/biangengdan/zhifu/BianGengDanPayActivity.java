@@ -109,6 +109,9 @@ public class BianGengDanPayActivity extends BaseActivity<BianGengDanPayContract.
      * registers a payment record, and the flow continues in addRegisterRecordSuccess.
      */
     void click() {
+        if (!checkEditText(mZhifujine)) {
+            return;
+        }
 
         new XPopup.Builder(getActivityContext())
                 .asCustom(new PaySelectPopDialog(getActivityContext(), false, new PaySelectPopDialog.PaySelectCallback() {
