@@ -102,5 +102,9 @@ public class ServiceOrderJobTest {
         FuwudingdanPayActivity pay = open(payIntent, FuwudingdanPayActivity.class);
         waitFor(() -> "98000.0".contentEquals(((TextView) pay.findViewById(R.id.daishoujine)).getText()));
         assertEquals("98000.0", ((TextView) pay.findViewById(R.id.hetongjine)).getText().toString());
+        click(text(pay.getWindow().getDecorView(), "去支付"));   // no amount typed: it asks for one, and no pay sheet opens
+        assertTrue(showedToast("请输入支付金额"));
+        JobSteps.settle();
+        assertNull(text(pay.getWindow().getDecorView(), "选择支付方式"));
     }
 }
