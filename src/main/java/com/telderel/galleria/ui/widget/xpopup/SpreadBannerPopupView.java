@@ -72,14 +72,20 @@ public class SpreadBannerPopupView extends CenterPopupView {
                 dismiss();
                 // The image shared is the file saved by getImage(). It is a capture of
                 // framen_image, not the original banner URL.
-                mShareDialog.setShareImage(getImage(), SHARE_MEDIA.WEIXIN);
+                String path = getImage();
+                if (!StringUtils.isEmpty(path)) {
+                    mShareDialog.setShareImage(path, SHARE_MEDIA.WEIXIN);
+                }
             }
         });
         findViewById(R.id.c).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
-                mShareDialog.setShareImage(getImage(), SHARE_MEDIA.WEIXIN_CIRCLE);
+                String path = getImage();
+                if (!StringUtils.isEmpty(path)) {
+                    mShareDialog.setShareImage(path, SHARE_MEDIA.WEIXIN_CIRCLE);
+                }
             }
         });
         findViewById(R.id.xiazai).setOnClickListener(new OnClickListener() {
@@ -153,16 +159,18 @@ public class SpreadBannerPopupView extends CenterPopupView {
         if (file.exists()) {
             file.delete();
         }
-        // Write errors are only printed. The path is still returned and the scan still broadcast.
+        // A write error returns null, with no scan broadcast.
         try {
             FileOutputStream fos = new FileOutputStream(file);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+            bmp.compress(Bitmap.CompressFormat.PNG, 80, fos);
             fos.flush();
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
 
         //通知系统相册刷新
