@@ -65,6 +65,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailContract.View, 
     void click(View view) {
         switch (view.getId()) {
             case R.id.chakandingdan:
+                if (orderDetail == null) {
+                    break;
+                }
                 startActivity(OrderListDetailActivity.class, orderDetail.getOrder_id());
                 // Every EventBus subscriber for Boolean events receives this post.
                 EventBus.getDefault().post(true);
