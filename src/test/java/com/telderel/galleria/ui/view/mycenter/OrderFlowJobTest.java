@@ -79,6 +79,8 @@ public class OrderFlowJobTest {
         assertFalse(submit.isEnabled());   // every item needs its stars
         rate((ViewGroup) items.getChildAt(1), 4);
         assertTrue(submit.isEnabled());
+        click(info.findViewById(R.id.IsConfirm));   // confirming after the stars keeps submit on
+        assertTrue(submit.isEnabled());
         assertEquals("满意", ((TextView) items.getChildAt(1).findViewById(R.id.manyidu)).getText().toString());
 
         click(JobSteps.text(info.getWindow().getDecorView(), "提交"));
