@@ -9,9 +9,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonObject;
 import com.telderel.galleria.JobSteps;
@@ -23,7 +28,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J01: the app's start: launcher → MainActivity, the version check and the tabs' login guard. */
@@ -94,6 +101,25 @@ public class MainJobTest {
         JobSteps.click(text(main.getWindow().getDecorView(), "发现"));
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("2") != null && main.getSupportFragmentManager().findFragmentByTag("2").isVisible());
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void backDuringBootAdvertisementOpensNoHome() throws Exception {
+        android.app.Application app = ApplicationProvider.getApplicationContext();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<? extends Activity> start = Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher).setup();
+        Activity welcome = start.get();
+        TextView countdown = welcome.findViewById(R.id.tv_countdown);
+        waitFor(() -> countdown.length() > 0);   // the seed's advertisement counts down its 3 seconds
+        welcome.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        welcome.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(welcome.isFinishing());
+        start.pause().stop().destroy();
+        for (int i = 0; i < 90; i++) {   // the advertisement's seconds pass
+            JobSteps.frame();
+            Thread.sleep(50);
+        }
+        assertNull(shadowOf(welcome).peekNextStartedActivity());
     }
 
     @Test
