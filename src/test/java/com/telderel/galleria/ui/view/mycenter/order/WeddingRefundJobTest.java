@@ -23,6 +23,7 @@ import com.google.gson.JsonObject;
 import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
+import com.telderel.galleria.ui.view.banquet.pkg.details.PackageProductListActivity;
 import com.telderel.galleria.ui.view.main.hunliorderlist.HunliOrderListFragment;
 import com.telderel.galleria.ui.view.mycenter.order.refund.RefundOrderFragment;
 import com.telderel.galleria.ui.view.refund.apply.ApplyRefundActivity;
@@ -31,7 +32,9 @@ import com.telderel.galleria.ui.view.refund.product.list.ProductListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -113,5 +116,34 @@ public class WeddingRefundJobTest {
         JobSteps.click(JobSteps.text(rows.getChildAt(0), "取消申请"));
         waitFor(() -> rows.getChildCount() == 1 && rows.getChildAt(0).findViewById(R.id.cancelBtn).getVisibility() == View.GONE);
         assertEquals("4", stored.get("State").getAsString());
+    }
+
+    @Test
+    public void packageConfirmedInItsContentsAfterThePhoneTurned() throws Exception {
+        StubServer server = freshStart();
+        com.telderel.galleria.ui.MainActivity main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, "13900001620");
+        JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "我的"));
+        JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "全部订单"));
+        OrderNewActivity hub = (OrderNewActivity) JobSteps.next(main);
+        View weddings = fragment(hub, HunliOrderListFragment.class).getView();
+        waitFor(() -> JobSteps.text(weddings, "申请退款") != null);
+        JobSteps.click(JobSteps.text(weddings, "申请退款"));
+        ApplyRefundActivity apply = open(shadowOf(hub).getNextStartedActivityForResult().intent, ApplyRefundActivity.class);
+
+        JobSteps.click(JobSteps.text(apply.getWindow().getDecorView(), "套餐"));
+        Intent pkgIntent = shadowOf(apply).getNextStartedActivity();
+        ActivityController<OrderPkgListActivity> listing = Robolectric.buildActivity(OrderPkgListActivity.class, pkgIntent).setup();
+        waitFor(() -> rows(listing.get()).getChildCount() == 2 && JobSteps.text(rows(listing.get()).getChildAt(1), "浪漫婚庆套餐") != null);
+        JobSteps.click(JobSteps.text(rows(listing.get()).getChildAt(1), "浪漫婚庆套餐"));   // the row: its contents open
+        ShadowActivity.IntentForResult details = shadowOf(listing.get()).getNextStartedActivityForResult();
+        PackageProductListActivity contents = open(details.intent, PackageProductListActivity.class);
+        listing.recreate();   // the phone turned while the contents show
+        JobSteps.click(JobSteps.text(contents.getWindow().getDecorView(), "选择"));
+        OrderPkgListActivity pkgs = listing.get();
+        pkgs.getActivityResultRegistry().dispatchResult(details.requestCode, shadowOf(contents).getResultCode(), shadowOf(contents).getResultIntent());   // its answer, as Android hands it to the new list
+        waitFor(pkgs::isFinishing);
+        shadowOf(apply).receiveResult(pkgIntent, shadowOf(pkgs).getResultCode(), shadowOf(pkgs).getResultIntent());
+        assertEquals("浪漫婚庆套餐", ((TextView) apply.findViewById(R.id.packageText)).getText().toString());
     }
 }
