@@ -123,6 +123,17 @@ public class MainJobTest {
     }
 
     @Test
+    public void cartTabStaysWhenThePhoneTurns() throws Exception {
+        MainActivity main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, "13800000012");
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup();   // held, so the phone can turn
+        JobSteps.click(text(home.get().getWindow().getDecorView(), "购物车"));
+        waitFor(() -> home.get().getSupportFragmentManager().findFragmentByTag("3") != null && home.get().getSupportFragmentManager().findFragmentByTag("3").isVisible());
+        home.recreate();   // the phone turned on the cart tab
+        assertTrue(home.get().getSupportFragmentManager().findFragmentByTag("3").isVisible());
+    }
+
+    @Test
     public void signedInTabMineOpensWithoutLogin() throws Exception {
         JobSteps.signInByTaps(server, JobSteps.launch(), "13900000901");
         MainActivity main = JobSteps.launch();   // the app started again, signed in
