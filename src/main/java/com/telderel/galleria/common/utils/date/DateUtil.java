@@ -39,13 +39,6 @@ public class DateUtil {
             try {
                 String text = hasYear ? date.trim() : Calendar.getInstance().get(Calendar.YEAR) + "-" + date.trim();
                 Date parsed = format.parse(text);
-                if (!pattern.contains("yyyy")) {
-                    Calendar calendar = Calendar.getInstance();
-                    int year = calendar.get(Calendar.YEAR);
-                    calendar.setTime(parsed);
-                    calendar.set(Calendar.YEAR, year);
-                    parsed = calendar.getTime();
-                }
                 return format(parsed, style.getValue());
             } catch (ParseException ignored) {
                 // try the next pattern
