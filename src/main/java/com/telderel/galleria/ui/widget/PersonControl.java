@@ -3,6 +3,7 @@ package com.telderel.galleria.ui.widget;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -42,7 +43,7 @@ public class PersonControl extends LinearLayout {
     private int countNumberLimit;
     private int countNumberinit;
     public PersonControl(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public PersonControl(Context context, AttributeSet attrs) {
@@ -61,10 +62,10 @@ public class PersonControl extends LinearLayout {
         imgSrc = typedArray.getResourceId(6, R.mipmap.edit_delete);
         imgShow = typedArray.getBoolean(5,false);
         nameTextColor = typedArray.getColor(8,getResources().getColor(R.color.black_3));
-        nameTextSize = typedArray.getDimensionPixelSize(9,14);
+        nameTextSize = typedArray.getDimensionPixelSize(9,(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,14,getResources().getDisplayMetrics()));
         nameText = typedArray.getString(7);
         countTextColor = typedArray.getColor(1,getResources().getColor(R.color.gray));
-        countTextSize = typedArray.getDimensionPixelSize(2,14);
+        countTextSize = typedArray.getDimensionPixelSize(2,(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,14,getResources().getDisplayMetrics()));
         countText = typedArray.getString(0);
         // The upper bound defaults to 99 and the starting count to 1.
         countNumberLimit = typedArray.getInt(4,99);
@@ -97,10 +98,10 @@ public class PersonControl extends LinearLayout {
         ivDelete.setImageResource(imgSrc);
         tvName.setText(nameText);
         tvName.setTextColor(nameTextColor);
-        tvName.setTextSize(nameTextSize);
+        tvName.setTextSize(TypedValue.COMPLEX_UNIT_PX, nameTextSize);
         tvCountText.setText(countText);
         tvCountText.setTextColor(countTextColor);
-        tvCountText.setTextSize(countTextSize);
+        tvCountText.setTextSize(TypedValue.COMPLEX_UNIT_PX, countTextSize);
         tvCountNumber.setText(countNumberinit+"");
         ivAdd.setOnClickListener(new OnClickListener() {
             @Override
