@@ -197,7 +197,7 @@ public class ShareDialog extends Dialog implements UMShareListener {
         lp.width = context.getResources().getDisplayMetrics().widthPixels;
         lp.height = (int) (lp.width / 1.6);
         layout.measure(0, 0);
-        lp.alpha = 9.0f;
+        lp.alpha = 0.9f;
         window.setAttributes(lp);
     }
 
