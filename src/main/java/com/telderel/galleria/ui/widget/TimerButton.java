@@ -53,10 +53,17 @@ public class TimerButton {
     class CountdownTask extends TimerTask {
         @Override
         public void run() {
-            // The first run fires at once, so max 60 shows 59 first; the tick reaching 0 sends the
-            // message that re-enables, the next one stops the timer.
+            // The first run fires at once, so max 60 shows 59 first; the tick reaching 0 stops the
+            // timer and sends the message that re-enables.
             if (remaining > 0) {
                 remaining--;
+                if (remaining == 0) {
+                    cancel();
+                    Timer t = timer;
+                    if (t != null) {
+                        t.cancel();
+                    }
+                }
                 handler.sendEmptyMessage(1);
             } else {
                 System.out.println("Time's up!");
