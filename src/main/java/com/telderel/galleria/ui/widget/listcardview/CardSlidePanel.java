@@ -26,6 +26,7 @@ public class CardSlidePanel extends FrameLayout {
     private CardAdapter adapter;
     private CardSwitchListener cardSwitchListener;
     private int showIndex = 0;
+    private int shownIndex = -1;
     private float downX;
     private boolean dragging;
 
@@ -56,7 +57,7 @@ public class CardSlidePanel extends FrameLayout {
      * Rebinds the cards from showIndex on; the top card is the last child.
      */
     private void bindCards() {
-        int wasShowing = getChildCount() > 0 ? showIndex : -1;
+        int wasShowing = getChildCount() > 0 ? shownIndex : -1;
         removeAllViews();
         int count = Math.min(VIEW_COUNT, adapter.getCount() - showIndex);
         for (int i = count - 1; i >= 0; i--) {
@@ -69,6 +70,7 @@ public class CardSlidePanel extends FrameLayout {
         if (count > 0 && wasShowing != showIndex && cardSwitchListener != null) {
             cardSwitchListener.onShow(showIndex);
         }
+        shownIndex = showIndex;
     }
 
     private View topCard() {
