@@ -131,24 +131,25 @@ public class CouponAlertPopupView extends CenterPopupView {
 
     private String saveImage(Bitmap bmp) {
         // Every call writes the same file name and deletes any earlier file first, so each
-        // snapshot replaces the last. The content is JPEG at quality 60 whatever the extension
-        // says.
+        // snapshot replaces the last.
         File file = new File(Constants.SDPATH + "galleria");
+        if (!file.exists()) {
+            file.mkdirs();
+        }
         File appDir = new File(file, "shareImage.png");
         if(appDir.exists()){
             appDir.delete();
         }
-        // A write error is only printed and the path is still returned, so callers cannot tell
-        // from the return value whether the file was written.
-        try {
-            FileOutputStream fos = new FileOutputStream(appDir);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 60, fos);
+        // A write error is printed and null is returned.
+        try (FileOutputStream fos = new FileOutputStream(appDir)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 60, fos);
             fos.flush();
-            fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return appDir.getAbsolutePath();
     }
