@@ -67,6 +67,11 @@ public class GenghuanShouJiHaoPopView extends BottomPopupView {
                               ToastUtils.showToast(getContext(),"验证码已发送到新的手机号");
                               timerButton.start();
                             }
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                ToastUtils.showToast(getContext(), "验证码发送失败");
+                            }
                         });
             }
         });
