@@ -125,6 +125,14 @@ public class PopupSecondListChosePopDialog extends BottomPopupView {
             CategoryPublishAdapter categoryPublishAdapter = new CategoryPublishAdapter(StringUtils.isEmpty(chose_id) ? data.get(0).getId() : chose_id, data);
             CityStoreListChoseAdapter mCouponAdapter = new CityStoreListChoseAdapter(StringUtils.isEmpty(chose_id) ? data.get(0).getChildren() : getChild(), chose_second_id);
 
+            if (!StringUtils.isEmpty(chose_id)) {
+                for (CategoryPublishBean bean : data) {
+                    if (bean.getId().equals(chose_id)) {
+                        categoryPublishBean = bean;
+                        break;
+                    }
+                }
+            }
             RecyclerviewUtils.setVerticalLayout(getContext(), rv_sort, categoryPublishAdapter);
             RecyclerviewUtils.setVerticalLayout(getContext(), rv_sort_detail, mCouponAdapter);
             categoryPublishAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -143,8 +151,8 @@ public class PopupSecondListChosePopDialog extends BottomPopupView {
                     CategoryPublishBean.ChildrenBean childrenBean = (CategoryPublishBean.ChildrenBean) adapter.getItem(position);
                     String chose_id = childrenBean.getChose_id();
                     mCouponAdapter.setChose_id(chose_id);
-                    // If no category was tapped, data.get(0) is reported as the first level,
-                    // whatever chose_id was.
+                    // If no category was tapped, the category matching chose_id is reported,
+                    // or data.get(0) when none matched.
                     mChoseResult.choseResult(categoryPublishBean == null ? data.get(0) : categoryPublishBean, childrenBean);
                     dismiss();
 
