@@ -34,9 +34,8 @@ public class WXEntryActivity extends WXCallbackActivity {
                         EventBus.getDefault().post(new WXPaySuccessEvent(orderNum));
                     } else {
                         EventBus.getDefault().post(new WXPayFailEvent());
-                        // A missing "msg" throws after the fail event is posted, so the catch
-                        // posts a second fail event.
-                        String msg = jsonObject.getString("msg");
+                        // A missing "msg" falls back to the default failure text.
+                        String msg = jsonObject.optString("msg");
                         Toast.makeText(WXEntryActivity.this, TextUtils.isEmpty(msg) ? "支付失败" : msg, Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException e) {
