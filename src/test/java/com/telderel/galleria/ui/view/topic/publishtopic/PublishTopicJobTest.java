@@ -68,18 +68,21 @@ public class PublishTopicJobTest {
         return null;
     }
 
-    @Test
-    public void photoPostIsUploadedRegisteredAndPublished() throws Exception {
-        server = freshStart();
-        PublishTopicActivity screen = composer("13800001203");
-
+    /** A 40 x 30 photo, as the gallery picker answers under the request code the screen asks with. */
+    private static void attachPhoto(PublishTopicActivity screen) throws Exception {
         File photo = new File(screen.getCacheDir(), "wedding.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        // the gallery picker's answer, under the request code the screen asks with
         screen.onActivityResult(PublishTopicActivity.REQUEST_CODE_IMAGE_CHOOSE, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         com.telderel.galleria.JobSteps.waitForAnswer(screen, "mImageResultBeans");
+    }
+
+    @Test
+    public void photoPostIsUploadedRegisteredAndPublished() throws Exception {
+        server = freshStart();
+        PublishTopicActivity screen = composer("13800001203");
+        attachPhoto(screen);
 
         JsonObject post = publish(screen, "我们的草坪婚礼", "黄昏仪式", "W2002", "草坪婚礼");
         assertEquals("W2002", post.get("wedding_no").getAsString());
@@ -91,6 +94,25 @@ public class PublishTopicJobTest {
         click(text(main.getWindow().getDecorView(), "我的帖子"));
         View mine = com.telderel.galleria.JobSteps.next(main).getWindow().getDecorView();
         waitFor(() -> text(mine, "#草坪婚礼") != null);
+    }
+
+    /** The tag picker reopened on a chosen tag of the second category keeps that category when the same tag is tapped again. */
+    @Test
+    public void tagPickedAgainKeepsItsCategory() throws Exception {
+        server = freshStart();
+        PublishTopicActivity screen = composer("13800001203");
+        attachPhoto(screen);
+        View decor = screen.getWindow().getDecorView();
+        click(text(decor, "热门标签"));
+        waitFor(() -> text(decor, "备婚日记") != null);
+        click(text(decor, "备婚日记"));
+        waitFor(() -> text(decor, "备婚清单") != null);
+        click(text(decor, "备婚清单"));
+        waitFor(() -> text(decor, "备婚日记 # 备婚清单") != null);
+
+        JsonObject post = publish(screen, "备婚半年记", "试妆和选场地", "W2004", "备婚清单");
+        assertEquals("2", post.get("category_id").getAsString());
+        assertEquals("21", post.get("label_id").getAsString());
     }
 
     @Test
