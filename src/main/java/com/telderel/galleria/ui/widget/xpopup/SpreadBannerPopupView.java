@@ -160,11 +160,9 @@ public class SpreadBannerPopupView extends CenterPopupView {
             file.delete();
         }
         // A write error returns null, with no scan broadcast.
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 80, fos);
             fos.flush();
-            fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             return null;
