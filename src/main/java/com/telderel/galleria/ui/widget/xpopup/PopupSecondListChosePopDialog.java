@@ -126,12 +126,7 @@ public class PopupSecondListChosePopDialog extends BottomPopupView {
             CityStoreListChoseAdapter mCouponAdapter = new CityStoreListChoseAdapter(StringUtils.isEmpty(chose_id) ? data.get(0).getChildren() : getChild(), chose_second_id);
 
             if (!StringUtils.isEmpty(chose_id)) {
-                for (CategoryPublishBean bean : data) {
-                    if (bean.getId().equals(chose_id)) {
-                        categoryPublishBean = bean;
-                        break;
-                    }
-                }
+                categoryPublishBean = getChosen();
             }
             RecyclerviewUtils.setVerticalLayout(getContext(), rv_sort, categoryPublishAdapter);
             RecyclerviewUtils.setVerticalLayout(getContext(), rv_sort_detail, mCouponAdapter);
@@ -165,9 +160,15 @@ public class PopupSecondListChosePopDialog extends BottomPopupView {
      * matches. Every category id must be non-null, since equals is called on it.
      */
     public List<CategoryPublishBean.ChildrenBean> getChild(){
+        CategoryPublishBean chosen = getChosen();
+        return chosen == null ? null : chosen.getChildren();
+    }
+
+    /** The first category whose id equals chose_id, or null when none matches. */
+    private CategoryPublishBean getChosen(){
         for (CategoryPublishBean categoryPublishBean:data){
             if(categoryPublishBean.getId().equals(chose_id)) {
-                return  categoryPublishBean.getChildren();
+                return  categoryPublishBean;
             }
         }
         return null;
