@@ -59,13 +59,14 @@ public class PersonControl extends LinearLayout {
         // The numeric indices are positions within R.styleable.PersonControl, so reordering that
         // styleable changes which value each read gets.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PersonControl);
+        int defaultTextSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics());
         imgSrc = typedArray.getResourceId(6, R.mipmap.edit_delete);
         imgShow = typedArray.getBoolean(5,false);
         nameTextColor = typedArray.getColor(8,getResources().getColor(R.color.black_3));
-        nameTextSize = typedArray.getDimensionPixelSize(9,(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,14,getResources().getDisplayMetrics()));
+        nameTextSize = typedArray.getDimensionPixelSize(9,defaultTextSize);
         nameText = typedArray.getString(7);
         countTextColor = typedArray.getColor(1,getResources().getColor(R.color.gray));
-        countTextSize = typedArray.getDimensionPixelSize(2,(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,14,getResources().getDisplayMetrics()));
+        countTextSize = typedArray.getDimensionPixelSize(2,defaultTextSize);
         countText = typedArray.getString(0);
         // The upper bound defaults to 99 and the starting count to 1.
         countNumberLimit = typedArray.getInt(4,99);
