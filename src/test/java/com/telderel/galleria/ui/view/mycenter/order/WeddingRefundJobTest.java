@@ -52,17 +52,23 @@ public class WeddingRefundJobTest {
         return type.cast(hub.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
     }
 
-    @Test
-    public void applyThenCancel() throws Exception {
-        StubServer server = freshStart();
+    /** Signs in by taps (the seed holds this phone's wedding order W20260716016), 我的 -> 全部订单 -> 申请退款; returns the order hub. */
+    private static OrderNewActivity askRefund(StubServer server) throws Exception {
         com.telderel.galleria.ui.MainActivity main = JobSteps.launch();
-        JobSteps.signInByTaps(server, main, "13900001620");   // the seed holds its wedding order W20260716016
+        JobSteps.signInByTaps(server, main, "13900001620");
         JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "我的"));
         JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "全部订单"));
         OrderNewActivity hub = (OrderNewActivity) JobSteps.next(main);
         View weddings = fragment(hub, HunliOrderListFragment.class).getView();
         waitFor(() -> JobSteps.text(weddings, "申请退款") != null);
         JobSteps.click(JobSteps.text(weddings, "申请退款"));
+        return hub;
+    }
+
+    @Test
+    public void applyThenCancel() throws Exception {
+        StubServer server = freshStart();
+        OrderNewActivity hub = askRefund(server);
         ShadowActivity.IntentForResult form = shadowOf(hub).getNextStartedActivityForResult();
         ApplyRefundActivity apply = open(form.intent, ApplyRefundActivity.class);
         View screen = apply.getWindow().getDecorView();
@@ -120,15 +126,7 @@ public class WeddingRefundJobTest {
 
     @Test
     public void packageConfirmedInItsContentsAfterThePhoneTurned() throws Exception {
-        StubServer server = freshStart();
-        com.telderel.galleria.ui.MainActivity main = JobSteps.launch();
-        JobSteps.signInByTaps(server, main, "13900001620");
-        JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "我的"));
-        JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "全部订单"));
-        OrderNewActivity hub = (OrderNewActivity) JobSteps.next(main);
-        View weddings = fragment(hub, HunliOrderListFragment.class).getView();
-        waitFor(() -> JobSteps.text(weddings, "申请退款") != null);
-        JobSteps.click(JobSteps.text(weddings, "申请退款"));
+        OrderNewActivity hub = askRefund(freshStart());
         ApplyRefundActivity apply = open(shadowOf(hub).getNextStartedActivityForResult().intent, ApplyRefundActivity.class);
 
         JobSteps.click(JobSteps.text(apply.getWindow().getDecorView(), "套餐"));
