@@ -51,10 +51,10 @@ public class StubStore {
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1000;
 
-    /** Areas that add their own routes-NN.txt (read before routes.txt, so theirs win), seed-NN.json and AreaNN actions. */
-    static final String[] AREAS = {"09", "10", "11", "12", "13", "14", "15", "16"};
+    /** Areas that add their own routes-AREA.txt (read before routes.txt, so theirs win), seed-AREA.json and actions, read in this order. */
+    static final String[] AREAS = {"home", "wedding-booking", "banquet", "posts", "me-tab", "old-screens", "wedding-orders", "refunds-goods-orders"};
 
-    /** A route action an area adds in its AreaNN.register. */
+    /** A route action an area adds in its register (e.g. HomeActions.register). */
     public interface Action {
         JsonElement run(StubStore store, String key, Map<String, String> opts, Map<String, String> params, JsonObject body, JsonObject user);
     }
@@ -64,7 +64,7 @@ public class StubStore {
     StubStore() throws IOException {
         data = JsonParser.parseString(read("seed.json")).getAsJsonObject();
         for (String area : AREAS) {
-            // seed-NN.json: an array is appended to the stored one of that name, anything else replaces it
+            // seed-AREA.json: an array is appended to the stored one of that name, anything else replaces it
             String seed = read("seed-" + area + ".json");
             for (Map.Entry<String, JsonElement> e : seed == null ? new JsonObject().entrySet() : JsonParser.parseString(seed).getAsJsonObject().entrySet()) {
                 if (e.getValue().isJsonArray() && data.has(e.getKey()) && data.get(e.getKey()).isJsonArray()) {
@@ -76,14 +76,14 @@ public class StubStore {
             addRoutes(read("routes-" + area + ".txt"));
         }
         addRoutes(read("routes.txt"));
-        Area09.register(actions);
-        Area10.register(actions);
-        Area11.register(actions);
-        Area12.register(actions);
-        Area13.register(actions);
-        Area14.register(actions);
-        Area15.register(actions);
-        Area16.register(actions);
+        HomeActions.register(actions);
+        WeddingBookingActions.register(actions);
+        BanquetActions.register(actions);
+        PostActions.register(actions);
+        MeTabActions.register(actions);
+        OldScreenActions.register(actions);
+        WeddingOrderActions.register(actions);
+        RefundAndGoodsOrderActions.register(actions);
     }
 
     private void addRoutes(String text) {

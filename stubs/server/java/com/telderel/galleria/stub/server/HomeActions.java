@@ -1,7 +1,7 @@
 // A stand-in for the app's backend: route actions added by area issue 09 (start, home, login): the signed-in
 // user's booked wedding for the home screen, the bargain campaign (one bargain per user, helped by friends) and the
 // coupon pop-up and banner that lead to it.
-// Its routes go in galleria-stub/routes-09.txt and its seed rows in galleria-stub/seed-09.json.
+// Its routes go in galleria-stub/routes-home.txt and its seed rows in galleria-stub/seed-home.json.
 package com.telderel.galleria.stub.server;
 
 import com.google.gson.JsonArray;
@@ -10,12 +10,12 @@ import com.google.gson.JsonObject;
 
 import java.util.Map;
 
-class Area09 {
+class HomeActions {
     /** Adds this area's actions by name, e.g. actions.put("myAction", (store, key, opts, params, body, user) -> ...). */
     static void register(Map<String, StubStore.Action> actions) {
         // the booked wedding of the signed-in user (rows keyed by phone); none: a failure the home ignores
         actions.put("refundRecord", (store, key, opts, p, body, user) -> {
-            JsonObject row = user == null ? null : Area10.byField(store.list(key), "phone", user.get("phone").getAsString());
+            JsonObject row = user == null ? null : WeddingBookingActions.byField(store.list(key), "phone", user.get("phone").getAsString());
             if (row == null) throw new IllegalStateException("");
             return row;
         });
@@ -37,7 +37,7 @@ class Area09 {
         actions.put("couponAlert", (store, key, opts, p, body, user) -> {
             JsonObject out = store.get(opts.get("alert")).getAsJsonObject().deepCopy();
             boolean comer = opts.get("alert").equals("comerCouponAlert");
-            boolean started = user != null && Area10.byField(store.list(key), "uid", user.get("uid").getAsString()) != null;
+            boolean started = user != null && WeddingBookingActions.byField(store.list(key), "uid", user.get("uid").getAsString()) != null;
             out.addProperty("is_show", comer != started ? 1 : 0);
             if (comer && user != null) out.addProperty("view", "bargain");
             return out;
@@ -45,7 +45,7 @@ class Area09 {
         actions.put("bargainStart", (store, key, opts, p, body, user) -> {
             if (user == null) throw new IllegalStateException("请先登录");
             String uid = user.get("uid").getAsString();
-            JsonObject mine = Area10.byField(store.list(key), "uid", uid);
+            JsonObject mine = WeddingBookingActions.byField(store.list(key), "uid", uid);
             JsonObject out = new JsonObject();
             out.addProperty("isFirst", mine == null);
             if (mine == null) {
@@ -114,7 +114,7 @@ class Area09 {
     }
 
     private static JsonObject bargain(StubStore store, String key, Map<String, String> p) {
-        JsonObject mine = Area10.byField(store.list(key), "bargainId", String.valueOf(p.get("bargainId")));
+        JsonObject mine = WeddingBookingActions.byField(store.list(key), "bargainId", String.valueOf(p.get("bargainId")));
         if (mine == null) throw new IllegalStateException("砍价不存在");
         return mine;
     }

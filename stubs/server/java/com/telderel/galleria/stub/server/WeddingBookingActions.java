@@ -1,6 +1,6 @@
 // A stand-in for the app's backend: route actions added by area issue 10 (book a wedding): the price of a hall
 // with its wedding and banquet packages, the payment slip (a wedding order of the signed-in user, also listed in its
-// 婚礼订单), the couple's info kept on it, the pay order string for it, and what a package holds. Its routes go in galleria-stub/routes-10.txt and its seed rows in galleria-stub/seed-10.json.
+// 婚礼订单), the couple's info kept on it, the pay order string for it, and what a package holds. Its routes go in galleria-stub/routes-wedding-booking.txt and its seed rows in galleria-stub/seed-wedding-booking.json.
 package com.telderel.galleria.stub.server;
 
 import com.google.gson.JsonArray;
@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
 
-class Area10 {
+class WeddingBookingActions {
     /** Adds this area's actions by name, e.g. actions.put("myAction", (store, key, opts, params, body, user) -> ...). */
     static void register(Map<String, StubStore.Action> actions) {
         // price = wedding package + tables x banquet package (per table), within the hall's table range

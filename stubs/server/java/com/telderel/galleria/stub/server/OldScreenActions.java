@@ -1,7 +1,7 @@
 // A stand-in for the app's backend: route actions added by area issue 14 (the screens nothing reaches, O01-O17:
 // wedding tools with the budget, accounts book and seat plan, almanac and schedule inquiry, the old booking calendar, old
 // stores, mall and Me tab, change orders, the referral programme's friends, bank card and withdrawals).
-// Its routes go in galleria-stub/routes-14.txt and its seed rows in galleria-stub/seed-14.json.
+// Its routes go in galleria-stub/routes-old-screens.txt and its seed rows in galleria-stub/seed-old-screens.json.
 package com.telderel.galleria.stub.server;
 
 import com.google.gson.JsonArray;
@@ -12,7 +12,7 @@ import com.google.gson.JsonParser;
 import java.time.LocalDate;
 import java.util.Map;
 
-class Area14 {
+class OldScreenActions {
     /** Ids of the rows this area adds. */
     private static final java.util.concurrent.atomic.AtomicInteger NEXT = new java.util.concurrent.atomic.AtomicInteger(14000);
 
@@ -28,7 +28,7 @@ class Area14 {
                 for (JsonElement e : own(store, key, user)) {
                     JsonObject c = e.getAsJsonObject();
                     if (!c.get("ParentTypeID").getAsString().equals(t.getAsJsonObject().get("ID").getAsString())) continue;
-                    JsonObject sub = Area10.byField(store.list("consumeSubTags"), "ID", c.get("ExpenditureTypeID").getAsString());
+                    JsonObject sub = WeddingBookingActions.byField(store.list("consumeSubTags"), "ID", c.get("ExpenditureTypeID").getAsString());
                     JsonObject row = new JsonObject();
                     for (String f : new String[]{"ID", "Amount", "Time", "Remarks"}) row.add(f, c.get(f));
                     row.add("CreateTime", c.get("Time"));
@@ -55,7 +55,7 @@ class Area14 {
         // an expense saved from its form (ID 0: a new one): amount, type and sub-type, remarks; of its pictures it keeps
         // those named in AttachIds and adds the uploaded files
         actions.put("saveConsume", (store, key, opts, p, body, user) -> {
-            JsonObject c = Area10.byField(own(store, key, user), "ID", p.get("ID"));
+            JsonObject c = WeddingBookingActions.byField(own(store, key, user), "ID", p.get("ID"));
             if (c == null) {
                 c = new JsonObject();
                 c.addProperty("ID", String.valueOf(NEXT.incrementAndGet()));
@@ -82,7 +82,7 @@ class Area14 {
         });
         // an expense as its form reads it back (ID)
         actions.put("consumeAttach", (store, key, opts, p, body, user) -> {
-            JsonObject c = Area10.byField(own(store, key, user), "ID", p.get("ID"));
+            JsonObject c = WeddingBookingActions.byField(own(store, key, user), "ID", p.get("ID"));
             if (c == null) throw new IllegalStateException("未找到");
             JsonObject consump = new JsonObject();
             for (String f : new String[]{"ID", "Amount", "Remarks"}) consump.add(f, c.get(f));
@@ -152,7 +152,7 @@ class Area14 {
                 if (!guest.has("ID")) guest.addProperty("ID", "m" + NEXT.incrementAndGet());
                 for (JsonElement t : own(store, key, user)) {
                     JsonArray at = t.getAsJsonObject().getAsJsonArray("MarryGuests");
-                    JsonObject same = Area10.byField(at, "ID", guest.get("ID").getAsString());
+                    JsonObject same = WeddingBookingActions.byField(at, "ID", guest.get("ID").getAsString());
                     if (same != null) at.remove(same);
                 }
                 seated += Integer.parseInt(guest.get("Number").getAsString());
@@ -190,7 +190,7 @@ class Area14 {
         });
         // a withdrawal applied for (id): to the bank card the user has bound
         actions.put("withdraw", (store, key, opts, p, body, user) -> {
-            JsonObject w = Area10.byField(store.list(key), "id", p.get("id"));
+            JsonObject w = WeddingBookingActions.byField(store.list(key), "id", p.get("id"));
             if (w == null || !w.get("phone").getAsString().equals(user.get("phone").getAsString()) || w.get("status").getAsInt() != 0) throw new IllegalStateException("该佣金不可提现");
             if (!user.has("bank_card") || user.get("bank_card").getAsString().isEmpty()) throw new IllegalStateException("请先绑定银行卡");
             w.addProperty("status", 1);
@@ -330,8 +330,8 @@ class Area14 {
             for (JsonElement e : store.list(key)) {
                 if (e.getAsJsonObject().get("BanquetHallID").getAsString().equals(p.get("BanquetHallId"))) products = e.getAsJsonObject();
             }
-            JsonObject wedding = products == null ? null : Area10.byField(products.getAsJsonArray("WeddingList"), "ProductId", p.get("WeddingCelebrationId"));
-            JsonObject banquet = products == null ? null : Area10.byField(products.getAsJsonArray("RestaurantList"), "ProductId", p.get("Restaurant"));
+            JsonObject wedding = products == null ? null : WeddingBookingActions.byField(products.getAsJsonArray("WeddingList"), "ProductId", p.get("WeddingCelebrationId"));
+            JsonObject banquet = products == null ? null : WeddingBookingActions.byField(products.getAsJsonArray("RestaurantList"), "ProductId", p.get("Restaurant"));
             if (wedding == null || banquet == null) throw new IllegalStateException("未找到套餐");
             double price = wedding.get("ProductPrice").getAsDouble() + banquet.get("ProductPrice").getAsDouble() * Integer.parseInt(p.get("TableNumber"));
             LocalDate first = day(p.get("Date")).withDayOfMonth(1);

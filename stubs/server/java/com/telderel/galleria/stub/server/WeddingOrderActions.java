@@ -2,7 +2,7 @@
 // (steps of the user's plan, a step marked read, a step's evaluation kept and shown on the next read), the wedding and
 // business order lists of a user, whether a hall is free on a day, moving a wedding order to another date when the
 // hall is free that day, and cancelling a wedding order.
-// Its routes go in galleria-stub/routes-15.txt and its seed rows in galleria-stub/seed-15.json.
+// Its routes go in galleria-stub/routes-wedding-orders.txt and its seed rows in galleria-stub/seed-wedding-orders.json.
 package com.telderel.galleria.stub.server;
 
 import com.google.gson.JsonArray;
@@ -11,7 +11,7 @@ import com.google.gson.JsonObject;
 
 import java.util.Map;
 
-class Area15 {
+class WeddingOrderActions {
     /** Adds this area's actions by name, e.g. actions.put("myAction", (store, key, opts, params, body, user) -> ...). */
     static void register(Map<String, StubStore.Action> actions) {
         // the steps of the plans kept for that phone (none yet: an empty list)
@@ -28,13 +28,13 @@ class Area15 {
         actions.put("readPlanning", (store, key, opts, p, body, user) -> {
             JsonObject step = step(store, key, p.get("OrderFlowID"));
             step.addProperty("IsUpdate", 0);
-            JsonObject detail = Area10.byField(store.list("orderFlowDetails"), "OrderFlowID", p.get("OrderFlowID"));
+            JsonObject detail = WeddingBookingActions.byField(store.list("orderFlowDetails"), "OrderFlowID", p.get("OrderFlowID"));
             if (detail != null) detail.getAsJsonObject("OrderFlowDetails").addProperty("IsUpdate", 0);
             return null;
         });
         // the user's stars per item, comment and photos kept as the step's evaluation (once, while it may be rated)
         actions.put("evaluateFlow", (store, key, opts, p, body, user) -> {
-            JsonObject detail = Area10.byField(store.list(key), "OrderFlowID", p.get("OrderFlowID"));
+            JsonObject detail = WeddingBookingActions.byField(store.list(key), "OrderFlowID", p.get("OrderFlowID"));
             if (detail == null) throw new IllegalStateException("未找到该节点");
             JsonObject evaluate = detail.getAsJsonObject("Evaluate");
             if (detail.getAsJsonObject("OrderFlowDetails").get("IsEvaluable").getAsInt() != 1) throw new IllegalStateException("该节点暂不能评价");
@@ -126,7 +126,7 @@ class Area15 {
     /** The step with that OrderFlowID in any stored plan. */
     private static JsonObject step(StubStore store, String key, String id) {
         for (JsonElement plan : store.list(key)) {
-            JsonObject step = Area10.byField(plan.getAsJsonObject().getAsJsonArray("ServicePlanningList"), "OrderFlowID", id);
+            JsonObject step = WeddingBookingActions.byField(plan.getAsJsonObject().getAsJsonArray("ServicePlanningList"), "OrderFlowID", id);
             if (step != null) return step;
         }
         throw new IllegalStateException("未找到该节点");

@@ -3,7 +3,7 @@
 // confirmation (totals, then a new unpaid order) and receive addresses; uploaded pictures; the wedding
 // agreement of a paid reservation order (status, form, turning it into a service order); a mall product's detail with
 // the user's favourite mark, and the user's shop-cart count. Its routes go in
-// galleria-stub/routes-16.txt and its seed rows in galleria-stub/seed-16.json.
+// galleria-stub/routes-refunds-goods-orders.txt and its seed rows in galleria-stub/seed-refunds-goods-orders.json.
 package com.telderel.galleria.stub.server;
 
 import com.google.gson.JsonArray;
@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-class Area16 {
+class RefundAndGoodsOrderActions {
     /** Adds this area's actions by name, e.g. actions.put("myAction", (store, key, opts, params, body, user) -> ...). */
     static void register(Map<String, StubStore.Action> actions) {
         // a refund (or charge-back) request on a wedding/business order of the user: kept under review (State 1)
@@ -73,7 +73,7 @@ class Area16 {
     private static void registerGoods(Map<String, StubStore.Action> actions) {
         // a mall product's detail, userCollect when the signed-in user keeps it among their favourites
         actions.put("productDetail", (store, key, opts, p, body, user) -> {
-            JsonObject product = Area10.byField(store.list(key), "id", p.get("productId"));
+            JsonObject product = WeddingBookingActions.byField(store.list(key), "id", p.get("productId"));
             if (product == null) throw new IllegalStateException("商品不存在");
             JsonObject info = product.deepCopy();
             boolean kept = false;
@@ -146,7 +146,7 @@ class Area16 {
         });
         // a return request on a paid goods order of the user: kept with its reason and pictures; the order waits for the shop
         actions.put("orderRefund", (store, key, opts, p, body, user) -> {
-            JsonObject order = Area13.mine(store, "goodsOrders", p);
+            JsonObject order = MeTabActions.mine(store, "goodsOrders", p);
             int type = order.getAsJsonObject("_status").get("_type").getAsInt();
             if (type == 0) {
                 throw new IllegalStateException("订单未支付");
@@ -433,7 +433,7 @@ class Area16 {
 
     /** The name field of the row whose id field has that value ("" when none). */
     private static String name(StubStore store, String key, String idField, String id, String nameField) {
-        JsonObject row = Area10.byField(store.list(key), idField, id);
+        JsonObject row = WeddingBookingActions.byField(store.list(key), idField, id);
         return row == null ? "" : text(row, nameField);
     }
 

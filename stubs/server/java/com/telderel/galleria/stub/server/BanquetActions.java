@@ -1,7 +1,7 @@
 // A stand-in for the app's backend: route actions added by area issue 11 (banquet reservation, upgrade mall and
 // cart): a submitted banquet order kept as a business order of the signed-in user with the pay order string for its
 // prepayment, a settled cart as such an order, cart rows deleted by a list of ids, the banquet types (upgrade per
-// user), the halls, dinner times and seats free on a day, the packages a hall offers for a banquet type, and the user's orders of a banquet type. Its routes go in galleria-stub/routes-11.txt and its seed rows in galleria-stub/seed-11.json.
+// user), the halls, dinner times and seats free on a day, the packages a hall offers for a banquet type, and the user's orders of a banquet type. Its routes go in galleria-stub/routes-banquet.txt and its seed rows in galleria-stub/seed-banquet.json.
 package com.telderel.galleria.stub.server;
 
 import com.google.gson.JsonArray;
@@ -10,7 +10,7 @@ import com.google.gson.JsonObject;
 
 import java.util.Map;
 
-class Area11 {
+class BanquetActions {
     /** Adds this area's actions by name, e.g. actions.put("myAction", (store, key, opts, params, body, user) -> ...). */
     static void register(Map<String, StubStore.Action> actions) {
         // a banquet order (prepaid amount) or a cart order (pay amount): stored under a new order number; the pay
@@ -23,21 +23,21 @@ class Area11 {
             store.list(key).add(order);
             if (opts.containsKey("kind")) {
                 // a banquet order also shows, unpaid, in the user's 商务宴订单 list: (meeting + meal package) x tables
-                JsonObject hall = Area10.byField(store.list("hallSchedules"), "BanquetHallScheduleID", p.get("BanquetHallScheduleID").split("-")[0]);
-                String storeId = hall.get("StoreID").getAsString(), shop = Area10.byField(store.list("shops"), "ShopID", storeId).get("ShopName").getAsString();
+                JsonObject hall = WeddingBookingActions.byField(store.list("hallSchedules"), "BanquetHallScheduleID", p.get("BanquetHallScheduleID").split("-")[0]);
+                String storeId = hall.get("StoreID").getAsString(), shop = WeddingBookingActions.byField(store.list("shops"), "ShopID", storeId).get("ShopName").getAsString();
                 // and its detail (GetOrderDetail): the order as sent, with its hall, date, packages and amounts
                 JsonObject detail = new JsonObject();
                 detail.add("phone", order.get("phone"));
                 long perTable = 0;
                 for (String f : new String[]{"Meeting", "Cuisine"}) {
-                    JsonObject pkg = Area10.byField(store.list("banquetPackages"), "SetmealID", p.get(f + "ID"));
+                    JsonObject pkg = WeddingBookingActions.byField(store.list("banquetPackages"), "SetmealID", p.get(f + "ID"));
                     if (pkg == null) continue;
                     perTable += pkg.get("Price").getAsLong();
                     detail.add(f + "Name", pkg.get("SetmealName"));
                     detail.add(f + "Price", pkg.get("Price"));
                 }
                 long total = perTable * Long.parseLong(p.get("TotalTableNumber"));
-                Area10.orderRow(store, user, opts.get("kind"), number, Area10.byField(store.list("banquetTypes"), "Type", p.get("Type")).get("Title").getAsString(), storeId,
+                WeddingBookingActions.orderRow(store, user, opts.get("kind"), number, WeddingBookingActions.byField(store.list("banquetTypes"), "Type", p.get("Type")).get("Title").getAsString(), storeId,
                         shop, hall.get("BanquetHallName").getAsString(), total, p.get("Remark"));
                 for (Map.Entry<String, JsonElement> e : order.entrySet()) detail.add(e.getKey(), e.getValue());
                 for (String[] f : new String[][]{{"ID", number}, {"State", "1"}, {"OrderDate", java.time.LocalDate.now().toString()}, {"StoreID", storeId}, {"StoreName", shop},
@@ -71,7 +71,7 @@ class Area11 {
         });
         // the user's orders (of a Type when given: 1 wedding, 2 business), of one banquet type when BusinessType (its code) is given
         actions.put("businessOrders", (store, key, opts, p, body, user) -> {
-            JsonObject banquet = Area10.byField(store.list("banquetTypes"), "Type", p.getOrDefault("BusinessType", ""));
+            JsonObject banquet = WeddingBookingActions.byField(store.list("banquetTypes"), "Type", p.getOrDefault("BusinessType", ""));
             JsonArray out = new JsonArray();
             for (JsonElement e : store.list(key)) {
                 JsonObject row = e.getAsJsonObject();
@@ -96,8 +96,8 @@ class Area11 {
         // the seats of the hall a schedule id (hall schedule - date) names, those a banquet order of that day holds locked
         actions.put("hallSeats", (store, key, opts, p, body, user) -> {
             String scheduleId = p.getOrDefault("BanquetHallID", "");
-            JsonObject schedule = Area10.byField(store.list("hallSchedules"), "BanquetHallScheduleID", scheduleId.split("-")[0]);
-            JsonObject seats = schedule == null ? null : Area10.byField(store.list(key), "BanquetHallID", schedule.get("BanquetHallID").getAsString());
+            JsonObject schedule = WeddingBookingActions.byField(store.list("hallSchedules"), "BanquetHallScheduleID", scheduleId.split("-")[0]);
+            JsonObject seats = schedule == null ? null : WeddingBookingActions.byField(store.list(key), "BanquetHallID", schedule.get("BanquetHallID").getAsString());
             if (seats == null) throw new IllegalStateException("未找到宴会厅");
             JsonObject out = seats.deepCopy();
             for (JsonElement e : out.getAsJsonArray("Seats")) {
@@ -115,7 +115,7 @@ class Area11 {
         actions.put("dinnerTimes", (store, key, opts, p, body, user) -> freeTimes(store, p.get("BanquetHallScheduleID")));
         // the packages of a kind (SetmealType) the hall a schedule id (hall schedule - date) names offers for the banquet Type
         actions.put("hallPackages", (store, key, opts, p, body, user) -> {
-            JsonObject schedule = Area10.byField(store.list("hallSchedules"), "BanquetHallScheduleID", p.getOrDefault("BanquetHallScheduleID", "").split("-")[0]);
+            JsonObject schedule = WeddingBookingActions.byField(store.list("hallSchedules"), "BanquetHallScheduleID", p.getOrDefault("BanquetHallScheduleID", "").split("-")[0]);
             JsonArray out = new JsonArray();
             for (JsonElement e : store.list(key)) {
                 JsonObject pkg = e.getAsJsonObject();
@@ -139,7 +139,7 @@ class Area11 {
         });
         // a product added to the user's cart of an order (a 补差价 product counts the order's tables)
         actions.put("addCart", (store, key, opts, p, body, user) -> {
-            JsonObject product = Area10.byField(store.list("products"), "ID", p.get("ProductID"));
+            JsonObject product = WeddingBookingActions.byField(store.list("products"), "ID", p.get("ProductID"));
             if (product == null) throw new IllegalStateException("该产品已下架");
             JsonObject item = forOrder(store, product, p);
             for (Map.Entry<String, JsonElement> e : body.entrySet()) item.add(e.getKey(), e.getValue());
@@ -208,7 +208,7 @@ class Area11 {
         out.addProperty("Number", number);
         out.addProperty("IsAddCart", number > 0);
         for (String orders : new String[]{"banquetOrderDetails", "weddingBusinessOrders"}) {
-            JsonObject order = Area10.byField(store.list(orders), "OrderNumber", p.get("OrderNumber"));
+            JsonObject order = WeddingBookingActions.byField(store.list(orders), "OrderNumber", p.get("OrderNumber"));
             if (out.get("SalesMethod").getAsInt() == 3 && order != null && order.has("TotalTableNumber")) out.add("TotalTableNumber", order.get("TotalTableNumber"));
         }
         return out;
@@ -216,7 +216,7 @@ class Area11 {
 
     /** The dinner times of the hall a schedule id (hall schedule - date) names that no stored banquet order holds. */
     private static JsonArray freeTimes(StubStore store, String scheduleId) {
-        String hall = Area10.byField(store.list("hallSchedules"), "BanquetHallScheduleID", scheduleId.split("-")[0]).get("BanquetHallID").getAsString();
+        String hall = WeddingBookingActions.byField(store.list("hallSchedules"), "BanquetHallScheduleID", scheduleId.split("-")[0]).get("BanquetHallID").getAsString();
         JsonArray out = new JsonArray();
         for (JsonElement e : store.list("dinnerTimes")) {
             JsonObject time = e.getAsJsonObject();

@@ -2,7 +2,7 @@
 // daily sign-in that answers the points earned, the monthly sign-in records, redeeming a coupon code, using a coupon
 // on a wedding order or uploading its proof, goods-order steps (buy again, confirm receipt), whether the user is staff, and
 // contracts started for signing. Its routes go in
-// galleria-stub/routes-13.txt and its seed rows in galleria-stub/seed-13.json.
+// galleria-stub/routes-me-tab.txt and its seed rows in galleria-stub/seed-me-tab.json.
 package com.telderel.galleria.stub.server;
 
 import com.google.gson.JsonArray;
@@ -14,7 +14,7 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.TreeMap;
 
-class Area13 {
+class MeTabActions {
     /** Adds this area's actions by name, e.g. actions.put("myAction", (store, key, opts, params, body, user) -> ...). */
     static void register(Map<String, StubStore.Action> actions) {
         // signing started for an order (CustomerID) with the chosen signer: a contract of the user, unsigned until the signer signs
@@ -34,7 +34,7 @@ class Area13 {
         });
         // the signed-in user's staff row (kept by phone), else the not-staff answer the seed holds under staffInfo
         actions.put("staffInfo", (store, key, opts, p, body, user) -> {
-            JsonObject mine = Area10.byField(store.list(key), "phone", p.get("__phone"));
+            JsonObject mine = WeddingBookingActions.byField(store.list(key), "phone", p.get("__phone"));
             return mine != null ? mine : store.get("staffInfo");
         });
         // today's sign-in: the points of the streak day from signConfig, added to the user and kept as a record

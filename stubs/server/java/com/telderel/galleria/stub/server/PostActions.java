@@ -1,7 +1,7 @@
 // A stand-in for the app's backend: route actions added by area issue 12 (discover posts, publishing): the upload
 // token, the registration of a file already put in the "oss" bucket, a post made from registered files, and a friend's
 // invite code.
-// Its routes go in galleria-stub/routes-12.txt and its seed rows in galleria-stub/seed-12.json.
+// Its routes go in galleria-stub/routes-posts.txt and its seed rows in galleria-stub/seed-posts.json.
 package com.telderel.galleria.stub.server;
 
 import com.google.gson.JsonArray;
@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-class Area12 {
+class PostActions {
     private static final Set<String> TOKENS = new HashSet<>();
 
     /** Adds this area's actions by name, e.g. actions.put("myAction", (store, key, opts, params, body, user) -> ...). */
@@ -78,11 +78,11 @@ class Area12 {
         // a comment added or deleted by the action named in as= (add or del); the post it is on counts it in comment_num
         actions.put("commented", (store, key, opts, p, body, user) -> {
             boolean add = opts.get("as").equals("add");
-            JsonObject comment = add ? null : Area10.byField(store.list(key), "id", p.get("id"));
+            JsonObject comment = add ? null : WeddingBookingActions.byField(store.list(key), "id", p.get("id"));
             int size = store.list(key).size();
             JsonElement out = store.act(opts.get("as"), key, opts, p, body, user);
             if (add) comment = out.getAsJsonObject();
-            JsonObject post = comment == null || store.list(key).size() == size ? null : Area10.byField(store.list("posts"), "id", comment.get("post_id").getAsString());
+            JsonObject post = comment == null || store.list(key).size() == size ? null : WeddingBookingActions.byField(store.list("posts"), "id", comment.get("post_id").getAsString());
             if (post != null) post.addProperty("comment_num", post.get("comment_num").getAsInt() + (add ? 1 : -1));
             return out;
         });
@@ -180,7 +180,7 @@ class Area12 {
             post.addProperty("category_id", p.get("post_category_id"));
             post.addProperty("label_id", p.get("label_id"));
             for (JsonElement c : store.list("postCategoryLabels")) {
-                JsonObject label = Area10.byField(c.getAsJsonObject().getAsJsonArray("children"), "id", p.get("label_id"));
+                JsonObject label = WeddingBookingActions.byField(c.getAsJsonObject().getAsJsonArray("children"), "id", p.get("label_id"));
                 if (label != null) post.add("label", label.get("title"));
             }
             for (String f : new String[]{"title", "synopsis", "city", "store", "wedding_no"}) post.addProperty(f, p.getOrDefault(f, ""));
