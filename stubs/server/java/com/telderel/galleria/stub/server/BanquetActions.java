@@ -1,5 +1,5 @@
-// A stand-in for the app's backend: route actions added by area issue 11 (banquet reservation, upgrade mall and
-// cart): a submitted banquet order kept as a business order of the signed-in user with the pay order string for its
+// A stand-in for the app's backend: route actions for the banquet reservation, upgrade mall and
+// cart: a submitted banquet order kept as a business order of the signed-in user with the pay order string for its
 // prepayment, a settled cart as such an order, cart rows deleted by a list of ids, the banquet types (upgrade per
 // user), the halls, dinner times and seats free on a day, the packages a hall offers for a banquet type, and the user's orders of a banquet type. Its routes go in galleria-stub/routes-banquet.txt and its seed rows in galleria-stub/seed-banquet.json.
 package com.telderel.galleria.stub.server;

@@ -1,4 +1,4 @@
-// A stand-in for the app's backend: route actions added by area issue 09 (start, home, login): the signed-in
+// A stand-in for the app's backend: route actions for the start, home and login: the signed-in
 // user's booked wedding for the home screen, the bargain campaign (one bargain per user, helped by friends) and the
 // coupon pop-up and banner that lead to it.
 // Its routes go in galleria-stub/routes-home.txt and its seed rows in galleria-stub/seed-home.json.

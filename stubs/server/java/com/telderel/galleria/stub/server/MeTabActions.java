@@ -1,4 +1,4 @@
-// A stand-in for the app's backend: route actions added by area issue 13 (Me tab, orders, sign-in, coupons): the
+// A stand-in for the app's backend: route actions for the Me tab, orders, sign-in and coupons: the
 // daily sign-in that answers the points earned, the monthly sign-in records, redeeming a coupon code, using a coupon
 // on a wedding order or uploading its proof, goods-order steps (buy again, confirm receipt), whether the user is staff, and
 // contracts started for signing. Its routes go in

@@ -1,5 +1,5 @@
-// A stand-in for the app's backend: route actions added by area issue 14 (the screens nothing reaches, O01-O17:
-// wedding tools with the budget, accounts book and seat plan, almanac and schedule inquiry, the old booking calendar, old
+// A stand-in for the app's backend: route actions for the screens nothing reaches
+// (wedding tools with the budget, accounts book and seat plan, almanac and schedule inquiry, the old booking calendar, old
 // stores, mall and Me tab, change orders, the referral programme's friends, bank card and withdrawals).
 // Its routes go in galleria-stub/routes-old-screens.txt and its seed rows in galleria-stub/seed-old-screens.json.
 package com.telderel.galleria.stub.server;

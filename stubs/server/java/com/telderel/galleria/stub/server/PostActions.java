@@ -1,4 +1,4 @@
-// A stand-in for the app's backend: route actions added by area issue 12 (discover posts, publishing): the upload
+// A stand-in for the app's backend: route actions for discover posts and publishing: the upload
 // token, the registration of a file already put in the "oss" bucket, a post made from registered files, and a friend's
 // invite code.
 // Its routes go in galleria-stub/routes-posts.txt and its seed rows in galleria-stub/seed-posts.json.

@@ -1,4 +1,4 @@
-// A stand-in for the app's backend: route actions added by area 16 (issue 13, second part): refund requests
+// A stand-in for the app's backend: route actions for refund requests
 // of wedding/business orders and their cancelling; goods orders: reviews, return requests, the order
 // confirmation (totals, then a new unpaid order) and receive addresses; uploaded pictures; the wedding
 // agreement of a paid reservation order (status, form, turning it into a service order); a mall product's detail with

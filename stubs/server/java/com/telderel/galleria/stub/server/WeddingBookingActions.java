@@ -1,4 +1,4 @@
-// A stand-in for the app's backend: route actions added by area issue 10 (book a wedding): the price of a hall
+// A stand-in for the app's backend: route actions for booking a wedding: the price of a hall
 // with its wedding and banquet packages, the payment slip (a wedding order of the signed-in user, also listed in its
 // 婚礼订单), the couple's info kept on it, the pay order string for it, and what a package holds. Its routes go in galleria-stub/routes-wedding-booking.txt and its seed rows in galleria-stub/seed-wedding-booking.json.
 package com.telderel.galleria.stub.server;
@@ -148,7 +148,7 @@ class WeddingBookingActions {
         return l;
     }
 
-    /** An unpaid App order of the signed-in user as area 15's 婚礼订单 (kind 1) and 商务宴订单 (kind 2) lists show it, also among the user's orders of the 购物车 tab (GetWeddingBusinessOrders). */
+    /** An unpaid App order of the signed-in user as WeddingOrderActions' 婚礼订单 (kind 1) and 商务宴订单 (kind 2) lists show it, also among the user's orders of the 购物车 tab (GetWeddingBusinessOrders). */
     static JsonObject orderRow(StubStore store, JsonObject user, String kind, String number, String type, String storeId, String shop, String hall, long total, String remark) {
         JsonObject row = JsonParser.parseString("{\"Source\": \"App\", \"State\": 1, \"StateString\": \"待支付\", \"Payment\": 0, \"IsAllowUpgrade\": false, \"FlowingWater\": []}").getAsJsonObject();
         row.addProperty("phone", user.get("phone").getAsString());

@@ -1,4 +1,4 @@
-// A stand-in for the app's backend: route actions added by area 15 (issue 13, second part): the wedding progress
+// A stand-in for the app's backend: route actions for the wedding progress
 // (steps of the user's plan, a step marked read, a step's evaluation kept and shown on the next read), the wedding and
 // business order lists of a user, whether a hall is free on a day, moving a wedding order to another date when the
 // hall is free that day, and cancelling a wedding order.
