@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J01: the app's start: launcher → MainActivity, the version check and the tabs' login guard. */
+/** The app's start: launcher → MainActivity, the version check and the tabs' login guard. */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobTest {
     private StubServer server;

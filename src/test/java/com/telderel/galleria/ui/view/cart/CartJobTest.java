@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** J08: 宴会 -> 升级 -> the order's mall -> add upgrade products; tab 购物车 -> the business order -> cart: quantity, select, delete, checkout. */
+/** 宴会 -> 升级 -> the order's mall -> add upgrade products; tab 购物车 -> the business order -> cart: quantity, select, delete, checkout. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @LooperMode(LooperMode.Mode.PAUSED)

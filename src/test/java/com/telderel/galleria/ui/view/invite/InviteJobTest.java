@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J14: 我的 -> 邀请好友 shows the user's own invite code (copied on tap), the friends it brought, and the rules. */
+/** 我的 -> 邀请好友 shows the user's own invite code (copied on tap), the friends it brought, and the rules. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class InviteJobTest {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: 开发票 for a wedding/business order: the form's checks in order, then InvoiceRecord/Apply with the order's amount. */
+/** 开发票 for a wedding/business order: the form's checks in order, then InvoiceRecord/Apply with the order's amount. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceJobTest {
 

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J28: the bargain campaign, reached from the home pop-up and the 积分 banner: start, share to friends, their help fills the bar, then claim the subsidy coupon. */
+/** The bargain campaign, reached from the home pop-up and the 积分 banner: start, share to friends, their help fills the bar, then claim the subsidy coupon. */
 @RunWith(RobolectricTestRunner.class)
 public class KanJiaJobTest {
 

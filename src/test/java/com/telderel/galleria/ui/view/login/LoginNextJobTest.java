@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J02: log in with phone and SMS code (LoginNextActivity), and log out. */
+/** Log in with phone and SMS code (LoginNextActivity), and log out. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginNextJobTest {
     private StubServer server;

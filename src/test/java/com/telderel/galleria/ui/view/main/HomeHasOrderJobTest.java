@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J05: home with a booked wedding: order summary, 升级产品 → mall, 合同 → contracts. */
+/** Home with a booked wedding: order summary, 升级产品 → mall, 合同 → contracts. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeHasOrderJobTest {
     private MainActivity main;

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J04: home (not booked): coupon pop-ups, city/store picker and table count → 搜索宴会厅 → hall list → hall detail. */
+/** Home (not booked): coupon pop-ups, city/store picker and table count → 搜索宴会厅 → hall list → hall detail. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
     private MainActivity main;

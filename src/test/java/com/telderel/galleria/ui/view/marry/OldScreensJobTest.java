@@ -54,8 +54,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** O05 wedding tasks, O07 schedule inquiry by store, O08 registry offices, O09 old home, O12 old mall, O13 old Me tab and
- * recharge, O14 change orders and O15 service contracts, opened as their old hosts would. */
+/** Wedding tasks, schedule inquiry by store, registry offices, old home, old mall, old Me tab and
+ * recharge, change orders and service contracts, opened as their old hosts would. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class OldScreensJobTest {

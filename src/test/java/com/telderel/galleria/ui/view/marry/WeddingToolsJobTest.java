@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
-/** O02 wedding budget, O03 accounts book (expenses, gift income, guests) and O04 seat plan, opened as the wedding tools tab opens them. */
+/** Wedding budget, accounts book (expenses, gift income, guests) and seat plan, opened as the wedding tools tab opens them. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class WeddingToolsJobTest {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 
-/** J15: the Me tab shows the signed-in user, hides the staff-only product entry and opens its entries; 设置 changes avatar and nickname. */
+/** The Me tab shows the signed-in user, hides the staff-only product entry and opens its entries; 设置 changes avatar and nickname. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabJobTest {
 

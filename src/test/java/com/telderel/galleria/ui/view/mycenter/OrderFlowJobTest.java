@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: 我的 -> a wedding-progress card opens the planning steps; a step's follow-up record (with its rating rules) is rated; the net-disk code is copied. */
+/** 我的 -> a wedding-progress card opens the planning steps; a step's follow-up record (with its rating rules) is rated; the net-disk code is copied. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderFlowJobTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.util.ArrayList;
 import java.util.List;
 
-/** O18: the video test screen opens the hot-video player with a clip; the media service loads and plays it, and the landscape screen carries it on. */
+/** The video test screen opens the hot-video player with a clip; the media service loads and plays it, and the landscape screen carries it on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class HotVideoJobTest {

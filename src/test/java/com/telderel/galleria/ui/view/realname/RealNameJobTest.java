@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J12: 发现 -> 发帖 by a signed-in user not yet verified opens the real-name screen; name, ID and phone verify. */
+/** 发现 -> 发帖 by a signed-in user not yet verified opens the real-name screen; name, ID and phone verify. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class RealNameJobTest {

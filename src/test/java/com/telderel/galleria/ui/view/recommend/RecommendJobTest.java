@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J03: a first sign-in asks for a friend's invite code (RecommendActivity); the friend's 邀请好友 then lists the new user. */
+/** A first sign-in asks for a friend's invite code (RecommendActivity); the friend's 邀请好友 then lists the new user. */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendJobTest {
 

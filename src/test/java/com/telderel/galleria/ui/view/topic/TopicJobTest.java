@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J09: the 发现 tab lists the chosen city's posts per category; a photo post is liked and commented, a video post found by wedding number, shared to WeChat. */
+/** The 发现 tab lists the chosen city's posts per category; a photo post is liked and commented, a video post found by wedding number, shared to WeChat. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class TopicJobTest {

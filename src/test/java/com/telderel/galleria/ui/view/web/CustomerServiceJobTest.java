@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J31: the customer-service web chat opens in the app's web screens (no page runs under the test): from a refund row's 客服, a web page, a store. */
+/** The customer-service web chat opens in the app's web screens (no page runs under the test): from a refund row's 客服, a web page, a store. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerServiceJobTest {
     private static final String CHAT = "http://a.uclient.yunque360.com/frame.html?company_id=YOUR_COMPANY_ID";

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J30: the H5 mall page calls the "AndroidWebViewJavascript" bridge; each call leads to its native screen. */
+/** The H5 mall page calls the "AndroidWebViewJavascript" bridge; each call leads to its native screen. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class H5BridgeJobTest {

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** J07: tab 宴会 -> 商务宴 -> store, date, hall, dinner time, tables, guests -> packages, contact, deposit -> pay. */
+/** Tab 宴会 -> 商务宴 -> store, date, hall, dinner time, tables, guests -> packages, contact, deposit -> pay. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @LooperMode(LooperMode.Mode.PAUSED)

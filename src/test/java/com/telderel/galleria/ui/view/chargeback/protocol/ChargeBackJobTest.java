@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** J21: 退单: the protocol must be shown 20 s before 我已知晓 opens the form; the form's checks run in order. */
+/** 退单: the protocol must be shown 20 s before 我已知晓 opens the form; the form's checks run in order. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeBackJobTest {
 

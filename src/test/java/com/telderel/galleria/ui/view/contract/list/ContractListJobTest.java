@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: 我的 -> 合同: an unsigned contract asks to sign by SMS; a signed one opens its PDF. */
+/** 我的 -> 合同: an unsigned contract asks to sign by SMS; a signed one opens its PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractListJobTest {
 

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: 婚礼订单 -> 详情 shows GetThisWeddingOrder; 支付 opens the pay screen with its amounts; paying registers the record (stand-in: unpaid). */
+/** 婚礼订单 -> 详情 shows GetThisWeddingOrder; 支付 opens the pay screen with its amounts; paying registers the record (stand-in: unpaid). */
 @RunWith(RobolectricTestRunner.class)
 public class WeddingOrderJobTest {
 

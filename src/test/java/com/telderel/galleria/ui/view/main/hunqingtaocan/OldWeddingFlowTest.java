@@ -32,7 +32,7 @@ import org.robolectric.annotation.LooperMode;
 
 import java.time.LocalDate;
 
-/** O11 (joined to the host only): the old package list leads through the package details to the date calendar. */
+/** The old package list (joined to the host only) leads through the package details to the date calendar. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @LooperMode(LooperMode.Mode.PAUSED)

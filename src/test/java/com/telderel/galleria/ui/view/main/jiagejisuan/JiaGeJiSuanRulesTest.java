@@ -24,7 +24,7 @@ import org.robolectric.annotation.LooperMode;
 
 import java.util.ArrayList;
 
-/** The rules the price screen of J06 rests on: the total with coupon and services, the table range, the couple-info checks. */
+/** The rules the price screen rests on: the total with coupon and services, the table range, the couple-info checks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** O19: an article opened with its list row ("data") shows its detail and a signed-in user books a visit; a hot review shows. */
+/** An article opened with its list row ("data") shows its detail and a signed-in user books a visit; a hot review shows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @LooperMode(LooperMode.Mode.PAUSED)

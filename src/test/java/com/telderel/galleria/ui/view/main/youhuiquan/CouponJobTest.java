@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 
-/** J27: 我的 -> 优惠券: redeem a code (兑换优惠券), then the coupon is listed among the valid ones only; use one on the wedding order, upload the proof another needs. */
+/** 我的 -> 优惠券: redeem a code (兑换优惠券), then the coupon is listed among the valid ones only; use one on the wedding order, upload the proof another needs. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponJobTest {
 

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J17/J24: 我的 -> 待付款 opens the orders hub on 商品订单; pay (stand-in: unpaid), cancel, delete, buy again; the detail's receipt, review and return; addresses on the order confirmation. */
+/** 我的 -> 待付款 opens the orders hub on 商品订单; pay (stand-in: unpaid), cancel, delete, buy again; the detail's receipt, review and return; addresses on the order confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsOrdersJobTest {
     private StubServer server;

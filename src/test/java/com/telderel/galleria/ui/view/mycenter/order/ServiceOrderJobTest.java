@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: a paid reservation order leads, as JudgeReservationOrderStatus answers, to the agreement form, the passed agreement, then the service order and its payment. */
+/** A paid reservation order leads, as JudgeReservationOrderStatus answers, to the agreement form, the passed agreement, then the service order and its payment. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceOrderJobTest {
 

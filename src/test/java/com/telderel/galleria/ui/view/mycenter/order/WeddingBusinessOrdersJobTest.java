@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18/J19 from 我的 -> 全部订单: continue paying a wedding order, reschedule a booked one, a business order's detail and balance. */
+/** From 我的 -> 全部订单: continue paying a wedding order, reschedule a booked one, a business order's detail and balance. */
 @RunWith(RobolectricTestRunner.class)
 public class WeddingBusinessOrdersJobTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J20: 我的订单 -> 婚礼订单 -> 申请退款: package, products, photo, form; the host then shows 退款/售后, where the request is cancelled. */
+/** 我的订单 -> 婚礼订单 -> 申请退款: package, products, photo, form; the host then shows 退款/售后, where the request is cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class WeddingRefundJobTest {
 

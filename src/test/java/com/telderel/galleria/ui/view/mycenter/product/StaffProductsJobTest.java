@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** J29: a seller's 产品 screen: the special-sale types as tabs, their products, and where a product leads. */
+/** A seller's 产品 screen: the special-sale types as tabs, their products, and where a product leads. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @LooperMode(LooperMode.Mode.PAUSED)

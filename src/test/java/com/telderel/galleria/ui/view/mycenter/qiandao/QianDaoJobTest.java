@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
 
-/** J26: 我的 -> 签到: the week's rewards from the sign config, 立即签到 earns the day's points once; the sign-in records and 我的积分 -> 查看详情 show them. */
+/** 我的 -> 签到: the week's rewards from the sign config, 立即签到 earns the day's points once; the sign-in records and 我的积分 -> 查看详情 show them. */
 @RunWith(RobolectricTestRunner.class)
 public class QianDaoJobTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** O16 referral programme: the matchmaker page shows the commission, a tap on the pending money opens the earnings; the
+/** The referral programme: the matchmaker page shows the commission, a tap on the pending money opens the earnings; the
  * bound friends are listed, a bank card is bound and a commission withdrawn to it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J13: 我的 -> 职业认证: pick a profession, fill the form (checked in field order), add a proof photo, submit. */
+/** 我的 -> 职业认证: pick a profession, fill the form (checked in field order), add a proof photo, submit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ProfessionAuthJobTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J11: 我的 -> 我的帖子 shows the user's post and like totals and the user's own posts per category. */
+/** 我的 -> 我的帖子 shows the user's post and like totals and the user's own posts per category. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MyTopicJobTest {

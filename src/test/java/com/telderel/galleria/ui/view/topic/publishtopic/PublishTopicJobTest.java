@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J10: a verified user posts a photo, or a video cut to length, from 发现 -> 发帖: the file goes to the bucket, is registered, then published. */
+/** A verified user posts a photo, or a video cut to length, from 发现 -> 发帖: the file goes to the bucket, is registered, then published. */
 @RunWith(RobolectricTestRunner.class)
 // a phone-sized screen: the tag picker is the screen height less 300 px tall
 public class PublishTopicJobTest {

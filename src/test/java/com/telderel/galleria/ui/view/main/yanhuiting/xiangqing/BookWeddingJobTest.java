@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** J06: hall detail -> packages -> date -> price -> couple info -> deposit through Alipay (the stand-in leaves it unpaid). */
+/** Hall detail -> packages -> date -> price -> couple info -> deposit through Alipay (the stand-in leaves it unpaid). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @LooperMode(LooperMode.Mode.PAUSED)
