@@ -74,8 +74,7 @@ public class Aapplication extends MultiDexApplication {
      */
     public static UserInfoEntity getUserInfoEntity(){
         if(mUserInfoEntity == null){
-            UserInfoEntity userInfo = JSON.parseObject(SPUtils.getInstance().getString("LOGIN"), UserInfoEntity.class);
-            mUserInfoEntity = userInfo;
+            mUserInfoEntity = JSON.parseObject(SPUtils.getInstance().getString("LOGIN"), UserInfoEntity.class);
         }
         return mUserInfoEntity;
     }

@@ -107,8 +107,7 @@ public class UIUtils {
     public static int getStatusBarHeight(){
         Resources resources = context.getResources();
         int resourceId = resources.getIdentifier("status_bar_height","dimen", "android");
-        int height = resources.getDimensionPixelSize(resourceId);
-        return height;
+        return resources.getDimensionPixelSize(resourceId);
     }
 
     public static int getBannerHeight(){
