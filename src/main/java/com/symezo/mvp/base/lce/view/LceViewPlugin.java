@@ -119,9 +119,9 @@ public abstract class LceViewPlugin {
             }
         };
         IntentFilter filter = new IntentFilter(loginAction);
-        if (Build.VERSION.SDK_INT >= 33) {
-            // Context.RECEIVER_NOT_EXPORTED: the broadcast comes from this app's login screen
-            appContext.registerReceiver(loginReceiver, filter, 4);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            // the broadcast comes from this app's login screen
+            appContext.registerReceiver(loginReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             appContext.registerReceiver(loginReceiver, filter);
         }
