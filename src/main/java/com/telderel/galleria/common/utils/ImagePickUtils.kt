@@ -42,15 +42,15 @@ object ImagePickUtils {
         var inflater = LayoutInflater.from(activity)
         val view = inflater.inflate(R.layout.dialog_photo, null)
         // The two option views are relabelled as take photo and pick from album.
-        var men = view.findViewById<TextView>(R.id.men)
-        var women = view.findViewById<TextView>(R.id.women)
-        men.text = "拍照"
-        women.text = "从相册上传"
-        men.setOnClickListener {
+        var photoOption = view.findViewById<TextView>(R.id.men)
+        var albumOption = view.findViewById<TextView>(R.id.women)
+        photoOption.text = "拍照"
+        albumOption.text = "从相册上传"
+        photoOption.setOnClickListener {
             takePhoto(activity)
             dialog.dismiss()
         }
-        women.setOnClickListener {
+        albumOption.setOnClickListener {
             takeGallery(activity)
             dialog.dismiss()
         }
