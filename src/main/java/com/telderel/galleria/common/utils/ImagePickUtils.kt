@@ -125,8 +125,8 @@ object ImagePickUtils {
 
         // EXTRA_OUTPUT makes the camera write the full image to imageUri instead of returning only
         // a thumbnail.
-        val intent1 = Intent("android.media.action.IMAGE_CAPTURE")
-        intent1.putExtra(MediaStore.EXTRA_OUTPUT, PhoteUtils.imageUri)
+        val intent = Intent("android.media.action.IMAGE_CAPTURE")
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, PhoteUtils.imageUri)
         activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult())
         { result: ActivityResult ->
             if (PhoteUtils.imageUri != null) {
@@ -134,7 +134,7 @@ object ImagePickUtils {
             }
 
         }
-            .launch(intent1)
+            .launch(intent)
     }
 
 
@@ -159,9 +159,9 @@ object ImagePickUtils {
     }
 
     private fun openAlbum(activity: ComponentActivity) {
-        val intent2 =
+        val intent =
             Intent(Intent.ACTION_PICK, null)
-        intent2.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
+        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
         activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult())
         { result: ActivityResult ->
             if (result.data?.data != null) {
@@ -170,7 +170,7 @@ object ImagePickUtils {
             }
 
         }
-            .launch(intent2)
+            .launch(intent)
     }
 
 
