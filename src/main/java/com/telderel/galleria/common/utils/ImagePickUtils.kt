@@ -125,7 +125,7 @@ object ImagePickUtils {
 
         // EXTRA_OUTPUT makes the camera write the full image to imageUri instead of returning only
         // a thumbnail.
-        val intent = Intent("android.media.action.IMAGE_CAPTURE")
+        val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         intent.putExtra(MediaStore.EXTRA_OUTPUT, PhoteUtils.imageUri)
         activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult())
         { result: ActivityResult ->
