@@ -27,12 +27,12 @@ class UploadPresenterImpl : MvpNullObjectBasePresenter<UploadContract.UploadView
         val uuid = UUID.randomUUID()
         // The key is "galleria/", then uid directly followed by a random UUID, then the file
         // extension, so one user's uploads never share a key.
-        val tempUrl = "galleria/${Aapplication.getUserInfoEntity().uid}$uuid.${
+        val objectKey = "galleria/${Aapplication.getUserInfoEntity().uid}$uuid.${
             PublishTopicActivity.getExtensionName(
                 path
             )
         }"
-        AliyunUtils.upload(tempUrl, path,
+        AliyunUtils.upload(objectKey, path,
             object : AliyunUtils.UploadFinishListener {
                 override fun onSuccess() {
                     // Runs only after the storage upload succeeds; it registers the public link,
@@ -54,7 +54,7 @@ class UploadPresenterImpl : MvpNullObjectBasePresenter<UploadContract.UploadView
                         },
                         IJKPlayerRequestValue().also {
                             it.link =
-                                "https://media-bucket.example/" + tempUrl
+                                "https://media-bucket.example/" + objectKey
                             it.width = w
                             it.height = h
                             it.type = "image"
