@@ -18,7 +18,7 @@ import javax.xml.transform.stream.StreamResult;
 import org.w3c.dom.*;
 
 public class AarPrep {
-    static Map<String, String> a = new HashMap<>();
+    static Map<String, String> opts = new HashMap<>();
     static Path work;
     static PrintWriter fixes;
 
@@ -32,14 +32,14 @@ public class AarPrep {
     }
 
     public static void main(String[] args) throws Exception {
-        for (String s : args) { int i = s.indexOf('='); a.put(s.substring(0, i), s.substring(i + 1)); }
+        for (String s : args) { int i = s.indexOf('='); opts.put(s.substring(0, i), s.substring(i + 1)); }
         long t0 = System.currentTimeMillis();
-        work = Paths.get(a.get("work"));
+        work = Paths.get(opts.get("work"));
         Files.createDirectories(work);
-        Path basedir = Paths.get(a.getOrDefault("basedir", "."));
-        if (a.containsKey("sourcesOut")) copySources(basedir);
+        Path basedir = Paths.get(opts.getOrDefault("basedir", "."));
+        if (opts.containsKey("sourcesOut")) copySources(basedir);
         long t1 = System.currentTimeMillis();
-        List<Dep> deps = readDeps(Paths.get(a.get("deps")));
+        List<Dep> deps = readDeps(Paths.get(opts.get("deps")));
         List<Aar> aars = new ArrayList<>();
         for (Dep d : deps) if (d.type.equals("aar")) { Aar x = new Aar(); x.dep = d; aars.add(x); }
         unpackAars(aars);
@@ -53,10 +53,10 @@ public class AarPrep {
 
     // ---------------------------------------------------------------- sources
     static void copySources(Path basedir) throws IOException {
-        Path out = Paths.get(a.get("sourcesOut"));
+        Path out = Paths.get(opts.get("sourcesOut"));
         deleteTree(out);
         List<String> excl = new ArrayList<>();
-        String ex = a.getOrDefault("excluded", "none");
+        String ex = opts.getOrDefault("excluded", "none");
         if (!ex.equals("none") && Files.exists(Paths.get(ex))) {
             for (String l : Files.readAllLines(Paths.get(ex))) {
                 l = l.strip();
@@ -68,7 +68,7 @@ public class AarPrep {
         int[] n = {0, 0};
         List<String> roots = new ArrayList<>();
         for (String k : List.of("sources", "testSources"))
-            if (a.containsKey(k)) roots.addAll(Arrays.asList(a.get(k).split(",")));
+            if (opts.containsKey(k)) roots.addAll(Arrays.asList(opts.get(k).split(",")));
         for (String root : roots) {
             Path r = basedir.resolve(root);
             Files.createDirectories(out.resolve(root));
@@ -190,7 +190,7 @@ public class AarPrep {
     }
 
     static void extractClasses(List<Aar> aars) throws IOException {
-        Path classes = Paths.get(a.get("classes")), test = Paths.get(a.get("testClasses"));
+        Path classes = Paths.get(opts.get("classes")), test = Paths.get(opts.get("testClasses"));
         Path list = work.resolve("extracted-files.txt");
         if (Files.exists(list)) for (String l : Files.readAllLines(list)) Files.deleteIfExists(Paths.get(l));
         List<String> written = new ArrayList<>();
@@ -229,9 +229,9 @@ public class AarPrep {
 
     static boolean resources(Path basedir, List<Aar> aars) throws Exception {
         fixes = new PrintWriter(Files.newBufferedWriter(work.resolve("aapt1-fixes.txt")));
-        String appPkg = a.get("appPackage");
+        String appPkg = opts.get("appPackage");
         List<String> extra = new ArrayList<>();
-        for (String s : a.getOrDefault("extraRPackages", "").split(",")) if (!s.isBlank()) extra.add(s.strip());
+        for (String s : opts.getOrDefault("extraRPackages", "").split(",")) if (!s.isBlank()) extra.add(s.strip());
         // overlay priority: app, then AARs consumers before their dependencies
         List<Aar> order = topoOrder(aars);
         Files.write(work.resolve("overlay-order.txt"), order.stream().map(x -> x.dep.ga() + " " + x.pkg).toList());
@@ -239,7 +239,7 @@ public class AarPrep {
         deleteTree(resBase);
         Files.createDirectories(resBase);
         // the app's res copy
-        Path appRes = Paths.get(a.get("appRes"));
+        Path appRes = Paths.get(opts.get("appRes"));
         Path appCopy = resBase.resolve("0_app");
         Files.createDirectories(appCopy);
         if (Files.isDirectory(appRes)) copyTree(appRes, appCopy);
@@ -259,7 +259,7 @@ public class AarPrep {
         origin.put(appCopy, appRes.toString());
         // manifest
         Path man = work.resolve("AndroidManifest.xml");
-        Path srcMan = Paths.get(a.get("manifest"));
+        Path srcMan = Paths.get(opts.get("manifest"));
         String m = Files.exists(srcMan) ? Files.readString(srcMan)
                 : "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\"><application/></manifest>\n";
         if (!Pattern.compile("<manifest[^>]*\\spackage\\s*=", Pattern.DOTALL).matcher(m).find())
@@ -269,24 +269,24 @@ public class AarPrep {
         // assets
         Path assets = work.resolve("assets");
         deleteTree(assets);
-        Path appAssets = Paths.get(a.getOrDefault("appAssets", "/nonexistent"));
+        Path appAssets = Paths.get(opts.getOrDefault("appAssets", "/nonexistent"));
         boolean anyAssets = false;
         if (Files.isDirectory(appAssets)) { copyTreeNoReplace(appAssets, assets); anyAssets = true; }
         for (Aar x : order) if (Files.isDirectory(x.dir.resolve("assets"))) { copyTreeNoReplace(x.dir.resolve("assets"), assets); anyAssets = true; }
         // aapt, dropping app files it rejects unless strict
-        Path gen = Paths.get(a.get("genSrc"));
-        boolean strict = Boolean.parseBoolean(a.getOrDefault("strict", "false"));
+        Path gen = Paths.get(opts.get("genSrc"));
+        boolean strict = Boolean.parseBoolean(opts.getOrDefault("strict", "false"));
         StringBuilder log = new StringBuilder();
         List<String> dropped = new ArrayList<>();
         boolean ok = false;
         for (int attempt = 0; attempt < 40; attempt++) {
             deleteTree(gen);
             Files.createDirectories(gen);
-            Files.deleteIfExists(Paths.get(a.get("apk")));
+            Files.deleteIfExists(Paths.get(opts.get("apk")));
             writeIdsFile(appCopy);
-            List<String> cmd = new ArrayList<>(List.of(a.get("aapt"), "package", "-f", "-m", "--auto-add-overlay", "--no-crunch",
-                    "--no-version-vectors", "-M", man.toString(), "-I", a.get("framework"), "-J", gen.toString(),
-                    "-F", a.get("apk"), "--output-text-symbols", work.toString()));
+            List<String> cmd = new ArrayList<>(List.of(opts.get("aapt"), "package", "-f", "-m", "--auto-add-overlay", "--no-crunch",
+                    "--no-version-vectors", "-M", man.toString(), "-I", opts.get("framework"), "-J", gen.toString(),
+                    "-F", opts.get("apk"), "--output-text-symbols", work.toString()));
             if (!extra.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", extra)); }
             for (Path d : dirs) { cmd.add("-S"); cmd.add(d.toString()); }
             if (anyAssets) { cmd.add("-A"); cmd.add(assets.toString()); }
@@ -330,7 +330,7 @@ public class AarPrep {
         }
         // library R classes from their R.txt, with the app's final ids
         writeLibraryRs(order, appPkg, extra, gen);
-        System.out.println("[aar] aapt ok: " + dirs.size() + " res dirs, " + a.get("apk"));
+        System.out.println("[aar] aapt ok: " + dirs.size() + " res dirs, " + opts.get("apk"));
         return true;
     }
 
@@ -579,9 +579,9 @@ public class AarPrep {
         Map<String, Sym> table = readRtxt(work.resolve("R.txt"));
         Set<String> checkedIn = new HashSet<>();
         for (String k : List.of("sources", "testSources")) {
-            if (!a.containsKey(k)) continue;
-            Path base = Paths.get(a.getOrDefault("basedir", "."));
-            for (String root : a.get(k).split(",")) {
+            if (!opts.containsKey(k)) continue;
+            Path base = Paths.get(opts.getOrDefault("basedir", "."));
+            for (String root : opts.get(k).split(",")) {
                 Path r = base.resolve(root);
                 if (!Files.isDirectory(r)) continue;
                 try (Stream<Path> s = Files.walk(r)) {
