@@ -200,7 +200,7 @@ public interface UserApi {
     // 上传图片
     @Multipart
     @POST("api/upload/image")
-    Observable<BaseDTO<ImageResultBean>> uploadFileToService(@Part MultipartBody.Part[] file, @Query("cid") String order, @Query("pid") String consumId, @Query("user_coupon_id") String matchMaker);
+    Observable<BaseDTO<ImageResultBean>> uploadFileToService(@Part MultipartBody.Part[] file, @Query("cid") String cid, @Query("pid") String pid, @Query("user_coupon_id") String user_coupon_id);
 
     /**
      * 砍价接口
@@ -260,7 +260,7 @@ public interface UserApi {
     //再次购买
     @FormUrlEncoded
     @POST("api/order/again")
-    Observable<BaseDTO<Object>> orderAgain(@Field("uni") String id);
+    Observable<BaseDTO<Object>> orderAgain(@Field("uni") String uni);
 
     //再次删除
     @FormUrlEncoded
@@ -418,11 +418,11 @@ public interface UserApi {
      */
     //提现列表
     @GET("api/withdraw/audit")
-    Observable<BaseDTO<TixianMessageBean>> withdrawAudit(@Query("id") String type);
+    Observable<BaseDTO<TixianMessageBean>> withdrawAudit(@Query("id") String id);
 
     //新人提现列表
     @GET("api/newcomerlist/{id}")
-    Observable<BaseDTO<BaseListDto<YhnTixianBean>>> newcomerListNew(@Path("id") String type, @Query("page") String page, @Query("limit") String pageSize);
+    Observable<BaseDTO<BaseListDto<YhnTixianBean>>> newcomerListNew(@Path("id") String id, @Query("page") String page, @Query("limit") String pageSize);
 
     //分享赚钱
     @GET("api/commission")
@@ -446,7 +446,7 @@ public interface UserApi {
      * 砍价摇奖成功信息列表
      */
     @GET("api/bargain/succ/listmsg")
-    Observable<BaseDTO<List<BargainSuccessMsg>>> BargainSuccListmsg(@Query("bargainId") String date);
+    Observable<BaseDTO<List<BargainSuccessMsg>>> BargainSuccListmsg(@Query("bargainId") String bargainId);
 
     /**
      * 获取活动开关开关
@@ -463,7 +463,7 @@ public interface UserApi {
 
     //列表
     @GET("/api/post/list_new")
-    Observable<BaseDTO<BaseListDto<TopicListBean>>> api_post_list(@Query("city") String data, @Query("id") String data2, @Query("page") String page, @Query("limit") String pageSize, @Query("wedding_no") String wedding_no);
+    Observable<BaseDTO<BaseListDto<TopicListBean>>> api_post_list(@Query("city") String city, @Query("id") String id, @Query("page") String page, @Query("limit") String pageSize, @Query("wedding_no") String wedding_no);
 
     //获取上传凭证
     @GET("/api/token")
@@ -487,34 +487,34 @@ public interface UserApi {
 
     //参谋列表
     @GET("/api/user/post/list")
-    Observable<BaseDTO<BaseListDto<TopicListBean>>> api_user_post_list(@Query("city") String data, @Query("id") String data2, @Query("page") String page, @Query("limit") String pageSize);
+    Observable<BaseDTO<BaseListDto<TopicListBean>>> api_user_post_list(@Query("city") String city, @Query("id") String id, @Query("page") String page, @Query("limit") String pageSize);
 
     //删除参谋
     @GET("/api/user/post/del/{id}")
-    Observable<BaseDTO<Object>> api_post_del(@Path("id") String data);
+    Observable<BaseDTO<Object>> api_post_del(@Path("id") String id);
 
     //圈子详情
     @GET("/api/post/detail/{id}")
-    Observable<BaseDTO<TopicdetailBean>> api_post_detail(@Path("id") int data);
+    Observable<BaseDTO<TopicdetailBean>> api_post_detail(@Path("id") int id);
 
     //评论
     @FormUrlEncoded
     @POST("/api/post/comment")
-    Observable<BaseDTO<Object>> api_post_comment(@Field("id") String data, @Field("type") String data2, @Field("content") String data3);
+    Observable<BaseDTO<Object>> api_post_comment(@Field("id") String id, @Field("type") String type, @Field("content") String content);
 
     //评论列表
     @GET("/api/post/comments")
-    Observable<BaseDTO<BaseListDto<CommentBean>>> api_post_comments(@Query("id") String data, @Query("type") String data2, @Query("page") String page, @Query("limit") String pageSize);
+    Observable<BaseDTO<BaseListDto<CommentBean>>> api_post_comments(@Query("id") String id, @Query("type") String type, @Query("page") String page, @Query("limit") String pageSize);
 
     //评论点赞
     @FormUrlEncoded
     @POST("/api/post/like")
-    Observable<BaseDTO<Object>> api_post_like(@Field("id") String data);
+    Observable<BaseDTO<Object>> api_post_like(@Field("id") String id);
 
     //删除评论
     @FormUrlEncoded
     @POST("/api/post/comment/del")
-    Observable<BaseDTO<Object>> api_post_comment_del(@Field("id") String data);
+    Observable<BaseDTO<Object>> api_post_comment_del(@Field("id") String id);
 
     @HTTP(method = "REPORT", path = "api/login/mobile_new", hasBody = true)
     @FormUrlEncoded

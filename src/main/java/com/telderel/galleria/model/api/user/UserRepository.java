@@ -75,9 +75,9 @@ public interface UserRepository {
 
     Observable<List<SignConfig>> getSignConfig();
 
-    Observable<UserInfoEntity> getSignUser(String day, String month, String year);
+    Observable<UserInfoEntity> getSignUser(String all, String integral, String sign);
 
-    Observable<List<SpreadCommission>> getSpreadCommission(String dtype, String month, String month1);
+    Observable<List<SpreadCommission>> getSpreadCommission(String key, String page, String limit);
 
     Observable<UserInfoEntity> getUserinfo();
 
@@ -101,13 +101,13 @@ public interface UserRepository {
      * Six String parameters sit side by side, so swapped arguments still compile; the order must
      * match this declaration exactly.
      */
-    Observable<Object> user_edit_yinhangka(String bank_name, String bank_branch, String cardnumber, String realname,String phone,String idCard);
+    Observable<Object> user_edit_yinhangka(String avatar, String nickname, String card_id, String real_name,String bank_card,String bank);
 
-    Observable<RechargeResult> rechargeRoutine(String uni, String price);
+    Observable<RechargeResult> rechargeRoutine(String price, String payType);
 
-    Observable<Object> userEdit(String editUserNickname, String editUserAvatar, String oldSex);
+    Observable<Object> userEdit(String avatar, String nickname, String phone);
 
-    Observable<List<SpreadCommission.SpreadCommissionBean>> getSignList(String day, String month);
+    Observable<List<SpreadCommission.SpreadCommissionBean>> getSignList(String page, String limit);
 
     Observable<List<SpreadCommission>> getSignMonth(String page, String limit);
 
@@ -117,7 +117,7 @@ public interface UserRepository {
 
     /**
      * Two overloads share this name. A call with only a file list always resolves here, while the
-     * one below also needs a file name and a key pair.
+     * one below also needs the cid, pid and user_coupon_id.
      */
     Observable<ImageResultBean> uploadFileToService(List<File> filePaths);
 
@@ -139,19 +139,19 @@ public interface UserRepository {
      * Paging values are Strings here and in most list methods, so callers turn numbers into text
      * themselves and the signature checks no range.
      */
-    Observable<BaseListDto<TopicListBean>> api_post_list(String page, String pageSize, String title, String type, String category);
+    Observable<BaseListDto<TopicListBean>> api_post_list(String city, String id, String page, String limit, String wedding_no);
 
-    Observable<ImageResultBean> uploadFileToService(List<File> filePath, String filename, String accessKey, String secretKey);
+    Observable<ImageResultBean> uploadFileToService(List<File> files, String cid, String pid, String user_coupon_id);
 
     /**
-     * Six Strings come first, then the file list, tp and the int state; misordered String
-     * arguments compile without complaint.
+     * Six Strings come first, then the callback id list, wedding and the int isForeignShow;
+     * misordered String arguments compile without complaint.
      */
-    Observable<Object> user_post_publish(String title, String poster, String des, String category, String search_url,
-                                         String search_image, List<String> file, String tp, int state);
+    Observable<Object> user_post_publish(String title, String synopsis, String city, String store, String label_id,
+                                         String post_category_id, List<String> callback_id, String wedding, int isForeignShow);
 
     Observable<List<UserTopicCategory>> api_user_post_category();
-    Observable<UploadCallBackBean> upload_callback(String filename, String key, String etag, String bucketname, String host);
+    Observable<UploadCallBackBean> upload_callback(String link, String width, String height, String angle, String type);
 
     Observable<Object> api_post_del(String postId);
 
@@ -165,11 +165,11 @@ public interface UserRepository {
 
     Observable<Object> bargainUserCancel(String bargainId);
 
-    Observable<BargainDetailBean> bargainDetail(String id, String uid);
+    Observable<BargainDetailBean> bargainDetail(String bargainId, String bargainUserUid);
 
-    Observable<BargainHelpCountBean> bargainHelpCount(String bargainId, String uid);
+    Observable<BargainHelpCountBean> bargainHelpCount(String bargainId, String bargainUserUid);
 
-    Observable<BargainHelpListBean> bargainHelpList(String bargainId, String pageIndex, String pageSize, String uid);
+    Observable<BargainHelpListBean> bargainHelpList(String page, String limit, String bargainId, String bargainUserUid);
 
     Observable<List<BargainSuccessMsg>> BargainSuccListmsg(String bargainId);
 
@@ -177,7 +177,7 @@ public interface UserRepository {
 
 
 
-    Observable<BaseListDto<YhnTixianBean>> newcomerListNew(String page, String pageSize, String status);
+    Observable<BaseListDto<YhnTixianBean>> newcomerListNew(String id, String page, String limit);
 
 
 
@@ -185,7 +185,7 @@ public interface UserRepository {
 
     Observable<ChengdanlunboBean> erpmsglist(String page, String pageSize);
 
-    Observable<MealDescribe> erporder(String erpOrderId, String userId);
+    Observable<MealDescribe> erporder(String coupon_id, String user_coupon_id);
 
 
     /**
@@ -200,8 +200,8 @@ public interface UserRepository {
 
     Observable<Object> api_post_like(String postId);
 
-    Observable<BaseListDto<CommentBean>> api_post_comments(String postId, String page, String limit, String replayId);
-    Observable<Object> api_post_comment(String postId,String content,String replayId);
+    Observable<BaseListDto<CommentBean>> api_post_comments(String postId, String type, String page, String limit);
+    Observable<Object> api_post_comment(String postId,String type,String content);
     Observable<List<CategoryPublishBean>> api_post_category(String type);
 
     Observable<List<Coupon>> apicoupon();
@@ -215,17 +215,17 @@ public interface UserRepository {
     Observable<Object> addressDefaultSet(AddressManagerRequestValue requestValue);
 
 
-    Observable<Object> orderAgain(String key);
+    Observable<Object> orderAgain(String uni);
 
-    Observable<Object> orderTake(String key);
-
-
-    Observable<Object> orderDel(String key);
-
-    Observable<List<Bargain>> getBargainUserList(String type, String sort);
+    Observable<Object> orderTake(String uni);
 
 
-    Observable<List<SpreadCommission.SpreadCommissionBean>> getIntegralList(String sort, String type, String group);
+    Observable<Object> orderDel(String uni);
+
+    Observable<List<Bargain>> getBargainUserList(String page, String limit);
+
+
+    Observable<List<SpreadCommission.SpreadCommissionBean>> getIntegralList(String page, String limit, String pm);
 
 
 
@@ -235,7 +235,7 @@ public interface UserRepository {
 
     Observable<List<Coupon>> api_erp_user_coupon();
 
-    Observable<List<ProductInfo.StoreInfoBean>> getCollection(String aDefault, String aDefault2);
+    Observable<List<ProductInfo.StoreInfoBean>> getCollection(String page, String limit);
 
     Observable<List<Coupon>> getCouponList(String type);
 
@@ -243,7 +243,7 @@ public interface UserRepository {
 
     Observable<Object> orderCancel(String uni);
 
-    Observable<CreateOrderResult> orderPay(String uni, String payType);
+    Observable<CreateOrderResult> orderPay(String payType, String uni);
 
 
     /**
@@ -252,17 +252,17 @@ public interface UserRepository {
      */
     Observable<List<OrderInfo>> getOrderList( CommonRequestPageValue commonRequestPageValue);
 
-    Observable<Object> couponReceive(String resultData);
+    Observable<Object> couponReceive(String couponId);
 
     Observable<Object> couponReceiveCouponId(String id);
 
-    Observable<Object> couponsErpuse(String couponsId, String orderNumber, String orderId);
+    Observable<Object> couponsErpuse(String coupon_id, String order_number, String user_coupon_id);
 
     Observable<List<Coupon>> apicouponavailable();
 
 
 
-    Observable<BaseListDto<TopicListBean>> api_user_post_list(String page, String pageSize, String type, String category);
+    Observable<BaseListDto<TopicListBean>> api_user_post_list(String city, String id, String page, String limit);
     Observable<Object> api_user_post_count();
 
 

@@ -198,8 +198,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<CreateOrderResult> orderPay(String uni, String price) {
-        return this.userApi.orderPay(uni, price)
+    public Observable<CreateOrderResult> orderPay(String payType, String uni) {
+        return this.userApi.orderPay(payType, uni)
                 .compose(checkServerExceptionAndMapTransformer());
     }
 
@@ -241,11 +241,11 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     /**
-     * Builds the parts exactly as the overload above, then sends uni, pos and price with them. Any
-     * change to how parts are built has to be made in both places.
+     * Builds the parts exactly as the overload above, then sends cid, pid and user_coupon_id with
+     * them. Any change to how parts are built has to be made in both places.
      */
     @Override
-    public Observable<ImageResultBean> uploadFileToService(List<File> files, String uni, String pos, String price) {
+    public Observable<ImageResultBean> uploadFileToService(List<File> files, String cid, String pid, String user_coupon_id) {
         // One part per file, in list order, as in the overload above.
         MultipartBody.Part[] parts = new MultipartBody.Part[files.size()];
         for (int index = 0; index < files.size(); index++) {
@@ -253,7 +253,7 @@ public class UserRepositoryImpl implements UserRepository {
             MultipartBody.Part part = MultipartBody.Part.createFormData("file", System.currentTimeMillis() + "_" + files.get(index).getName(), requestBody);
             parts[index] = part;
         }
-        return this.userApi.uploadFileToService(parts, uni, pos, price)
+        return this.userApi.uploadFileToService(parts, cid, pid, user_coupon_id)
                 .compose(checkServerExceptionAndMapTransformer());
     }
 
@@ -309,8 +309,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<Object> userEdit(String avatar, String nickname, String sex) {
-        return this.userApi.userEdit(avatar, nickname, sex)
+    public Observable<Object> userEdit(String avatar, String nickname, String phone) {
+        return this.userApi.userEdit(avatar, nickname, phone)
                 .compose(checkServerExceptionAndMapTransformer());
     }
 
@@ -321,8 +321,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<List<SpreadCommission>> getSpreadCommission(String page, String limit, String grade) {
-        return this.userApi.getSpreadCommission(page, limit, grade)
+    public Observable<List<SpreadCommission>> getSpreadCommission(String key, String page, String limit) {
+        return this.userApi.getSpreadCommission(key, page, limit)
                 .compose(checkServerExceptionAndMapTransformer(new CommonListEmptyException()));
     }
 
@@ -333,14 +333,14 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<List<SpreadCommission>> getSignMonth(String month, String year) {
-        return this.userApi.getSignMonth(month, year)
+    public Observable<List<SpreadCommission>> getSignMonth(String page, String limit) {
+        return this.userApi.getSignMonth(page, limit)
                 .compose(checkServerExceptionAndMapTransformer());
     }
 
     @Override
-    public Observable<UserInfoEntity> getSignUser(String month, String year, String timestamp) {
-        return this.userApi.getSignUser(month, year, timestamp)
+    public Observable<UserInfoEntity> getSignUser(String all, String integral, String sign) {
+        return this.userApi.getSignUser(all, integral, sign)
                 .compose(checkServerExceptionAndMapTransformer());
     }
 
@@ -357,8 +357,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<List<SpreadCommission.SpreadCommissionBean>> getIntegralList(String page, String limit, String type) {
-        return this.userApi.getIntegralList(page, limit, type)
+    public Observable<List<SpreadCommission.SpreadCommissionBean>> getIntegralList(String page, String limit, String pm) {
+        return this.userApi.getIntegralList(page, limit, pm)
                 .compose(checkServerExceptionAndMapTransformer());
     }
 
@@ -429,14 +429,14 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<MealDescribe> erporder(String page, String limit) {
-        return this.userApi.erporder(page, limit)
+    public Observable<MealDescribe> erporder(String coupon_id, String user_coupon_id) {
+        return this.userApi.erporder(coupon_id, user_coupon_id)
                 .compose(checkServerExceptionAndMapTransformer());
     }
 
     @Override
-    public Observable<Object> couponsErpuse(String orderNo, String userCoupId, String fromType) {
-        return this.userApi.couponsErpuse(orderNo, userCoupId, fromType)
+    public Observable<Object> couponsErpuse(String coupon_id, String order_number, String user_coupon_id) {
+        return this.userApi.couponsErpuse(coupon_id, order_number, user_coupon_id)
                 .compose(checkServerExceptionAndMapTransformer());
     }
 
@@ -453,26 +453,26 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<BargainDetailBean> bargainDetail(String bargainIdId, String code) {
-        return this.userApi.bargainDetail(bargainIdId, code)
+    public Observable<BargainDetailBean> bargainDetail(String bargainId, String bargainUserUid) {
+        return this.userApi.bargainDetail(bargainId, bargainUserUid)
                 .compose(checkServerExceptionAndMapTransformer());
     }
 
     @Override
-    public Observable<BargainHelpListBean> bargainHelpList(String bargainUserId, String page, String limit, String cid) {
-        return this.userApi.bargainHelpList(bargainUserId, page, limit, cid)
+    public Observable<BargainHelpListBean> bargainHelpList(String page, String limit, String bargainId, String bargainUserUid) {
+        return this.userApi.bargainHelpList(page, limit, bargainId, bargainUserUid)
                 .compose(checkServerExceptionAndMapTransformer());
     }
 
     @Override
-    public Observable<KanjiaShareBean> bargainPoster(String cid) {
-        return this.userApi.bargainPoster(cid)
+    public Observable<KanjiaShareBean> bargainPoster(String bargainId) {
+        return this.userApi.bargainPoster(bargainId)
                 .compose(checkServerExceptionAndMapTransformer());
     }
 
     @Override
-    public Observable<BargainHelpCountBean> bargainHelpCount(String bargainUserId, String cid) {
-        return this.userApi.bargainHelpCount(bargainUserId, cid)
+    public Observable<BargainHelpCountBean> bargainHelpCount(String bargainId, String bargainUserUid) {
+        return this.userApi.bargainHelpCount(bargainId, bargainUserUid)
                 .compose(checkServerExceptionAndMapTransformer());
     }
 
@@ -525,8 +525,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<TixianMessageBean> withdrawAudit(String money) {
-        return this.userApi.withdrawAudit(money)
+    public Observable<TixianMessageBean> withdrawAudit(String id) {
+        return this.userApi.withdrawAudit(id)
                 .compose(checkServerExceptionAndMapTransformer());
     }
 
@@ -606,21 +606,21 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<List<CategoryPublishBean>> api_post_category(String scene) {
-        return this.userApi.api_post_category(scene)
+    public Observable<List<CategoryPublishBean>> api_post_category(String type) {
+        return this.userApi.api_post_category(type)
                 .compose(checkServerExceptionAndMapTransformer());
     }
 
     @Override
-    public Observable<BaseListDto<TopicListBean>> api_post_list(String page, String limit, String category_id,
-                                                                String label_id, String city) {
-        return this.userApi.api_post_list(page, limit, category_id, label_id, city)
+    public Observable<BaseListDto<TopicListBean>> api_post_list(String city, String id, String page,
+                                                                String limit, String wedding_no) {
+        return this.userApi.api_post_list(city, id, page, limit, wedding_no)
                 .compose(checkServerExceptionAndMapTransformer(new CommonListEmptyException()));
     }
 
     @Override
-    public Observable<BaseListDto<TopicListBean>> api_user_post_list(String page, String limit, String isWechat, String label_id) {
-        return this.userApi.api_user_post_list(page, limit, isWechat, label_id)
+    public Observable<BaseListDto<TopicListBean>> api_user_post_list(String city, String id, String page, String limit) {
+        return this.userApi.api_user_post_list(city, id, page, limit)
                 .compose(checkServerExceptionAndMapTransformer(new CommonListEmptyException()));
     }
 
@@ -631,8 +631,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<BaseListDto<CommentBean>> api_post_comments(String postId, String page, String limit, String wechatUser) {
-        return this.userApi.api_post_comments(postId, page, limit, wechatUser)
+    public Observable<BaseListDto<CommentBean>> api_post_comments(String postId, String type, String page, String limit) {
+        return this.userApi.api_post_comments(postId, type, page, limit)
                 .compose(checkServerExceptionAndMapTransformer(new CommentListEmptyException()));
     }
 
@@ -655,8 +655,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<Object> api_post_comment(String postId, String content, String toUid) {
-        return this.userApi.api_post_comment(postId, content, toUid)
+    public Observable<Object> api_post_comment(String postId, String type, String content) {
+        return this.userApi.api_post_comment(postId, type, content)
                 .compose(checkServerExceptionAndMapTransformer());
     }
 
@@ -697,8 +697,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<BaseListDto<YhnTixianBean>> newcomerListNew(String page, String limit, String uid) {
-        return this.userApi.newcomerListNew(page, limit, uid)
+    public Observable<BaseListDto<YhnTixianBean>> newcomerListNew(String id, String page, String limit) {
+        return this.userApi.newcomerListNew(id, page, limit)
                 .compose(checkServerExceptionAndMapTransformer(new CommonListEmptyException()));
     }
 
