@@ -222,7 +222,7 @@ public interface CommonApi {
      * on the request.
      */
     @GET("api/News/GetNewsDetail")
-    Observable<BaseDTO<DiscoverDetail>> getNewsDetail(@Query("newsID") String kId);
+    Observable<BaseDTO<DiscoverDetail>> getNewsDetail(@Query("newsID") String newsId);
 
     @GET("api/OrderOperation/GetCityShop")
     Observable<BaseDTO<List<CityShopBean>>> apiOrderOperationGetCityShop();

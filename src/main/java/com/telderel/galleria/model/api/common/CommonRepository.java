@@ -52,7 +52,7 @@ public interface CommonRepository {
      * get the data rather than the envelope. Typed arguments replace the raw maps, which means the
      * map key names are set in the implementation.
      */
-    Observable<Object> changeStatus(String id, int status);
+    Observable<Object> changeStatus(String type, int id);
 
     Observable<MerchantShop> getMerchantShop(String shopID, String banquetHallID);
 
@@ -72,7 +72,7 @@ public interface CommonRepository {
 
     Observable<List<OfficialCaseType>> getOfficialCase(String shopID);
 
-    Observable<List<MerchantShop.MerchantShopBean>> getOfficialCaseList(String officialcaseID, String pageIndex, String pageSize);
+    Observable<List<MerchantShop.MerchantShopBean>> getOfficialCaseList(String MerchantShopID, String pageIndex, String pageSize);
 
     Observable<MerchantShop.MerchantShopBean> getOfficialCaseDetial(String officialID);
 
@@ -108,18 +108,18 @@ public interface CommonRepository {
 
     Observable<List<CityEntity.City>> getMerchantShopAreas();
 
-    Observable<List<HomeStrategyEntity>> getNewsList(int newsTypeID, int pageIndex, int pageSize, int voteFlag);
+    Observable<List<HomeStrategyEntity>> getNewsList(int newsTypeID, int pageIndex, int pageSize, int pageCount);
 
     /**
      * The id is an int here, unlike the String shop ids used by the other methods.
      */
     Observable<Shop> getShopDetail(int shopId);
 
-    Observable<DiscoverDetail> getNewsDetail(String kId);
+    Observable<DiscoverDetail> getNewsDetail(String newsId);
 
     Observable<Object> scheduleInquiryBanquetHallGetQuote(String titleName);
 
-    Observable<String> orderMessage(OrderMessageEntity params);
+    Observable<String> orderMessage(OrderMessageEntity message);
 
     Observable<List<Brand>> getBrandList();
 
@@ -140,7 +140,7 @@ public interface CommonRepository {
 
     Observable<AccountInfoEntity> getPreparedInfo();
 
-    Observable<ContentListDTO<AccountInfoEntity.OutlayEntity>> getGiftIncomePageList(int type);
+    Observable<ContentListDTO<AccountInfoEntity.OutlayEntity>> getGiftIncomePageList(int pageIndex);
 
     Observable<AccountInInfoEntity> getGiftIncomeInfo(String giftIncomeID);
 
@@ -154,10 +154,10 @@ public interface CommonRepository {
      * Every value is passed as a String, and the API sends each one as a multipart text part.
      * Images arrive as ready-built MultipartBody.Part items that carry their own part names.
      */
-    Observable<Boolean> saveConsumeInfo(String consumptionId, String money, String expenditureTypeId,
-                                        String remarkType, String remark, List<MultipartBody.Part> imgList, String attachIds);
+    Observable<Boolean> saveConsumeInfo(String id, String name, String typeId,
+                                        String date, String amount, List<MultipartBody.Part> files, String remark);
 
-    Observable<List<AccountOutTypeEntity>> getUserConsumeTypeInfo(String remarkIds);
+    Observable<List<AccountOutTypeEntity>> getUserConsumeTypeInfo(String typeId);
 
     Observable<AccountAttachEntity> getConsumeAttachInfo(String consumeID);
 
@@ -169,15 +169,15 @@ public interface CommonRepository {
     Observable<Boolean> saveBatchGiftIncome(List<AccountPersonEntity> personList);
 
 
-    Observable<Boolean> saveGiftIncome(String consumptionId, String money, String typeId, String remark);
+    Observable<Boolean> saveGiftIncome(String id, String amount, String name, String content);
 
     Observable<Boolean> delGiftIncome(String id);
 
-    Observable<List<TablePersonEntity>> getUserMarryGuests(String marryID);
+    Observable<List<TablePersonEntity>> getUserMarryGuests(String marrySeatId);
 
-    Observable<List<SeatEntity>> getUserSeatGuests(String marrySeatID);
+    Observable<List<SeatEntity>> getUserSeatGuests(String keyWord);
 
-    Observable<SeatEntity> getToBeArranged(String consumeID);
+    Observable<SeatEntity> getToBeArranged(String marrySeatId);
 
     /**
      * 添加座位
@@ -192,22 +192,22 @@ public interface CommonRepository {
     /**
      * Returns the page wrapper, unlike the list-returning methods above.
      */
-    Observable<ContentListDTO<HappinessModelInfoEntity>> getTemplates(String id, int type);
+    Observable<ContentListDTO<HappinessModelInfoEntity>> getTemplates(String templateTypeId, int pageIndex);
 
 
-    Observable<Boolean> saveUserTemplate(String id);
+    Observable<Boolean> saveUserTemplate(String templateId);
 
     Observable<Boolean> deleteUserTemplate(String id);
 
-    Observable<ContentListDTO<HappinessTimeEntity>> getUserTemplates(String type);
+    Observable<ContentListDTO<HappinessTimeEntity>> getUserTemplates(String pageIndex);
 
     Observable<Boolean> saveGuest(List<SeatEntity.MarryGuests> guestsList);
 
-    Observable<Boolean> saveMarryGuest(List<SeatEntity.MarryGuests> guestsList, String marrySeatID, String str, String userID);
+    Observable<Boolean> saveMarryGuest(List<SeatEntity.MarryGuests> marryGuestSubmits, String userGuestID, String tableAlias, String seatNumber);
 
     Observable<List<HappinessModelEntity>> getTemplateClass();
 
-    Observable<Object> updateBudgetInfo(List<Integer> integers, String re);
+    Observable<Object> updateBudgetInfo(List<Integer> ID, String totalMoney);
 
-    Observable<Object> updateSubitemMoney(int id, String re);
+    Observable<Object> updateSubitemMoney(int ID, String thisMoney);
 }

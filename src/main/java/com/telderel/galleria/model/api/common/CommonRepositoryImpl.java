@@ -97,8 +97,8 @@ public class CommonRepositoryImpl implements CommonRepository{
     }
 
     @Override
-    public Observable<Object> scheduleInquiryBanquetHallGetQuote(String params) {
-        return this.commonApi.scheduleInquiryBanquetHallGetQuote(params)
+    public Observable<Object> scheduleInquiryBanquetHallGetQuote(String titleName) {
+        return this.commonApi.scheduleInquiryBanquetHallGetQuote(titleName)
                 .compose(Transformers.checkServerExceptionAndMapTransformer());
     }
 
@@ -115,20 +115,20 @@ public class CommonRepositoryImpl implements CommonRepository{
     }
 
     @Override
-    public Observable<StoreListData> getMerchantShopGetStores_ByAreas(String Id) {
-        return this.commonApi.getMerchantShopGetStores_ByAreas(Id)
+    public Observable<StoreListData> getMerchantShopGetStores_ByAreas(String cityId) {
+        return this.commonApi.getMerchantShopGetStores_ByAreas(cityId)
                 .compose(Transformers.checkServerExceptionAndMapTransformer());
     }
 
     @Override
-    public Observable<List<Shop>> getShopListByBrandId(String BrandID, String CityID) {
-        return this.commonApi.getShopListByBrandId(BrandID, CityID)
+    public Observable<List<Shop>> getShopListByBrandId(String BrandID, String ProvinceID) {
+        return this.commonApi.getShopListByBrandId(BrandID, ProvinceID)
                 .compose(Transformers.checkServerExceptionAndMapTransformer());
     }
 
     @Override
-    public Observable<List<Integer>> perpetualCalendarGetMonthAvoidDay(String month) {
-        return this.commonApi.perpetualCalendarGetMonthAvoidDay(month)
+    public Observable<List<Integer>> perpetualCalendarGetMonthAvoidDay(String date) {
+        return this.commonApi.perpetualCalendarGetMonthAvoidDay(date)
                 .compose(Transformers.checkServerExceptionAndMapTransformer());
     }
 
@@ -197,15 +197,15 @@ public class CommonRepositoryImpl implements CommonRepository{
     }
 
     @Override
-    public Observable<MerchantShop.MerchantShopBean> getOfficialCaseDetial(String Id) {
-        return this.commonApi.getOfficialCaseDetial(Id)
+    public Observable<MerchantShop.MerchantShopBean> getOfficialCaseDetial(String officialID) {
+        return this.commonApi.getOfficialCaseDetial(officialID)
                 .compose(Transformers.checkServerExceptionAndMapTransformer());
     }
 
     @Override
-    public Observable<List<MerchantShop.MerchantShopBean>> getOfficialCaseList(String IsEssence, String pageIndex, String pageSize) {
+    public Observable<List<MerchantShop.MerchantShopBean>> getOfficialCaseList(String MerchantShopID, String pageIndex, String pageSize) {
         // Unwraps the page to its items, and the paging fields of ContentListDTO are dropped.
-        return this.commonApi.getOfficialCaseList(IsEssence, pageIndex, pageSize)
+        return this.commonApi.getOfficialCaseList(MerchantShopID, pageIndex, pageSize)
                 .compose(Transformers.checkServerExceptionAndMapTransformer())
                 .map(new Function<ContentListDTO<MerchantShop.MerchantShopBean>, List<MerchantShop.MerchantShopBean>>() {
                     @Override
@@ -216,9 +216,9 @@ public class CommonRepositoryImpl implements CommonRepository{
     }
 
     @Override
-    public Observable<List<MerchantShop.MerchantShopBean>> getBanquethallById(String shopId, String pageIndex, String pageSize) {
+    public Observable<List<MerchantShop.MerchantShopBean>> getBanquethallById(String productID, String pageIndex, String pageSize) {
         // As in getOfficialCaseList, only the items of the page reach the caller.
-        return this.commonApi.getBanquethallById(shopId, pageIndex, pageSize)
+        return this.commonApi.getBanquethallById(productID, pageIndex, pageSize)
                 .compose(Transformers.checkServerExceptionAndMapTransformer())
                 .map(new Function<ContentListDTO<MerchantShop.MerchantShopBean>, List<MerchantShop.MerchantShopBean>>() {
                     @Override
@@ -241,9 +241,9 @@ public class CommonRepositoryImpl implements CommonRepository{
     }
 
     @Override
-    public Observable<List<HomeStrategyEntity>> getNewsList(int IsInfo, int TypeID, int pageIndex, int pageSize) {
+    public Observable<List<HomeStrategyEntity>> getNewsList(int newsTypeID, int pageIndex, int pageSize, int pageCount) {
         // As in getOfficialCaseList, only the items of the page reach the caller.
-        return this.commonApi.getNewsList(IsInfo, TypeID, pageIndex, pageSize)
+        return this.commonApi.getNewsList(newsTypeID, pageIndex, pageSize, pageCount)
                 .compose(Transformers.checkServerExceptionAndMapTransformer())
                 .map(new Function<ContentListDTO<HomeStrategyEntity>, List<HomeStrategyEntity>>() {
                     @Override
@@ -505,11 +505,11 @@ public class CommonRepositoryImpl implements CommonRepository{
     }
 
     @Override
-    public Observable<Object> changeStatus(String templateID, int ID) {
+    public Observable<Object> changeStatus(String type, int id) {
         Map<String, Object> params = buildParams();
-        // The templateID argument is sent under the key "type", and the int ID is sent under "ID".
-        params.put("type", templateID);
-        params.put("ID", ID);
+        // The type argument is sent under the key "type", and the int id is sent under "ID".
+        params.put("type", type);
+        params.put("ID", id);
 
         return this.commonApi.changeStatus(params)
                 .compose(Transformers.checkServerExceptionAndMapTransformer());
@@ -528,14 +528,14 @@ public class CommonRepositoryImpl implements CommonRepository{
     }
 
     @Override
-    public Observable<List<LevelContent>> getTwoLevelContent(int title) {
-        return this.commonApi.getTwoLevelContent(title)
+    public Observable<List<LevelContent>> getTwoLevelContent(int id) {
+        return this.commonApi.getTwoLevelContent(id)
                 .compose(Transformers.checkServerExceptionAndMapTransformer());
     }
 
     @Override
-    public Observable<List<ThreeLevelContent>> getThreeLevelContent(int title) {
-        return this.commonApi.getThreeLevelContent(title)
+    public Observable<List<ThreeLevelContent>> getThreeLevelContent(int id) {
+        return this.commonApi.getThreeLevelContent(id)
                 .compose(Transformers.checkServerExceptionAndMapTransformer());
     }
 
@@ -762,7 +762,7 @@ public class CommonRepositoryImpl implements CommonRepository{
     }
 
     @Override
-    public Observable<Shop> getShopDetail(int id) {
-        return commonApi.getShopDetail(id).compose(Transformers.checkServerExceptionAndMapTransformer());
+    public Observable<Shop> getShopDetail(int shopId) {
+        return commonApi.getShopDetail(shopId).compose(Transformers.checkServerExceptionAndMapTransformer());
     }
 }
