@@ -33,7 +33,7 @@ public interface MainRepository {
   Observable<List<Yanhuiting>> GetHotBanquetHallList();
 
   // 首页搜索
-  Observable<List<Yanhuiting>> GetBanquetHallForTableNumber(String cityId,String Name);
+  Observable<List<Yanhuiting>> GetBanquetHallForTableNumber(String shopId,String tableNumber);
 
   // 搭配商品
   Observable<List<ServiceProduct>> GetCollocationProduct();
@@ -42,10 +42,10 @@ public interface MainRepository {
   Observable<Yhtxiangqing> GetShopProductDetail(String productId, String shopId);
 
   // 获取婚礼套餐包含商品
-  Observable<List<Hunqingtaocan>> GetThisWeddingPackageDetails(String id, String banquetHallId);
+  Observable<List<Hunqingtaocan>> GetThisWeddingPackageDetails(String weddingPackageId, String banquetHallId);
 
   // 获取套餐描述
-  Observable<MealDescribe> GetThisSetMealDescribe(String cityId, String weddingPackageId, String banquetHallId);
+  Observable<MealDescribe> GetThisSetMealDescribe(String type, String id, String banquetHallId);
 
   // 价格计算
   Observable<JiagejisuanBean> GetCalculatedPrice(String json);
@@ -57,10 +57,10 @@ public interface MainRepository {
   Observable<PaymentTypeDetails> GetPaymentTypeDetails(String id);
 
   // 离我最近的城市门店
-  Observable<List<TopBanner>> getTopBanner(String lng, String lat);
+  Observable<List<TopBanner>> getTopBanner(String type, String shopId);
 
   // 城市门店
-  Observable<HomeMainList> getCityByStore(String id);
+  Observable<HomeMainList> getCityByStore(String cityId);
 
   // 城市搜索
   Observable<List<CitySotre>> GetAllCity();

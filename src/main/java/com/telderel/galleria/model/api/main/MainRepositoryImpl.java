@@ -105,11 +105,11 @@ public class MainRepositoryImpl implements MainRepository {
     }
 
     @Override
-    public Observable<List<TopBanner>> getTopBanner(String type, String cityId) {
+    public Observable<List<TopBanner>> getTopBanner(String type, String shopId) {
 
         HashMap<String, Object> params = buildParams();
         params.put("type", type);
-        params.put("id", cityId);
+        params.put("id", shopId);
         return mainApi.getTopBanner(params).compose(Transformers.checkServerExceptionAndMapTransformer());
 
     }
@@ -136,9 +136,9 @@ public class MainRepositoryImpl implements MainRepository {
     }
 
     @Override
-    public Observable<Yhtxiangqing> GetShopProductDetail(String shopId, String productId) {
+    public Observable<Yhtxiangqing> GetShopProductDetail(String productId, String shopId) {
 
-        return mainApi.GetShopProductDetail(shopId, productId).compose(Transformers.checkServerExceptionAndMapTransformer());
+        return mainApi.GetShopProductDetail(productId, shopId).compose(Transformers.checkServerExceptionAndMapTransformer());
     }
 
     @Override
@@ -148,9 +148,9 @@ public class MainRepositoryImpl implements MainRepository {
     }
 
     @Override
-    public Observable<List<Hunqingtaocan>> GetThisWeddingPackageDetails(String weddingPackageId, String shopId) {
+    public Observable<List<Hunqingtaocan>> GetThisWeddingPackageDetails(String weddingPackageId, String banquetHallId) {
 
-        return mainApi.GetThisWeddingPackageDetails(weddingPackageId, shopId).compose(Transformers.checkServerExceptionAndMapTransformer());
+        return mainApi.GetThisWeddingPackageDetails(weddingPackageId, banquetHallId).compose(Transformers.checkServerExceptionAndMapTransformer());
     }
 
     @Override
@@ -170,12 +170,12 @@ public class MainRepositoryImpl implements MainRepository {
     }
 
     @Override
-    public Observable<MealDescribe> GetThisSetMealDescribe(String type, String shopId, String packageId) {
+    public Observable<MealDescribe> GetThisSetMealDescribe(String type, String id, String banquetHallId) {
 
         HashMap<String, Object> params = buildParams();
         params.put("type", type);
-        params.put("id", shopId);
-        params.put("banquetHallId", packageId);
+        params.put("id", id);
+        params.put("banquetHallId", banquetHallId);
 
         return mainApi.GetThisSetMealDescribe(params).compose(Transformers.checkServerExceptionAndMapTransformer());
     }
@@ -235,8 +235,8 @@ public class MainRepositoryImpl implements MainRepository {
     }
 
     @Override
-    public Observable<Object> CancellationOfOrder(String appOrderid) {
-        return mainApi.CancellationOfOrder(appOrderid).compose(Transformers.checkServerExceptionAndMapTransformer());
+    public Observable<Object> CancellationOfOrder(String orderNumber) {
+        return mainApi.CancellationOfOrder(orderNumber).compose(Transformers.checkServerExceptionAndMapTransformer());
     }
 
     @Override
@@ -255,7 +255,7 @@ public class MainRepositoryImpl implements MainRepository {
     }
 
     @Override
-    public Observable<JiagejisuanInfoBean> apiOrderOperationGetAPPOrderInfo(String AppOrderid) {
-        return mainApi.apiOrderOperationGetAPPOrderInfo(AppOrderid).compose(Transformers.checkServerExceptionAndMapTransformer());
+    public Observable<JiagejisuanInfoBean> apiOrderOperationGetAPPOrderInfo(String orderNumber) {
+        return mainApi.apiOrderOperationGetAPPOrderInfo(orderNumber).compose(Transformers.checkServerExceptionAndMapTransformer());
     }
 }
