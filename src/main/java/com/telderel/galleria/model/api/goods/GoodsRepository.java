@@ -81,7 +81,7 @@ public interface GoodsRepository {
      * @param product_id
      * @return
      */
-    Observable<Object> collect_add(String type,String product_id);
+    Observable<Object> collect_add(String id,String product);
 
     /**
      * delete collection

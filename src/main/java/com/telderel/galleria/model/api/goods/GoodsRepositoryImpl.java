@@ -131,11 +131,11 @@ public class GoodsRepositoryImpl implements GoodsRepository{
     }
 
     @Override
-    public Observable<Object> collect_add(String type, String product_id) {
+    public Observable<Object> collect_add(String id, String product) {
         HashMap params = buildParams();
 
-        params.put("id", type);
-        params.put("product", product_id);
+        params.put("id", id);
+        params.put("product", product);
 
         return goodsApi.collect_add(params)
                 .compose(Transformers.checkServerExceptionAndMapTransformer());

@@ -25,7 +25,7 @@ public interface OrderRepository {
 
     Observable<List<CateringOrWeddingPackage>> GetShopInfo();
 
-    Observable<List<Schedule>> GetSchedule(String banquetHallId, String date);
+    Observable<List<Schedule>> GetSchedule(String shopId, String date);
 
     Observable<Object> OperationForUser(HunLiXieyishuRequestValue requestValue);
 

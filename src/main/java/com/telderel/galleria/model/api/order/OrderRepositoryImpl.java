@@ -107,11 +107,11 @@ public class OrderRepositoryImpl implements OrderRepository {
     }
 
     @Override
-    public Observable<List<Schedule>> GetSchedule(String banquetHallId, String date) {
+    public Observable<List<Schedule>> GetSchedule(String shopId, String date) {
 
         HashMap<String, Object> params = buildParams();
 
-        params.put("shopId", banquetHallId);
+        params.put("shopId", shopId);
         params.put("date", date);
 
         return orderApi.GetSchedule(getSign(JSON.toJSONString(params)), JSON.toJSONString(params)).compose(Transformers.<List<Schedule>>checkServerExceptionAndMapTransformer());
