@@ -33,20 +33,20 @@ public class HttpExceptionToErrorMessage {
                 errorMessage = new TokenExpirationErrorMessage(context);
                 break;
             case 400:
-                ServerErrorResponse serverErrorResponse = makeServerErrorResponse(error,context.getString(R.string.maintain_service));
-                errorMessage = new ServiceErrorMessage(context, serverErrorResponse.getSemantic(), makeErrorRunnable(context,serverErrorResponse));
+                ServerErrorResponse badRequestResponse = makeServerErrorResponse(error,context.getString(R.string.maintain_service));
+                errorMessage = new ServiceErrorMessage(context, badRequestResponse.getSemantic(), makeErrorRunnable(context,badRequestResponse));
                 break;
             case 404:
-                ServerErrorResponse serverErrorResponse1 = makeServerErrorResponse(error,context.getString(R.string.not_found));
-                errorMessage = new ServiceErrorMessage(context, serverErrorResponse1.getSemantic(), makeErrorRunnable(context,serverErrorResponse1));
+                ServerErrorResponse notFoundResponse = makeServerErrorResponse(error,context.getString(R.string.not_found));
+                errorMessage = new ServiceErrorMessage(context, notFoundResponse.getSemantic(), makeErrorRunnable(context,notFoundResponse));
                 break;
             case 500:
-                ServerErrorResponse serverErrorResponse2 = makeServerErrorResponse(error,context.getString(R.string.error_server));
-                errorMessage = new ServiceErrorMessage(context, serverErrorResponse2.getSemantic(), makeErrorRunnable(context,serverErrorResponse2));
+                ServerErrorResponse internalErrorResponse = makeServerErrorResponse(error,context.getString(R.string.error_server));
+                errorMessage = new ServiceErrorMessage(context, internalErrorResponse.getSemantic(), makeErrorRunnable(context,internalErrorResponse));
                 break;
             case 502:
-                ServerErrorResponse serverErrorResponse3 = makeServerErrorResponse(error,context.getString(R.string.error_server));
-                errorMessage = new ServiceErrorMessage(context, serverErrorResponse3.getSemantic(), makeErrorRunnable(context,serverErrorResponse3));
+                ServerErrorResponse badGatewayResponse = makeServerErrorResponse(error,context.getString(R.string.error_server));
+                errorMessage = new ServiceErrorMessage(context, badGatewayResponse.getSemantic(), makeErrorRunnable(context,badGatewayResponse));
                 break;
 
             default:
