@@ -315,7 +315,7 @@ public class OrderFlowWangPanActivity extends BaseActivity<OrderFlowInfoContract
                     List<BitmapModel> listBitmap = new ArrayList<>();
                     for (int i = 0; i < evaluate.getWeddingServiceImg().size(); i++) {
                         BitmapModel model = new BitmapModel();
-                        model.setImgUrl((String) evaluate.getWeddingServiceImg().get(i));
+                        model.setImgUrl(evaluate.getWeddingServiceImg().get(i));
                         listBitmap.add(model);
                     }
                     // Limits the adapter to exactly the returned image count.
