@@ -17,7 +17,6 @@ import com.telderel.galleria.R;
 import com.telderel.galleria.ThrowableToErrorMessage;
 import com.telderel.galleria.common.utils.RecyclerviewUtils;
 import com.telderel.galleria.model.entity.ChangeTask;
-import com.telderel.galleria.model.entity.UserInfoEntity;
 import com.telderel.galleria.ui.adapter.BianGengDanAdapter;
 import com.telderel.galleria.ui.baselce.BaseLceSmartRefreshActivity;
 import com.telderel.galleria.ui.view.mycenter.biangengdan.xiangqing.BianGengDanXiangQingActivity;
@@ -128,7 +127,7 @@ public class BianGengDanActivity extends BaseLceSmartRefreshActivity<List<Change
     public String getKeyWord() {
         // The phone of the first switch-user entry is the query keyword. get(0) throws if that
         // list is empty.
-        String phone = ((UserInfoEntity.SwitchUserInfoBean) Aapplication.getUserInfoEntity().getSwitchUserInfo().get(0)).getPhone();
+        String phone = Aapplication.getUserInfoEntity().getSwitchUserInfo().get(0).getPhone();
         return phone;
     }
 

@@ -18,7 +18,6 @@ import com.telderel.galleria.common.utils.RecyclerviewUtils;
 import com.telderel.galleria.model.entity.AllServiceOrder;
 import com.telderel.galleria.model.entity.OrderBookingForm;
 import com.telderel.galleria.model.entity.ServiceOrder;
-import com.telderel.galleria.model.entity.UserInfoEntity;
 import com.telderel.galleria.ui.adapter.ServiceOrderAdapter;
 import com.telderel.galleria.ui.adapter.ServiceOrderBookingAdapter;
 import com.telderel.galleria.ui.baselce.BaseLceSmartRefreshActivity;
@@ -114,7 +113,7 @@ public class FuwudingdanActivity extends BaseLceSmartRefreshActivity<AllServiceO
     public String getKeyWord() {
         // The phone of the first switch-user entry is the query key. get(0) throws if that list is
         // empty.
-        return ((UserInfoEntity.SwitchUserInfoBean) Aapplication.getUserInfoEntity().getSwitchUserInfo().get(0)).getPhone();
+        return Aapplication.getUserInfoEntity().getSwitchUserInfo().get(0).getPhone();
     }
 
     ServiceOrderAdapter mArticleListAdapter;

@@ -3,7 +3,6 @@ package com.telderel.galleria.ui.view.mycenter.order;
 import com.symezo.mvp.base.domain.UseCase;
 import com.telderel.galleria.Aapplication;
 import com.telderel.galleria.model.api.order.OrderRepository;
-import com.telderel.galleria.model.entity.UserInfoEntity;
 
 import io.reactivex.Observable;
 
@@ -24,8 +23,8 @@ public class JudgeReservationOrderStatusUseCase extends UseCase<OrderRequestValu
     @Override
     protected Observable buildUseCaseObservable(OrderRequestValue requestValues) {
 
-        // Precondition: the current user info has at least one switch-user entry, and that first
-        // entry is cast to SwitchUserInfoBean; its phone is sent along with the order id.
-        return mUserRepository.JudgeReservationOrderStatus(requestValues.getOrderId(), ((UserInfoEntity.SwitchUserInfoBean) Aapplication.mUserInfoEntity.getSwitchUserInfo().get(0)).getPhone());
+        // Precondition: the current user info has at least one switch-user entry; the first
+        // entry's phone is sent along with the order id.
+        return mUserRepository.JudgeReservationOrderStatus(requestValues.getOrderId(), Aapplication.mUserInfoEntity.getSwitchUserInfo().get(0).getPhone());
     }
 }

@@ -18,7 +18,6 @@ import com.telderel.galleria.Injection;
 import com.telderel.galleria.R;
 import com.telderel.galleria.common.constant.OrderType;
 import com.telderel.galleria.model.entity.OrderNumber;
-import com.telderel.galleria.model.entity.UserInfoEntity;
 import com.telderel.galleria.ui.view.main.hunliorderlist.HunliOrderCountEvent;
 import com.telderel.galleria.ui.view.main.hunliorderlist.HunliOrderListFragment;
 import com.telderel.galleria.ui.view.mycenter.order.refund.RefundOrderFragment;
@@ -96,10 +95,10 @@ public class OrderNewActivity extends BaseActivity<OrderNewContract.View, OrderN
 
         // Needs a user with at least one switch-user entry. An empty list throws here, before any
         // page exists. Both wedding and business tabs use the first entry's phone.
-        fragments.add(HunliOrderListFragment.newInstance(((UserInfoEntity.SwitchUserInfoBean)  Aapplication.getUserInfoEntity()
-                .getSwitchUserInfo().get(0)).getPhone(),OrderType.Wedding));
-        fragments.add(HunliOrderListFragment.newInstance(((UserInfoEntity.SwitchUserInfoBean)  Aapplication.getUserInfoEntity()
-                .getSwitchUserInfo().get(0)).getPhone(),OrderType.Business));
+        fragments.add(HunliOrderListFragment.newInstance(Aapplication.getUserInfoEntity()
+                .getSwitchUserInfo().get(0).getPhone(),OrderType.Wedding));
+        fragments.add(HunliOrderListFragment.newInstance(Aapplication.getUserInfoEntity()
+                .getSwitchUserInfo().get(0).getPhone(),OrderType.Business));
         fragments.add(OrderListFragment.newInstance(SHANGCHENGDINGDAN));
         fragments.add(new RefundOrderFragment());
 

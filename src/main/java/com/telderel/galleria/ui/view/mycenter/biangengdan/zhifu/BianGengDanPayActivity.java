@@ -21,7 +21,6 @@ import com.telderel.galleria.common.pay.wechat.WechatPay;
 import com.telderel.galleria.model.entity.ChangeTask;
 import com.telderel.galleria.model.entity.ChangeTaskPayBean;
 import com.telderel.galleria.model.entity.OrderPayResult;
-import com.telderel.galleria.model.entity.UserInfoEntity;
 import com.telderel.galleria.model.entity.WechatPayEntity;
 import com.telderel.galleria.ui.view.mycenter.fuwudingdan.GalleryPaySuccessEvent;
 import com.telderel.galleria.ui.widget.MoneyEditInputFilter;
@@ -127,7 +126,7 @@ public class BianGengDanPayActivity extends BaseActivity<BianGengDanPayContract.
                             // if empty.
                             getPresenter().orderChangeDoBalancePaid(
                                     mChangeTask.ChangeTaskId,
-                                    ((UserInfoEntity.SwitchUserInfoBean) Aapplication.getUserInfoEntity().getSwitchUserInfo().get(0)).getPhone(),
+                                    Aapplication.getUserInfoEntity().getSwitchUserInfo().get(0).getPhone(),
                                     mZhifujine.getText().toString());
 
 
