@@ -390,8 +390,7 @@ public class MyCenterFragment extends LazyFragment<MyCenterContract.View, MyCent
 
     public MyCenterMenu getMyCenterMenuCache() {
         // The key must match the one written in getMenuUserSuccess.
-        MyCenterMenu myCenterMenu = JSON.parseObject(SPUtils.getInstance().getString("MYCENTERMENU"), MyCenterMenu.class);
-        return myCenterMenu;
+        return JSON.parseObject(SPUtils.getInstance().getString("MYCENTERMENU"), MyCenterMenu.class);
     }
 
     /**

@@ -101,8 +101,7 @@ public class MyCenterNewFragment extends LazyFragment<MyCenterContract.View, MyC
 
 
   public static MyCenterNewFragment newInstance() {
-    MyCenterNewFragment fragment = new MyCenterNewFragment();
-    return fragment;
+    return new MyCenterNewFragment();
   }
 
   @Override

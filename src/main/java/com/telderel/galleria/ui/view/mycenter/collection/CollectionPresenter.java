@@ -33,8 +33,7 @@ public class CollectionPresenter extends BaseLcePresenter<CollectionContract.Vie
     @Override
     protected UseCase.RequestValues generateRequestValue(LcePresenter.LoadType loadType) {
         // The load type is ignored here, and only the view's limit is set on the request.
-        CommonRequestPageValue value = new CommonRequestPageValue(getView().getLimit());
-        return value;
+        return new CommonRequestPageValue(getView().getLimit());
     }
 
     @Override

@@ -15,7 +15,6 @@ public class FuwudingdanMingxiPresenter extends BaseLcePresenter<FuwudingdanMing
 
     @Override
     protected UseCase.RequestValues generateRequestValue(LcePresenter.LoadType loadType) {
-        CommonRequestPageValue commonRequestPageValue = new CommonRequestPageValue(getView().getKeyWord());
-        return commonRequestPageValue;
+        return new CommonRequestPageValue(getView().getKeyWord());
     }
 }

@@ -16,7 +16,6 @@ public class FuwudingdanPresenter extends BaseLcePresenter<FuwudingdanContract.V
     @Override
     protected UseCase.RequestValues generateRequestValue(LoadType loadType) {
         // The load type is ignored. Each load sends the same keyword-only request.
-        CommonRequestPageValue commonRequestPageValue = new CommonRequestPageValue(getView().getKeyWord());
-        return commonRequestPageValue;
+        return new CommonRequestPageValue(getView().getKeyWord());
     }
 }

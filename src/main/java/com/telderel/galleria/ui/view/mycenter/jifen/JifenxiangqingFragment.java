@@ -76,8 +76,7 @@ public class JifenxiangqingFragment extends BaseLceSmartRefreshFragment<ContentL
 
     @Override
     public ErrorMessage getErrorMessage(Throwable e, boolean pullToRefresh, Context context) {
-        ErrorMessage errorMessage = ThrowableToErrorMessage.toErrorMessage(e, context);
-        return errorMessage;
+        return ThrowableToErrorMessage.toErrorMessage(e, context);
     }
 
     @Override

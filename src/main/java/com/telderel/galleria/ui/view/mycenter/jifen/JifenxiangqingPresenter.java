@@ -52,8 +52,7 @@ public class JifenxiangqingPresenter extends BaseLcePresenter<JifenxiangqingCont
         } else if ("1".equals(key)) {
             status = true;
         }
-        IntegralListReqBean requestValue = new IntegralListReqBean(status);
-        return requestValue;
+        return new IntegralListReqBean(status);
     }
 
     @Override

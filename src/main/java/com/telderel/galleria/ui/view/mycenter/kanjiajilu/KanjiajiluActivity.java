@@ -65,8 +65,7 @@ public class KanjiajiluActivity extends BaseLceSmartRefreshActivity<List<Bargain
 
     @Override
     public ErrorMessage getErrorMessage(Throwable e, boolean pullToRefresh, Context context) {
-        ErrorMessage errorMessage = ThrowableToErrorMessage.toErrorMessage(e, context);
-        return errorMessage;
+        return ThrowableToErrorMessage.toErrorMessage(e, context);
     }
 
 

@@ -78,8 +78,7 @@ public class QianDaoJiLuActivity extends BaseLceSmartRefreshActivity<List<Spread
 
     @Override
     public View provideContentSubView() {
-        View v = View.inflate(getActivityContext(), R.layout.view_recycleview, null);
-        return v;
+        return View.inflate(getActivityContext(), R.layout.view_recycleview, null);
     }
 
 

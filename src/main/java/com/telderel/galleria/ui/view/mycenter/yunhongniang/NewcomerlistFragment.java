@@ -42,8 +42,7 @@ implements YunHongNiangListLceContract.View{
     int page=1;//从1开始，不是从0
 
     public static NewcomerlistFragment getInstance() {
-        NewcomerlistFragment fragment = new NewcomerlistFragment();
-        return fragment;
+        return new NewcomerlistFragment();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
