@@ -150,12 +150,12 @@ public class YunHongNiangActivity extends BaseActivity<YunHongNiangContract.View
      * tab index and page index match.
      */
     private void initIndicator() {
-        BindlistFragment viewPager1 = BindlistFragment.getInstance();
-        NewcomerlistFragment viewPager2 = NewcomerlistFragment.getInstance();
-        CommissionRankListFragment viewPager3 = CommissionRankListFragment.getInstance();
-        fragments.add(viewPager1);
-        fragments.add(viewPager2);
-        fragments.add(viewPager3);
+        BindlistFragment bindListFragment = BindlistFragment.getInstance();
+        NewcomerlistFragment newcomerListFragment = NewcomerlistFragment.getInstance();
+        CommissionRankListFragment commissionRankListFragment = CommissionRankListFragment.getInstance();
+        fragments.add(bindListFragment);
+        fragments.add(newcomerListFragment);
+        fragments.add(commissionRankListFragment);
         ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager(), fragments);
         mViewPager.setAdapter(adapter);
         // A limit of type.length - 1 = 2 keeps all three pages alive, so switching tabs does not
