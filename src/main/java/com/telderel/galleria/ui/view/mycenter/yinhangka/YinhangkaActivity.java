@@ -61,7 +61,7 @@ public class YinhangkaActivity extends BaseActivity<YinhangkaContract.View, Yinh
             @Override
             public void rightClick() {
                 if (checkEditText(mXingming,mShenfenzhenghao,mZhihang,mKahao)){
-                    String s1 = mShenfenzhenghao.getText().toString().trim();
+                    String idCardNumber = mShenfenzhenghao.getText().toString().trim();
                     // Agreement is checked before the ID format, so an unchecked box is reported
                     // first even when the ID is also wrong.
                     if (!check_view.isChecked()){
@@ -69,11 +69,11 @@ public class YinhangkaActivity extends BaseActivity<YinhangkaContract.View, Yinh
                         return;
                     }
                     // Only the 18-character ID card form is accepted.
-                    if (!RegexUtils.isIDCard18Exact(s1)){
+                    if (!RegexUtils.isIDCard18Exact(idCardNumber)){
                         showToast("身份证号有误");
                         return;
                     }
-                    String s = mKahao.getText().toString().trim();
+                    String bankCardNumber = mKahao.getText().toString().trim();
                     YinhangkaRequestValue value=new YinhangkaRequestValue();
                     // Avatar and nickname come from the cached profile because the edit request
                     // sends them together with the bank fields. Without a profile no request is
@@ -81,8 +81,8 @@ public class YinhangkaActivity extends BaseActivity<YinhangkaContract.View, Yinh
                     if (userInfoEntity!=null){
                         value.setAvatar(userInfoEntity.getAvatar());
                         value.setBank(mZhihang.getText().toString().trim());
-                        value.setBank_card(s);
-                        value.setCard_id(s1);
+                        value.setBank_card(bankCardNumber);
+                        value.setCard_id(idCardNumber);
                         value.setNickname(userInfoEntity.getNickname());
                         value.setReal_name(mXingming.getText().toString().trim());
                         getPresenter().user_edit_yinhangka(value);
