@@ -405,8 +405,8 @@ public class MyCenterFragment extends LazyFragment<MyCenterContract.View, MyCent
         if (menus != null && menus.size() > 0) {
             List<Menu> menuList = new ArrayList<>(menus.size());
             for (int i = 0; i < menus.size(); i++) {
-                MyCenterMenu.RoutineMyMenusBean menus1 = menus.get(i);
-                menuList.add(new Menu(menus1.getName(), menus1.getPic(), getClass(menus1.getId())));
+                MyCenterMenu.RoutineMyMenusBean menuBean = menus.get(i);
+                menuList.add(new Menu(menuBean.getName(), menuBean.getPic(), getClass(menuBean.getId())));
             }
             mMyCenterAdapter.setNewData(menuList);
         }
