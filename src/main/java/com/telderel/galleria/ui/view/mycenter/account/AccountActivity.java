@@ -95,12 +95,12 @@ public class AccountActivity extends BaseActivity<AccountContract.View, AccountC
         }else {
             xinrenyouli.setVisibility(View.GONE);
         }
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(this);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         List<Integer> integerList = new ArrayList<>();
         integerList.add(1);
         mHomeMainAdapter = new MyCenterMainAdapter(getActivityContext(), integerList);
         mRecyclerView.setHasFixedSize(true);
-        mRecyclerView.setLayoutManager(linearLayoutManager1);
+        mRecyclerView.setLayoutManager(linearLayoutManager);
         mRecyclerView.setAdapter(mHomeMainAdapter);
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -118,7 +118,7 @@ public class AccountActivity extends BaseActivity<AccountContract.View, AccountC
                 // While the next item overlaps the header, the header is pushed up by the overlap.
                 // For example, height 120 and next top 80 give Y = -(120 - 80) = -40. Otherwise Y
                 // resets to 0.
-                View stickyInfoView = linearLayoutManager1.findViewByPosition(mCurrentPosition + 1);
+                View stickyInfoView = linearLayoutManager.findViewByPosition(mCurrentPosition + 1);
                 //向下滚动跟随移动
                 if (stickyInfoView != null) {
                     if (stickyInfoView.getTop() <= mSuspensionHeight) {
@@ -129,8 +129,8 @@ public class AccountActivity extends BaseActivity<AccountContract.View, AccountC
                 }
                 // When the first visible item changes, tracking moves to it and the header snaps
                 // back to 0.
-                if (mCurrentPosition != linearLayoutManager1.findFirstVisibleItemPosition()) {
-                    mCurrentPosition = linearLayoutManager1.findFirstVisibleItemPosition();
+                if (mCurrentPosition != linearLayoutManager.findFirstVisibleItemPosition()) {
+                    mCurrentPosition = linearLayoutManager.findFirstVisibleItemPosition();
                     mSuspensionBar.setY(0);
                 }
             }
