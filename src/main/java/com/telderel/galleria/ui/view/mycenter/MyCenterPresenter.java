@@ -111,8 +111,8 @@ public class MyCenterPresenter extends MvpNullObjectBasePresenter<MyCenterContra
     @Override
     public void getMerchantShopGetStores_ByAreas(String lng) {
         mMerchantShopByAreasUseCase.unSubscribe();
-        HomeRequestValue mapValue = new HomeRequestValue();
-        mapValue.setType(lng);
+        HomeRequestValue requestValue = new HomeRequestValue();
+        requestValue.setType(lng);
         mMerchantShopByAreasUseCase.execute(new io.reactivex.functions.Consumer<HomeMainList>() {
             @Override
             public void accept(HomeMainList create) throws Exception {
@@ -123,7 +123,7 @@ public class MyCenterPresenter extends MvpNullObjectBasePresenter<MyCenterContra
             public void accept(Throwable throwable) throws Exception {
                 super.accept(throwable);
             }
-        }, mapValue);
+        }, requestValue);
     }
 
     @Override
@@ -164,8 +164,8 @@ public class MyCenterPresenter extends MvpNullObjectBasePresenter<MyCenterContra
     @Override
     public void OrderFlowPersonalCenter(String orderNumber) {
         mApiOrderFlowPersonalCenterUseCase.unSubscribe();
-        MyCenterRequestValue mapValue = new MyCenterRequestValue();
-        mapValue.setPhone(orderNumber);
+        MyCenterRequestValue requestValue = new MyCenterRequestValue();
+        requestValue.setPhone(orderNumber);
         mApiOrderFlowPersonalCenterUseCase.execute(new io.reactivex.functions.Consumer<List<OrderFlowPersonalCenter>>() {
             @Override
             public void accept(List<OrderFlowPersonalCenter> create) throws Exception {
@@ -176,7 +176,7 @@ public class MyCenterPresenter extends MvpNullObjectBasePresenter<MyCenterContra
             public void accept(Throwable throwable) throws Exception {
                 super.accept(throwable);
             }
-        }, mapValue);
+        }, requestValue);
     }
 
     @Override

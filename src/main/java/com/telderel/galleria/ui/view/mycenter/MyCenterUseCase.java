@@ -17,7 +17,7 @@ public class MyCenterUseCase extends UseCase<MyCenterRequestValue> {
 
 
     @Override
-    protected Observable buildUseCaseObservable(MyCenterRequestValue mapValue) {
+    protected Observable buildUseCaseObservable(MyCenterRequestValue requestValues) {
         return mUserRepository.getUserinfo();
     }
 }
