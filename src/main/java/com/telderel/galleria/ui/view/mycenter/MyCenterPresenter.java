@@ -109,10 +109,10 @@ public class MyCenterPresenter extends MvpNullObjectBasePresenter<MyCenterContra
      * The argument is sent as the request's type field, whatever its name suggests.
      */
     @Override
-    public void getMerchantShopGetStores_ByAreas(String lng) {
+    public void getMerchantShopGetStores_ByAreas(String areas) {
         mMerchantShopByAreasUseCase.unSubscribe();
         HomeRequestValue requestValue = new HomeRequestValue();
-        requestValue.setType(lng);
+        requestValue.setType(areas);
         mMerchantShopByAreasUseCase.execute(new io.reactivex.functions.Consumer<HomeMainList>() {
             @Override
             public void accept(HomeMainList create) throws Exception {
