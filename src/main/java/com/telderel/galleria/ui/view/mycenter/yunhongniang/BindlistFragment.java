@@ -83,8 +83,8 @@ public class BindlistFragment extends BaseFragment<YunHongNiangListLceContract.V
     /**
      * Shows the total with the number in red. For example, "12" gives "共 12 人显示更多信息".
      */
-    public void detailInit(String o) {
-        addFooterView.setText(Html.fromHtml(String.format("共 <font color='red'>%s</font> 人显示更多信息", o)));
+    public void detailInit(String num) {
+        addFooterView.setText(Html.fromHtml(String.format("共 <font color='red'>%s</font> 人显示更多信息", num)));
 
     }
 
@@ -107,7 +107,7 @@ public class BindlistFragment extends BaseFragment<YunHongNiangListLceContract.V
     }
 
     @Override
-    public void commissionRankListSuccess(YunHongNiangBindListBean o) {
+    public void commissionRankListSuccess(YunHongNiangBindListBean yunHongNiangBindListBean) {
 
     }
 
@@ -127,7 +127,7 @@ public class BindlistFragment extends BaseFragment<YunHongNiangListLceContract.V
     }
 
     @Override
-    public void newComerListSuccess(YunHongNiangBindListBean o) {
+    public void newComerListSuccess(YunHongNiangBindListBean yunHongNiangBindListBean) {
 
 
     }

@@ -79,8 +79,8 @@ public class CommissionRankListFragment extends BaseFragment<YunHongNiangListLce
     /**
      * Shows the total with the number in red. For example, "12" gives "共 12 人显示更多信息".
      */
-    public void detailInit(String o) {
-        addFooterView.setText(Html.fromHtml(String.format("共 <font color='red'>%s</font> 人显示更多信息", o)));
+    public void detailInit(String num) {
+        addFooterView.setText(Html.fromHtml(String.format("共 <font color='red'>%s</font> 人显示更多信息", num)));
 
     }
 
@@ -101,22 +101,22 @@ public class CommissionRankListFragment extends BaseFragment<YunHongNiangListLce
     }
 
     @Override
-    public void commissionRankListSuccess(YunHongNiangBindListBean o) {
+    public void commissionRankListSuccess(YunHongNiangBindListBean yunHongNiangBindListBean) {
         // A count of 0 hides the list and shows the empty view. Tapping it requests the same page
         // again.
-        if (o.getCount() > 0) {
+        if (yunHongNiangBindListBean.getCount() > 0) {
             empty_view.setVisibility(View.GONE);
             mRecyclerView.setVisibility(View.VISIBLE);
-            detailInit(o.getCount() + "");
+            detailInit(yunHongNiangBindListBean.getCount() + "");
             // The height is in pixels and is set on the footer already attached to the adapter.
             addFooterView.getLayoutParams().height = 120;
             // addData appends, so each loaded page adds to the items already shown.
-            mBindlistAdapter.addData(o.getList());
-            LogUtils.e(o.getCount() + "------------" + mBindlistAdapter.getData().size());
+            mBindlistAdapter.addData(yunHongNiangBindListBean.getList());
+            LogUtils.e(yunHongNiangBindListBean.getCount() + "------------" + mBindlistAdapter.getData().size());
             // The page advances only while the server total exceeds the loaded items. With 12 in
             // total, loads reaching 5, 10 and 12 items move to page 2, then page 3, then remove
             // the footer so no further page can be tapped.
-            if (o.getCount() > mBindlistAdapter.getData().size())
+            if (yunHongNiangBindListBean.getCount() > mBindlistAdapter.getData().size())
                 page++;
             else
                 mBindlistAdapter.removeAllFooterView();
@@ -143,7 +143,7 @@ public class CommissionRankListFragment extends BaseFragment<YunHongNiangListLce
     }
 
     @Override
-    public void newComerListSuccess(YunHongNiangBindListBean o) {
+    public void newComerListSuccess(YunHongNiangBindListBean yunHongNiangBindListBean) {
 
 
     }
