@@ -6,8 +6,8 @@ import com.symezo.mvp.base.lce.presenter.BaseLcePresenter;
 import com.symezo.mvp.base.lce.presenter.LcePresenter;
 
 public class CouponListPresenter extends BaseLcePresenter<CouponListContract.View> implements CouponListContract.Presenter {
-    public CouponListPresenter(CouponListUseCase data) {
-        super(data);
+    public CouponListPresenter(CouponListUseCase useCase) {
+        super(useCase);
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.symezo.mvp.base.lce.presenter.LcePresenter;
 public class QianDaojiluPresenter extends BaseLcePresenter<QianDaojiluContract.View> implements QianDaojiluContract.Presenter {
 
 
-    public QianDaojiluPresenter(GetSignMonthListUseCase mGetSpreadCommissionUseCase) {
-        super(mGetSpreadCommissionUseCase);
+    public QianDaojiluPresenter(GetSignMonthListUseCase useCase) {
+        super(useCase);
     }
 
     @Override
