@@ -21,8 +21,8 @@ public class PingjiaPresenter extends MvpNullObjectBasePresenter<PingjiaContract
 
     UpLoadFilesUseCase mUpLoadFilesUseCase;
 
-    public PingjiaPresenter(PingjiaUseCase uc, UpLoadFilesUseCase upLoadFilesUseCase) {
-        this.useCase = uc;
+    public PingjiaPresenter(PingjiaUseCase useCase, UpLoadFilesUseCase upLoadFilesUseCase) {
+        this.useCase = useCase;
         this.mUpLoadFilesUseCase = upLoadFilesUseCase;
     }
 

@@ -8,8 +8,8 @@ import com.telderel.galleria.ui.view.mycenter.order.OrderUseCase;
 
 public class TuihuoListPresenter extends BaseLcePresenter<TuihuoListContract.View> implements TuihuoListContract.Presenter {
 
-   public TuihuoListPresenter(OrderUseCase uc) {
-       super(uc);
+   public TuihuoListPresenter(OrderUseCase useCase) {
+       super(useCase);
     }
 
     @Override

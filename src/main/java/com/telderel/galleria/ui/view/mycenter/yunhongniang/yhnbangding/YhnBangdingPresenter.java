@@ -6,8 +6,8 @@ import com.symezo.mvp.base.lce.presenter.BaseLcePresenter;
 import com.symezo.mvp.base.lce.presenter.LcePresenter;
 
 public class YhnBangdingPresenter extends BaseLcePresenter<YhnBangdingContract.View>implements YhnBangdingContract.Presenter{
-    public YhnBangdingPresenter(YhnBangdingUseCase ybuc) {
-        super(ybuc);
+    public YhnBangdingPresenter(YhnBangdingUseCase useCase) {
+        super(useCase);
     }
 
     /**
