@@ -10,14 +10,14 @@ import io.reactivex.Observable;
  */
 public class ApiOrderFlowPersonalCenterUseCase extends UseCase<MyCenterRequestValue> {
 
-    AccountRepository mUserRepository;
+    AccountRepository mAccountRepository;
 
     public ApiOrderFlowPersonalCenterUseCase(AccountRepository repository) {
-        mUserRepository = repository;
+        mAccountRepository = repository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(MyCenterRequestValue requestValues) {
-        return mUserRepository.apiOrderFlowPersonalCenter(requestValues.getPhone());
+        return mAccountRepository.apiOrderFlowPersonalCenter(requestValues.getPhone());
     }
 }

@@ -10,14 +10,14 @@ import io.reactivex.Observable;
  */
 public class ApiOrderFlowReadPlanningUseCase extends UseCase<MyCenterRequestValue> {
 
-    AccountRepository mUserRepository;
+    AccountRepository mAccountRepository;
 
     public ApiOrderFlowReadPlanningUseCase(AccountRepository repository) {
-        mUserRepository = repository;
+        mAccountRepository = repository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(MyCenterRequestValue requestValues) {
-        return mUserRepository.apiOrderFlowReadPlanning(requestValues.getPhone());
+        return mAccountRepository.apiOrderFlowReadPlanning(requestValues.getPhone());
     }
 }

@@ -8,8 +8,8 @@ import io.reactivex.Observable;
 public class AccountUseCase extends UseCase<AccountRequestValue> {
     UserRepository mUserRepository;
 
-    public AccountUseCase(UserRepository calendarRepository) {
-        mUserRepository = calendarRepository;
+    public AccountUseCase(UserRepository userRepository) {
+        mUserRepository = userRepository;
     }
 
 

@@ -11,14 +11,14 @@ import io.reactivex.Observable;
  * untyped.
  */
 public class FuwudingdanMingxiUseCase extends UseCase<CommonRequestPageValue> {
-    AccountRepository mUserRepository;
+    AccountRepository mAccountRepository;
 
-    public FuwudingdanMingxiUseCase(AccountRepository UserRepository) {
-        this.mUserRepository = UserRepository;
+    public FuwudingdanMingxiUseCase(AccountRepository accountRepository) {
+        this.mAccountRepository = accountRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(CommonRequestPageValue requestValue) {
-        return mUserRepository.getRegisterRecord(requestValue.getKeyword());
+        return mAccountRepository.getRegisterRecord(requestValue.getKeyword());
     }
 }

@@ -10,16 +10,16 @@ import io.reactivex.Observable;
  * GetBanquetHallByShopIdSuccess.
  */
 public class GetBanquetHallByShopIdUseCase extends UseCase<HunLiXieyishuRequestValue> {
-    OrderRepository mUserRepository;
+    OrderRepository mOrderRepository;
 
-    public GetBanquetHallByShopIdUseCase(OrderRepository mUserRepository) {
-        this.mUserRepository = mUserRepository;
+    public GetBanquetHallByShopIdUseCase(OrderRepository mOrderRepository) {
+        this.mOrderRepository = mOrderRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(HunLiXieyishuRequestValue requestValues) {
         // getShopid() returns "" rather than null, so the repository never receives a null shop
         // id.
-        return mUserRepository.GetBanquetHallByShopId(requestValues.getShopid());
+        return mOrderRepository.GetBanquetHallByShopId(requestValues.getShopid());
     }
 }

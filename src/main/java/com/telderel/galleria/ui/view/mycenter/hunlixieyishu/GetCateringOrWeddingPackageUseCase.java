@@ -11,15 +11,15 @@ import io.reactivex.Observable;
  */
 public class GetCateringOrWeddingPackageUseCase extends UseCase<HunLiXieyishuRequestValue> {
 
-    OrderRepository mUserRepository;
+    OrderRepository mOrderRepository;
 
-    public GetCateringOrWeddingPackageUseCase(OrderRepository mUserRepository) {
-        this.mUserRepository = mUserRepository;
+    public GetCateringOrWeddingPackageUseCase(OrderRepository mOrderRepository) {
+        this.mOrderRepository = mOrderRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(HunLiXieyishuRequestValue requestValues) {
         // The shop id is "" when the presenter never set it, never null.
-        return mUserRepository.GetCateringPackage(requestValues.getShopid());
+        return mOrderRepository.GetCateringPackage(requestValues.getShopid());
     }
 }

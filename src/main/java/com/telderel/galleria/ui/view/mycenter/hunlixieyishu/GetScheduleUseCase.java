@@ -9,15 +9,15 @@ import io.reactivex.Observable;
  * Loads the schedule for one hall and date; both values travel in the shared request object.
  */
 public class GetScheduleUseCase extends UseCase<HunLiXieyishuRequestValue> {
-    OrderRepository mUserRepository;
+    OrderRepository mOrderRepository;
 
-    public GetScheduleUseCase(OrderRepository mUserRepository) {
-        this.mUserRepository = mUserRepository;
+    public GetScheduleUseCase(OrderRepository mOrderRepository) {
+        this.mOrderRepository = mOrderRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(HunLiXieyishuRequestValue requestValues) {
         // Both getters turn null into "", so an unset date is passed as an empty string.
-        return mUserRepository.GetSchedule(requestValues.getShopid(),requestValues.getDate());
+        return mOrderRepository.GetSchedule(requestValues.getShopid(),requestValues.getDate());
     }
 }

@@ -10,15 +10,15 @@ import io.reactivex.Observable;
  * list.
  */
 public class GetServiceListByIdUseCase extends UseCase<HunLiXieyishuRequestValue> {
-    OrderRepository mUserRepository;
+    OrderRepository mOrderRepository;
 
-    public GetServiceListByIdUseCase(OrderRepository mUserRepository) {
-        this.mUserRepository = mUserRepository;
+    public GetServiceListByIdUseCase(OrderRepository mOrderRepository) {
+        this.mOrderRepository = mOrderRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(HunLiXieyishuRequestValue requestValues) {
         // The shop id is "" when unset, never null.
-        return mUserRepository.GetServiceListById(requestValues.getShopid());
+        return mOrderRepository.GetServiceListById(requestValues.getShopid());
     }
 }

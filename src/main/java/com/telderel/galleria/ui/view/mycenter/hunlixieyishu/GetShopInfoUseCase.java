@@ -9,16 +9,16 @@ import io.reactivex.Observable;
  * This use case takes no input, so the presenter passes null as its request values.
  */
 public class GetShopInfoUseCase extends UseCase<HunLiXieyishuRequestValue> {
-    OrderRepository mUserRepository;
+    OrderRepository mOrderRepository;
 
-    public GetShopInfoUseCase(OrderRepository mUserRepository) {
-        this.mUserRepository = mUserRepository;
+    public GetShopInfoUseCase(OrderRepository mOrderRepository) {
+        this.mOrderRepository = mOrderRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(HunLiXieyishuRequestValue requestValues) {
         // requestValues is never read here, which is why a null request causes no failure in this
         // method.
-        return mUserRepository.GetShopInfo();
+        return mOrderRepository.GetShopInfo();
     }
 }

@@ -9,15 +9,15 @@ import io.reactivex.Observable;
  * Loads the wedding packages of one shop, in the same entity type as the catering packages.
  */
 public class GetWeddingPackageUseCase extends UseCase<HunLiXieyishuRequestValue> {
-    OrderRepository mUserRepository;
+    OrderRepository mOrderRepository;
 
-    public GetWeddingPackageUseCase(OrderRepository mUserRepository) {
-        this.mUserRepository = mUserRepository;
+    public GetWeddingPackageUseCase(OrderRepository mOrderRepository) {
+        this.mOrderRepository = mOrderRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(HunLiXieyishuRequestValue requestValues) {
         // The shop id is "" when unset, never null.
-        return mUserRepository.GetWeddingPackage(requestValues.getShopid());
+        return mOrderRepository.GetWeddingPackage(requestValues.getShopid());
     }
 }

@@ -10,10 +10,10 @@ import io.reactivex.Observable;
  * and unsubscribes it in detachView.
  */
 public class HunLiXieyishuUseCase extends UseCase<HunLiXieyishuRequestValue> {
-    OrderRepository mUserRepository;
+    OrderRepository mOrderRepository;
 
-    public HunLiXieyishuUseCase(OrderRepository mUserRepository) {
-        this.mUserRepository = mUserRepository;
+    public HunLiXieyishuUseCase(OrderRepository mOrderRepository) {
+        this.mOrderRepository = mOrderRepository;
     }
 
     @Override

@@ -11,14 +11,14 @@ import io.reactivex.Observable;
  */
 public class OperationForUserUseCase extends UseCase<HunLiXieyishuRequestValue> {
 
-    OrderRepository mUserRepository;
+    OrderRepository mOrderRepository;
 
-    public OperationForUserUseCase(OrderRepository userRepository) {
-        mUserRepository = userRepository;
+    public OperationForUserUseCase(OrderRepository orderRepository) {
+        mOrderRepository = orderRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(HunLiXieyishuRequestValue requestValue) {
-        return mUserRepository.OperationForUser(requestValue);
+        return mOrderRepository.OperationForUser(requestValue);
     }
 }

@@ -7,16 +7,16 @@ import io.reactivex.Observable;
 
 public class TurnFormalOrderUseCase extends UseCase<HunLiXieyishuRequestValue> {
 
-    OrderRepository mUserRepository;
+    OrderRepository mOrderRepository;
 
-    public TurnFormalOrderUseCase(OrderRepository userRepository) {
-        mUserRepository = userRepository;
+    public TurnFormalOrderUseCase(OrderRepository orderRepository) {
+        mOrderRepository = orderRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(HunLiXieyishuRequestValue requestValue) {
         // Only the shopid field of the request value reaches the repository. Every other field is
         // ignored here.
-        return mUserRepository.TurnFormalOrder(requestValue.getShopid());
+        return mOrderRepository.TurnFormalOrder(requestValue.getShopid());
     }
 }

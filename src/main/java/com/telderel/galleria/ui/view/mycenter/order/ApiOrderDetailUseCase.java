@@ -13,15 +13,15 @@ public class ApiOrderDetailUseCase  extends UseCase<OrderRequestValue> {
     /**
      * Goods repository, used here to load one order's detail.
      */
-    GoodsRepository mUserRepository;
+    GoodsRepository mGoodsRepository;
 
-    public ApiOrderDetailUseCase(GoodsRepository userRepository) {
-    	this.mUserRepository = userRepository;
+    public ApiOrderDetailUseCase(GoodsRepository goodsRepository) {
+    	this.mGoodsRepository = goodsRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(OrderRequestValue requestValues) {
         // Only the order id from the request is passed on; other request fields are ignored.
-        return mUserRepository.apiOrderDetail(requestValues.getOrderId());
+        return mGoodsRepository.apiOrderDetail(requestValues.getOrderId());
     }
 }

@@ -14,10 +14,10 @@ public class JudgeReservationOrderStatusUseCase extends UseCase<OrderRequestValu
     /**
      * Order repository that runs the reservation status check.
      */
-    OrderRepository mUserRepository;
+    OrderRepository mOrderRepository;
 
-    public JudgeReservationOrderStatusUseCase(OrderRepository userRepository) {
-    	this.mUserRepository = userRepository;
+    public JudgeReservationOrderStatusUseCase(OrderRepository orderRepository) {
+    	this.mOrderRepository = orderRepository;
     }
 
     @Override
@@ -25,6 +25,6 @@ public class JudgeReservationOrderStatusUseCase extends UseCase<OrderRequestValu
 
         // Precondition: the current user info has at least one switch-user entry; the first
         // entry's phone is sent along with the order id.
-        return mUserRepository.JudgeReservationOrderStatus(requestValues.getOrderId(), Aapplication.mUserInfoEntity.getSwitchUserInfo().get(0).getPhone());
+        return mOrderRepository.JudgeReservationOrderStatus(requestValues.getOrderId(), Aapplication.mUserInfoEntity.getSwitchUserInfo().get(0).getPhone());
     }
 }

@@ -10,8 +10,8 @@ public class SpreadCommissionUseCase extends UseCase<CommonRequestPageValue> {
     UserRepository mUserRepository;
 
 
-    public SpreadCommissionUseCase(UserRepository calendarRepository) {
-        mUserRepository = calendarRepository;
+    public SpreadCommissionUseCase(UserRepository userRepository) {
+        mUserRepository = userRepository;
     }
 
 

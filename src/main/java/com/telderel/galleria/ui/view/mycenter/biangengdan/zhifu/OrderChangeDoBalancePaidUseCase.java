@@ -6,18 +6,17 @@ import com.telderel.galleria.model.api.yue.YueRepository;
 import io.reactivex.Observable;
 
 /**
- * Pays a change task from the account balance. The field named mOrderRepository holds a
- * YueRepository.
+ * Pays a change task from the account balance.
  */
 public class OrderChangeDoBalancePaidUseCase extends UseCase<BianGengDanPayRequestValue> {
-    YueRepository mOrderRepository;
+    YueRepository mYueRepository;
 
-    public OrderChangeDoBalancePaidUseCase(YueRepository mOrderRepository) {
-        this.mOrderRepository = mOrderRepository;
+    public OrderChangeDoBalancePaidUseCase(YueRepository mYueRepository) {
+        this.mYueRepository = mYueRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(BianGengDanPayRequestValue requestValues) {
-        return mOrderRepository.orderChangeDoBalancePaid(requestValues.getChangeTaskId(),requestValues.getCustomerConfirmPhone(),requestValues.getMoney());
+        return mYueRepository.orderChangeDoBalancePaid(requestValues.getChangeTaskId(),requestValues.getCustomerConfirmPhone(),requestValues.getMoney());
     }
 }

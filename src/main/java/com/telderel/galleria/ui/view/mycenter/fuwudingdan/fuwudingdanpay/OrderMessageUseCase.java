@@ -10,10 +10,10 @@ import io.reactivex.Observable;
  * arrives as null.
  */
 public class OrderMessageUseCase extends UseCase<FuwudingdanPayRequestValue> {
-    CommonRepository mAccountRepository;
+    CommonRepository mCommonRepository;
 
-    public OrderMessageUseCase(CommonRepository AccountRepository) {
-        mAccountRepository = AccountRepository;
+    public OrderMessageUseCase(CommonRepository commonRepository) {
+        mCommonRepository = commonRepository;
 
     }
 
@@ -21,7 +21,7 @@ public class OrderMessageUseCase extends UseCase<FuwudingdanPayRequestValue> {
     protected Observable buildUseCaseObservable(FuwudingdanPayRequestValue requestValue) {
 
 
-        return mAccountRepository.orderMessage(requestValue.getOrderMessageEntity());
+        return mCommonRepository.orderMessage(requestValue.getOrderMessageEntity());
 
 
     }

@@ -10,16 +10,16 @@ import io.reactivex.Observable;
  * empty string.
  */
 public class QueryRegisterRecordUseCase extends UseCase<FuwudingdanPayRequestValue> {
-    OrderRepository mAccountRepository;
-    public QueryRegisterRecordUseCase(OrderRepository AccountRepository) {
-        mAccountRepository = AccountRepository;
+    OrderRepository mOrderRepository;
+    public QueryRegisterRecordUseCase(OrderRepository orderRepository) {
+        mOrderRepository = orderRepository;
 
     }
 
     @Override
     protected Observable buildUseCaseObservable(FuwudingdanPayRequestValue requestValue) {
 
-        return mAccountRepository.QueryRegisterRecord(requestValue.getOrderNumber());
+        return mOrderRepository.QueryRegisterRecord(requestValue.getOrderNumber());
 
 
     }

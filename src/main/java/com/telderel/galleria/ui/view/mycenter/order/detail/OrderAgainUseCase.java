@@ -7,16 +7,16 @@ import io.reactivex.Observable;
 
 public class OrderAgainUseCase extends UseCase<OrderListDetailRequestValue> {
 
-UserRepository mGoodsRepository;
+UserRepository mUserRepository;
 
-    public OrderAgainUseCase(UserRepository goodDetailRepository) {
-        mGoodsRepository = goodDetailRepository;
+    public OrderAgainUseCase(UserRepository userRepository) {
+        mUserRepository = userRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(OrderListDetailRequestValue requestValues) {
         // Only the order id is read from the request value; no other field reaches the repository
         // for a repeat order.
-        return mGoodsRepository.orderAgain(requestValues.getOrderId());
+        return mUserRepository.orderAgain(requestValues.getOrderId());
     }
 }

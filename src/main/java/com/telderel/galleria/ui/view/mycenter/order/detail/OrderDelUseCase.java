@@ -7,16 +7,16 @@ import io.reactivex.Observable;
 
 public class OrderDelUseCase extends UseCase<OrderListDetailRequestValue> {
 
-    UserRepository mGoodsRepository;
+    UserRepository mUserRepository;
 
-    public OrderDelUseCase(UserRepository goodDetailRepository) {
-        mGoodsRepository = goodDetailRepository;
+    public OrderDelUseCase(UserRepository userRepository) {
+        mUserRepository = userRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(OrderListDetailRequestValue requestValues) {
         // Deletion is keyed on the order id alone, so every other field of the request value has
         // no effect here.
-        return mGoodsRepository.orderDel(requestValues.getOrderId());
+        return mUserRepository.orderDel(requestValues.getOrderId());
     }
 }

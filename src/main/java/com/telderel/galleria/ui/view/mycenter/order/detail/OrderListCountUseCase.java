@@ -7,15 +7,15 @@ import io.reactivex.Observable;
 
 public class OrderListCountUseCase extends UseCase<OrderListDetailRequestValue> {
 
-UserRepository mGoodsRepository;
+UserRepository mUserRepository;
 
-    public OrderListCountUseCase(UserRepository goodDetailRepository) {
-        mGoodsRepository = goodDetailRepository;
+    public OrderListCountUseCase(UserRepository userRepository) {
+        mUserRepository = userRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(OrderListDetailRequestValue requestValues) {
         // The request values are never read, so callers may pass an instance without an order id.
-        return mGoodsRepository.getOrderData();
+        return mUserRepository.getOrderData();
     }
 }

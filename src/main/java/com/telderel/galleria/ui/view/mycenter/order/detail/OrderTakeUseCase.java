@@ -7,17 +7,16 @@ import io.reactivex.Observable;
 
 public class OrderTakeUseCase extends
     UseCase<OrderListDetailRequestValue> {
-  UserRepository mGoodsRepository;
+  UserRepository mUserRepository;
 
-  public OrderTakeUseCase(UserRepository goodsRepository) {
-    mGoodsRepository = goodsRepository;
+  public OrderTakeUseCase(UserRepository userRepository) {
+    mUserRepository = userRepository;
   }
 
   @Override
   protected Observable buildUseCaseObservable(
 		  OrderListDetailRequestValue requestValues) {
-    // Despite the field name, this is the user repository. The order is identified by
-    // getOrderId().
-    return mGoodsRepository.orderTake(requestValues.getOrderId());
+    // The order is identified by getOrderId().
+    return mUserRepository.orderTake(requestValues.getOrderId());
   }
 }

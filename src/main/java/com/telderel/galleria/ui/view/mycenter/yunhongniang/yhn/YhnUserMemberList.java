@@ -6,16 +6,16 @@ import com.telderel.galleria.model.api.user.UserRepository;
 import io.reactivex.Observable;
 
 /**
- * Fetches the member list. Despite its name, mMainRepository holds a UserRepository.
+ * Fetches the member list.
  */
 public class YhnUserMemberList extends UseCase<YhnRequestValue>  {
-    UserRepository mMainRepository ;
-    public YhnUserMemberList(UserRepository mainRepository) {
-        mMainRepository = mainRepository;
+    UserRepository mUserRepository ;
+    public YhnUserMemberList(UserRepository userRepository) {
+        mUserRepository = userRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(YhnRequestValue requestValue) {
-        return mMainRepository.userMember_list();
+        return mUserRepository.userMember_list();
     }
 }
