@@ -66,7 +66,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MyCenterNewFragment extends LazyFragment<MyCenterContract.View, MyCenterContract.Presenter> implements MyCenterContract.View {
 
 
-  MyCenterMainAdapter mHomeMainAdapter;
+  MyCenterMainAdapter mMyCenterMainAdapter;
 
 
   private ActivityMyCenterBinding binding;
@@ -205,14 +205,14 @@ public class MyCenterNewFragment extends LazyFragment<MyCenterContract.View, MyC
     // setHomeMainList.
     List<Integer> list = new ArrayList<>();
     list.add(1);
-    mHomeMainAdapter = new MyCenterMainAdapter(getActivityContext(), list);
+    mMyCenterMainAdapter = new MyCenterMainAdapter(getActivityContext(), list);
     //初始化适配器数据
     HomeMainList mHomeMainList = JSON.parseObject(SPUtils.getInstance().getString("HOMESTORE"), HomeMainList.class);
     // "HOMESTORE" is written in getMerchantShopGetStores_ByAreasSuccess. With no cached value,
     // parsing yields null and the store list is requested for area "310100" instead.
     if (mHomeMainList != null) {
-      mHomeMainAdapter.setHomeMainList(mHomeMainList);
-      mHomeMainAdapter.notifyDataSetChanged();
+      mMyCenterMainAdapter.setHomeMainList(mHomeMainList);
+      mMyCenterMainAdapter.notifyDataSetChanged();
     } else {
       //请求附近门店
       getPresenter().getMerchantShopGetStores_ByAreas("310100");
@@ -345,8 +345,8 @@ public class MyCenterNewFragment extends LazyFragment<MyCenterContract.View, MyC
     if (homeMainList != null) {
       SPUtils.getInstance().put("HOMESTORE", JSON.toJSONString(homeMainList));
     }
-    mHomeMainAdapter.setHomeMainList(homeMainList);
-    mHomeMainAdapter.notifyDataSetChanged();
+    mMyCenterMainAdapter.setHomeMainList(homeMainList);
+    mMyCenterMainAdapter.notifyDataSetChanged();
   }
 
   @Override

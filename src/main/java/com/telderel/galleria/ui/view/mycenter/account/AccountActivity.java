@@ -43,7 +43,7 @@ import java.util.List;
  */
 public class AccountActivity extends BaseActivity<AccountContract.View, AccountContract.Presenter> implements AccountContract.View {
 
-    MyCenterMainAdapter mHomeMainAdapter;
+    MyCenterMainAdapter mMyCenterMainAdapter;
     int banner_xuanze_height;
 
     TextView mA;
@@ -98,10 +98,10 @@ public class AccountActivity extends BaseActivity<AccountContract.View, AccountC
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         List<Integer> integerList = new ArrayList<>();
         integerList.add(1);
-        mHomeMainAdapter = new MyCenterMainAdapter(getActivityContext(), integerList);
+        mMyCenterMainAdapter = new MyCenterMainAdapter(getActivityContext(), integerList);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(linearLayoutManager);
-        mRecyclerView.setAdapter(mHomeMainAdapter);
+        mRecyclerView.setAdapter(mMyCenterMainAdapter);
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -140,8 +140,8 @@ public class AccountActivity extends BaseActivity<AccountContract.View, AccountC
         // its initial list.
         HomeMainList list = JSON.parseObject(SPUtils.getInstance().getString("HOMESTORE"), HomeMainList.class);
         if(list!=null){
-            mHomeMainAdapter.setHomeMainList(list);
-            mHomeMainAdapter.notifyDataSetChanged();
+            mMyCenterMainAdapter.setHomeMainList(list);
+            mMyCenterMainAdapter.notifyDataSetChanged();
         }
     }
 

@@ -62,7 +62,7 @@ public class JifenActivity extends BaseActivity<JifenContract.View, JifenContrac
     ImageView xinrenyouli;
 
 
-    MyCenterMainAdapter mHomeMainAdapter;
+    MyCenterMainAdapter mMyCenterMainAdapter;
     int  banner_xuanze_height;
     private int mSuspensionHeight = 0;
     private int mCurrentPosition = 0;
@@ -95,10 +95,10 @@ public class JifenActivity extends BaseActivity<JifenContract.View, JifenContrac
         // The adapter starts from a one-entry list. Cached home data is attached further down.
         List<Integer> list = new ArrayList<>();
         list.add(1);
-        mHomeMainAdapter = new MyCenterMainAdapter(getActivityContext(), list);
+        mMyCenterMainAdapter = new MyCenterMainAdapter(getActivityContext(), list);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(linearLayoutManager);
-        mRecyclerView.setAdapter(mHomeMainAdapter);
+        mRecyclerView.setAdapter(mMyCenterMainAdapter);
         //recyclerView 滑动监听
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -142,8 +142,8 @@ public class JifenActivity extends BaseActivity<JifenContract.View, JifenContrac
         HomeMainList mList = JSON.parseObject(SPUtils.getInstance().getString("HOMESTORE"), HomeMainList.class);
         // The cached JSON may be missing. In that case the adapter keeps no home list.
         if (mList != null) {
-            mHomeMainAdapter.setHomeMainList(mList);
-            mHomeMainAdapter.notifyDataSetChanged();
+            mMyCenterMainAdapter.setHomeMainList(mList);
+            mMyCenterMainAdapter.notifyDataSetChanged();
         }
         //积分框
         getPresenter().getSignUser();
