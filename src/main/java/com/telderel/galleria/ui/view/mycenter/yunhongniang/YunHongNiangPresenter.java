@@ -105,8 +105,8 @@ public class YunHongNiangPresenter extends MvpNullObjectBasePresenter<YunHongNia
         mCommissionUseCase.unSubscribe();
         mCommissionUseCase.execute(new Consumer<CommissionBean>() {
             @Override
-            public void accept(CommissionBean goodsViewBean) throws Exception {
-                getView().commissionSuccess(goodsViewBean);
+            public void accept(CommissionBean commissionBean) throws Exception {
+                getView().commissionSuccess(commissionBean);
             }
         }, new ThrowableConsumer(getView().getActivityContext()){
             @Override
