@@ -35,7 +35,7 @@ public class CommissionRankListFragment extends BaseFragment<YunHongNiangListLce
 
     TextView empty_view;
 
-    CommissionRanklistAdapter mBindlistAdapter;
+    CommissionRanklistAdapter mCommissionRanklistAdapter;
 
     public static CommissionRankListFragment getInstance() {
         return new CommissionRankListFragment();
@@ -52,12 +52,12 @@ public class CommissionRankListFragment extends BaseFragment<YunHongNiangListLce
     public void onViewCreated(final View view, @Nullable final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        mBindlistAdapter = new CommissionRanklistAdapter(getActivityContext());
-        RecyclerviewUtils.setVerticalLayout(getActivityContext(), mRecyclerView, mBindlistAdapter);
+        mCommissionRanklistAdapter = new CommissionRanklistAdapter(getActivityContext());
+        RecyclerviewUtils.setVerticalLayout(getActivityContext(), mRecyclerView, mCommissionRanklistAdapter);
         addFooterView = new TextView(getActivityContext());
         addFooterView.setTextSize(11);
         addFooterView.setGravity(Gravity.CENTER);
-        mBindlistAdapter.addFooterView(addFooterView);
+        mCommissionRanklistAdapter.addFooterView(addFooterView);
         addFooterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,15 +111,15 @@ public class CommissionRankListFragment extends BaseFragment<YunHongNiangListLce
             // The height is in pixels and is set on the footer already attached to the adapter.
             addFooterView.getLayoutParams().height = 120;
             // addData appends, so each loaded page adds to the items already shown.
-            mBindlistAdapter.addData(yunHongNiangBindListBean.getList());
-            LogUtils.e(yunHongNiangBindListBean.getCount() + "------------" + mBindlistAdapter.getData().size());
+            mCommissionRanklistAdapter.addData(yunHongNiangBindListBean.getList());
+            LogUtils.e(yunHongNiangBindListBean.getCount() + "------------" + mCommissionRanklistAdapter.getData().size());
             // The page advances only while the server total exceeds the loaded items. With 12 in
             // total, loads reaching 5, 10 and 12 items move to page 2, then page 3, then remove
             // the footer so no further page can be tapped.
-            if (yunHongNiangBindListBean.getCount() > mBindlistAdapter.getData().size())
+            if (yunHongNiangBindListBean.getCount() > mCommissionRanklistAdapter.getData().size())
                 page++;
             else
-                mBindlistAdapter.removeAllFooterView();
+                mCommissionRanklistAdapter.removeAllFooterView();
         } else {
             empty_view.setVisibility(View.VISIBLE);
             mRecyclerView.setVisibility(View.GONE);
