@@ -32,7 +32,7 @@ public class OrderFlowDetailActivity extends BaseActivity<OrderFlowDetailContrac
     RecyclerView gridView;
 
     OrderFlowDetailBean orderFlowDetailBean;
-    OrderFlowCenterAdapter mOrderFlowDetailAdapter;
+    OrderFlowCenterAdapter mOrderFlowCenterAdapter;
     FlowCommentAdapter mFlowCommentAdapter;
     private int orderFlowId;
 
@@ -45,13 +45,13 @@ public class OrderFlowDetailActivity extends BaseActivity<OrderFlowDetailContrac
         mTopbar.with(mImmersionBar)
                 .title("")
                 .WhiteColor();
-        mOrderFlowDetailAdapter = new OrderFlowCenterAdapter();
-        RecyclerviewUtils.setVerticalLayout(getActivityContext(), mRecyclerView, mOrderFlowDetailAdapter);
+        mOrderFlowCenterAdapter = new OrderFlowCenterAdapter();
+        RecyclerviewUtils.setVerticalLayout(getActivityContext(), mRecyclerView, mOrderFlowCenterAdapter);
         mFlowCommentAdapter = new FlowCommentAdapter();
         // Comments are laid out 4 per row.
         RecyclerviewUtils.setGridLayoutManager(getActivityContext(), gridView, mFlowCommentAdapter, 4);
 
-        mOrderFlowDetailAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        mOrderFlowCenterAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Taps that come before the first load are ignored.
@@ -81,7 +81,7 @@ public class OrderFlowDetailActivity extends BaseActivity<OrderFlowDetailContrac
         });
 
         // A tap on the row does the same thing as a tap on its child views.
-        mOrderFlowDetailAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mOrderFlowCenterAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (orderFlowDetailBean == null) {
@@ -140,8 +140,8 @@ public class OrderFlowDetailActivity extends BaseActivity<OrderFlowDetailContrac
         mTopbar.setTitle((result.getWeddingTime().length() > 10 ? result.getWeddingTime().substring(0, 10) : result.getWeddingTime()) + "(婚礼日期)");
         // The full string is parsed with the library's default pattern to give the adapter a time
         // in millis.
-        mOrderFlowDetailAdapter.setHunLiShiJian(TimeUtils.string2Millis(result.getWeddingTime()));
-        mOrderFlowDetailAdapter.setNewData(result.getServicePlanningList());
+        mOrderFlowCenterAdapter.setHunLiShiJian(TimeUtils.string2Millis(result.getWeddingTime()));
+        mOrderFlowCenterAdapter.setNewData(result.getServicePlanningList());
         mFlowCommentAdapter.setNewData(result.getFlowCommentList());
         // The scroll target is cleared once it is matched, so later reloads from onResume keep the
         // user's scroll position.
