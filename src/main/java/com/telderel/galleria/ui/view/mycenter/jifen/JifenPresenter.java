@@ -24,13 +24,13 @@ public class JifenPresenter extends MvpNullObjectBasePresenter<JifenContract.Vie
         super.detachView();
         // Stops the list and sign-in use cases when the view goes away.
         useCase.unSubscribe();
-        mSignConfigUseCase.unSubscribe();
+        mQianDaoUseCase.unSubscribe();
     }
 
-    QianDaoUseCase mSignConfigUseCase;
-    public JifenPresenter(JifenUseCase useCase, QianDaoUseCase mSignConfigUseCase) {
+    QianDaoUseCase mQianDaoUseCase;
+    public JifenPresenter(JifenUseCase useCase, QianDaoUseCase mQianDaoUseCase) {
         this.useCase = useCase;
-        this.mSignConfigUseCase = mSignConfigUseCase;
+        this.mQianDaoUseCase = mQianDaoUseCase;
     }
 
     @Override
@@ -42,8 +42,8 @@ public class JifenPresenter extends MvpNullObjectBasePresenter<JifenContract.Vie
         request.setSign("1");
         // Unsubscribes an earlier sign-in request before starting a new one, so results from an
         // older call do not reach the view.
-        mSignConfigUseCase.unSubscribe();
-        mSignConfigUseCase.execute(new Consumer<UserInfoEntity>() {
+        mQianDaoUseCase.unSubscribe();
+        mQianDaoUseCase.execute(new Consumer<UserInfoEntity>() {
             @Override
             public void accept(UserInfoEntity data) throws Exception {
                 getView().getSignUserSuccess(data);

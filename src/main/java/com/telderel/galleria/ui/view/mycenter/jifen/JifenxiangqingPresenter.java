@@ -21,12 +21,12 @@ public class JifenxiangqingPresenter extends BaseLcePresenter<JifenxiangqingCont
 
     private JifenUseCase useCase;
 
-    QianDaoUseCase mSignConfigUseCase;
+    QianDaoUseCase mQianDaoUseCase;
 
-    public JifenxiangqingPresenter(JifenUseCase useCase, QianDaoUseCase mSignConfigUseCase) {
+    public JifenxiangqingPresenter(JifenUseCase useCase, QianDaoUseCase mQianDaoUseCase) {
         super(useCase);
         this.useCase = useCase;
-        this.mSignConfigUseCase = mSignConfigUseCase;
+        this.mQianDaoUseCase = mQianDaoUseCase;
     }
 
     /**
@@ -36,7 +36,7 @@ public class JifenxiangqingPresenter extends BaseLcePresenter<JifenxiangqingCont
     public void detachView() {
         super.detachView();
         useCase.unSubscribe();
-        mSignConfigUseCase.unSubscribe();
+        mQianDaoUseCase.unSubscribe();
     }
 
     @Override
@@ -63,9 +63,9 @@ public class JifenxiangqingPresenter extends BaseLcePresenter<JifenxiangqingCont
         reqValue.setSign("1");
 
         // Cancels any earlier request so that only the latest result reaches getSignUserSuccess.
-        mSignConfigUseCase.unSubscribe();
+        mQianDaoUseCase.unSubscribe();
 
-        mSignConfigUseCase.execute(new Consumer<UserInfoEntity>() {
+        mQianDaoUseCase.execute(new Consumer<UserInfoEntity>() {
             @Override
             public void accept(UserInfoEntity recordListBean) throws Exception {
                 getView().getSignUserSuccess(recordListBean);
