@@ -17,7 +17,7 @@ public interface JifenxiangqingContract {
     interface View extends ActivityHintView, LceSmartRefreshView<ContentListDTO<IntegralBean >>, ActivityHelperView {
 
         String getKeyWord();
-        void getSignUserSuccess(UserInfoEntity recordListBean);
+        void getSignUserSuccess(UserInfoEntity userInfoEntity);
 
         void refreshcCompute();
 

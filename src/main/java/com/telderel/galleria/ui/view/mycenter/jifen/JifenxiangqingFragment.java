@@ -95,7 +95,7 @@ public class JifenxiangqingFragment extends BaseLceSmartRefreshFragment<ContentL
     }
 
     @Override
-    public void getSignUserSuccess(UserInfoEntity recordListBean) {
+    public void getSignUserSuccess(UserInfoEntity userInfoEntity) {
 
     }
 

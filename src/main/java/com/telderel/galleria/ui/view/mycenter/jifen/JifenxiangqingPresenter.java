@@ -67,8 +67,8 @@ public class JifenxiangqingPresenter extends BaseLcePresenter<JifenxiangqingCont
 
         mQianDaoUseCase.execute(new Consumer<UserInfoEntity>() {
             @Override
-            public void accept(UserInfoEntity recordListBean) throws Exception {
-                getView().getSignUserSuccess(recordListBean);
+            public void accept(UserInfoEntity userInfoEntity) throws Exception {
+                getView().getSignUserSuccess(userInfoEntity);
             }
         }, new ThrowableConsumer(getView().getActivityContext()) {
 
