@@ -35,7 +35,7 @@ public class JifenxiangqingFragment extends BaseLceSmartRefreshFragment<ContentL
 
     RecyclerView mRecyclerView;
 
-    IntegralLogAdapter mSpreadCommissionChildAdapter;
+    IntegralLogAdapter mIntegralLogAdapter;
 
     @Override
     public int getLimit() {
@@ -64,8 +64,8 @@ public class JifenxiangqingFragment extends BaseLceSmartRefreshFragment<ContentL
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The adapter must exist before loadData runs, because setData and addData write into it.
-        mSpreadCommissionChildAdapter = new IntegralLogAdapter();
-        RecyclerviewUtils.setVerticalLayout(getActivityContext(), mRecyclerView, mSpreadCommissionChildAdapter);
+        mIntegralLogAdapter = new IntegralLogAdapter();
+        RecyclerviewUtils.setVerticalLayout(getActivityContext(), mRecyclerView, mIntegralLogAdapter);
         loadData(false);
     }
 
@@ -111,13 +111,13 @@ public class JifenxiangqingFragment extends BaseLceSmartRefreshFragment<ContentL
     @Override
     public void setData(ContentListDTO<IntegralBean> data) {
         super.setData(data);
-        mSpreadCommissionChildAdapter.setNewData(data.getItems());
+        mIntegralLogAdapter.setNewData(data.getItems());
     }
 
     @Override
     public void addData(ContentListDTO<IntegralBean> data) {
         super.addData(data);
-        mSpreadCommissionChildAdapter.addData(data.getItems());
+        mIntegralLogAdapter.addData(data.getItems());
     }
 
     @Override
