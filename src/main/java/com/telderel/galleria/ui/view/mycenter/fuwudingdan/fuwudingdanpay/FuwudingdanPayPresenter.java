@@ -34,14 +34,14 @@ public class FuwudingdanPayPresenter extends MvpNullObjectBasePresenter<Fuwuding
                                    AgainPayManyUseCase againPayManyUseCase ,
                                    QueryRegisterRecordUseCase queryRegisterRecordUseCase,
                                    OrderMessageUseCase  orderMessageUseCase,
-                                   PayResultManyUseCase SPayResultManyUseCase
+                                   PayResultManyUseCase payResultManyUseCase
                                    ) {
         this.useCase = useCase;
         this.mFuwudingdanDetailUseCase = fuwudingdanDetailUseCase;
         mAgainPayManyUseCase = againPayManyUseCase ;
         mQueryRegisterRecordUseCase = queryRegisterRecordUseCase;
         mOrderMessageUseCase = orderMessageUseCase;
-        mPayResultManyUseCase = SPayResultManyUseCase;
+        mPayResultManyUseCase = payResultManyUseCase;
 
     }
 
