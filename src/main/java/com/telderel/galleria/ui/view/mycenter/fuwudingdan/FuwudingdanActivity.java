@@ -52,11 +52,11 @@ public class FuwudingdanActivity extends BaseLceSmartRefreshActivity<AllServiceO
         // Paging and pull-to-refresh are off, so onResume is the only load trigger in this class.
         lceSmartRefreshViewPlugin.noLoadMore();
         lceSmartRefreshViewPlugin.noRefresh();
-        mArticleListAdapter = new ServiceOrderAdapter();
+        mServiceOrderAdapter = new ServiceOrderAdapter();
         mServiceOrderBookingAdapter = new ServiceOrderBookingAdapter();
         // root_layout opens the order detail and tv_status opens payment. Both pass the order
         // detail id as a string.
-        mArticleListAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        mServiceOrderAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 ServiceOrder serviceOrder = (ServiceOrder) adapter.getItem(position);
@@ -116,7 +116,7 @@ public class FuwudingdanActivity extends BaseLceSmartRefreshActivity<AllServiceO
         return Aapplication.getUserInfoEntity().getSwitchUserInfo().get(0).getPhone();
     }
 
-    ServiceOrderAdapter mArticleListAdapter;
+    ServiceOrderAdapter mServiceOrderAdapter;
     ServiceOrderBookingAdapter mServiceOrderBookingAdapter;
 
     @Override
@@ -127,10 +127,10 @@ public class FuwudingdanActivity extends BaseLceSmartRefreshActivity<AllServiceO
         // and list stay as they were.
         if (serviceOrder != null) {
             if (serviceOrder.getOrderDetails() != null && serviceOrder.getOrderDetails().size() > 0) {
-                mArticleListAdapter.setNewData(serviceOrder.getOrderDetails());
+                mServiceOrderAdapter.setNewData(serviceOrder.getOrderDetails());
                 // The layout and adapter are set only here, so the list has no adapter until a
                 // non-empty result arrives.
-                RecyclerviewUtils.setVerticalLayout(getActivityContext(), mRecyclerView, mArticleListAdapter);
+                RecyclerviewUtils.setVerticalLayout(getActivityContext(), mRecyclerView, mServiceOrderAdapter);
             } else if (serviceOrder.getOrderBookingForm() != null && serviceOrder.getOrderBookingForm().size() > 0) {
                 mServiceOrderBookingAdapter.setNewData(serviceOrder.getOrderBookingForm());
                 RecyclerviewUtils.setVerticalLayout(getActivityContext(), mRecyclerView, mServiceOrderBookingAdapter);
