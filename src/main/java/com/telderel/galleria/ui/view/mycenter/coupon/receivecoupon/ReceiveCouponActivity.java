@@ -32,7 +32,7 @@ public class ReceiveCouponActivity extends BaseLceSmartRefreshActivity<List<Coup
 
     RecyclerView mRecyclerView;
 
-    ReceiveCouponListAdapter mMyCouponListAdapter;
+    ReceiveCouponListAdapter mReceiveCouponListAdapter;
     /**
      * Row of the claim last sent. While it is -1, couponReceiveSuccess only shows the toast.
      */
@@ -50,8 +50,8 @@ public class ReceiveCouponActivity extends BaseLceSmartRefreshActivity<List<Coup
         mToolbar.with(mImmersionBar)
                 .title("领取优惠券")
                 .WhiteColor();
-        mMyCouponListAdapter = new ReceiveCouponListAdapter();
-        mMyCouponListAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        mReceiveCouponListAdapter = new ReceiveCouponListAdapter();
+        mReceiveCouponListAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int i) {
                 Coupon coupon = (Coupon) adapter.getItem(i);
@@ -72,7 +72,7 @@ public class ReceiveCouponActivity extends BaseLceSmartRefreshActivity<List<Coup
         });
 
         mRecyclerView.setBackgroundColor(UIUtils.getColor(R.color.background));
-        RecyclerviewUtils.setVerticalLayout(getActivityContext(), mRecyclerView, mMyCouponListAdapter);
+        RecyclerviewUtils.setVerticalLayout(getActivityContext(), mRecyclerView, mReceiveCouponListAdapter);
         // The adapter and listener are in place before the first load, so rows are clickable as
         // soon as they appear.
         getPresenter().loadData(LcePresenter.LoadType.LOAD_POP);
@@ -112,8 +112,8 @@ public class ReceiveCouponActivity extends BaseLceSmartRefreshActivity<List<Coup
         if (position != -1) {
             // Updates one row without reloading. This depends on position still being an index of
             // the current data.
-            mMyCouponListAdapter.getData().get(position).setIs_use(true);
-            mMyCouponListAdapter.notifyItemChanged(position);
+            mReceiveCouponListAdapter.getData().get(position).setIs_use(true);
+            mReceiveCouponListAdapter.notifyItemChanged(position);
         }
     }
 
@@ -122,7 +122,7 @@ public class ReceiveCouponActivity extends BaseLceSmartRefreshActivity<List<Coup
         super.setData(data);
         // Replaces all rows, so a row index taken before a reload no longer applies and is dropped.
         position = -1;
-        mMyCouponListAdapter.setNewData(data);
+        mReceiveCouponListAdapter.setNewData(data);
 
     }
 
@@ -130,7 +130,7 @@ public class ReceiveCouponActivity extends BaseLceSmartRefreshActivity<List<Coup
     public void addData(List<Coupon> data) {
         super.addData(data);
         // Appends the next page after the existing rows, so earlier indices stay valid.
-        mMyCouponListAdapter.addData(data);
+        mReceiveCouponListAdapter.addData(data);
 
     }
 }
