@@ -140,17 +140,17 @@ public class OrderFlowInfoActivity extends BaseActivity<OrderFlowInfoContract.Vi
                     showToast(evaluate.getWeddingServicePlaceholder());
                     return;
                 }
-                PersonnelEvaluationRequestBean mWeddingImgListBean = new PersonnelEvaluationRequestBean();
-                mWeddingImgListBean.setWeddingServiceEval(mCommentContent.getText().toString().trim());
-                mWeddingImgListBean.setEvalTitle(evaluate.getEvalTitle());
-                mWeddingImgListBean.setEvaluationItemsPlaceholder(evaluate.getEvaluationItemsPlaceholder());
-                mWeddingImgListBean.setWeddingServicePlaceholder(evaluate.getWeddingServicePlaceholder());
+                PersonnelEvaluationRequestBean requestBean = new PersonnelEvaluationRequestBean();
+                requestBean.setWeddingServiceEval(mCommentContent.getText().toString().trim());
+                requestBean.setEvalTitle(evaluate.getEvalTitle());
+                requestBean.setEvaluationItemsPlaceholder(evaluate.getEvaluationItemsPlaceholder());
+                requestBean.setWeddingServicePlaceholder(evaluate.getWeddingServicePlaceholder());
                 // The id is sent as a string.
-                mWeddingImgListBean.setOrderFlowID(mOrderFlowPersonalCenter.getOrderFlowID() + "");
+                requestBean.setOrderFlowID(mOrderFlowPersonalCenter.getOrderFlowID() + "");
 
                 // The rating items are taken from the current rating adapter, so the stars the
                 // user picked go with the request.
-                mWeddingImgListBean.setEvaluationItems(ratingAdapter.getData());
+                requestBean.setEvaluationItems(ratingAdapter.getData());
 
                 // Only URLs from finished upload callbacks are sent. An image whose upload is
                 // still running or failed is left out.
@@ -159,10 +159,10 @@ public class OrderFlowInfoActivity extends BaseActivity<OrderFlowInfoContract.Vi
                     for (UploadCallBackBean mImageResultBean : mImageResultBeans) {
                         weddingServiceImg.add(mImageResultBean.getPost_resources());
                     }
-                    mWeddingImgListBean.setWeddingServiceImg(weddingServiceImg);
+                    requestBean.setWeddingServiceImg(weddingServiceImg);
                 }
 
-                getPresenter().OrderFlowPersonnelEvaluation(JSON.toJSONString(mWeddingImgListBean), mSubmit);
+                getPresenter().OrderFlowPersonnelEvaluation(JSON.toJSONString(requestBean), mSubmit);
             }
         });
 
