@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.view.View
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.telderel.galleria.BR
 import com.telderel.galleria.R
 import com.telderel.galleria.model.entity.RefundBean
 
@@ -11,7 +12,7 @@ class RefundOrderAdapter(
     var listener: OnItemClickListener
 ) : BaseQuickAdapter<RefundBean, RefundOrderViewHolder>(R.layout.item_refund_order) {
     override fun convert(helper: RefundOrderViewHolder?, item: RefundBean?) {
-        helper?.binding?.setVariable(1, item)
+        helper?.binding?.setVariable(BR.bean, item)
 
         // The cancel button shows only when state is exactly "1"; a null state counts as empty, so
         // the button stays hidden.

@@ -3,6 +3,7 @@ package com.telderel.galleria.ui.view.mycenter.product.detail
 import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.telderel.galleria.BR
 import com.telderel.galleria.R
 import com.telderel.galleria.databinding.ItemProductDetailBinding
 
@@ -10,7 +11,7 @@ class ProductDetailHeaderAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.la
     override fun convert(helper: BaseViewHolder, item: String) {
         // Binds the item view on each convert; a null binding leaves the row without its string.
         val binding = DataBindingUtil.bind<ItemProductDetailBinding>(helper.itemView)
-        binding?.setVariable(1, item)
+        binding?.setVariable(BR.bean, item)
     }
 
 }

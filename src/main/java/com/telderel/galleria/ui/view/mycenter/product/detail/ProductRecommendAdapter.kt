@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.telderel.galleria.BR
 import com.telderel.galleria.R
 import com.telderel.galleria.databinding.ItemProductRecommendBinding
 import com.telderel.galleria.model.entity.ProductBean
@@ -29,7 +30,7 @@ class ProductRecommendAdapter: BaseQuickAdapter<ProductBean, BaseViewHolder>(R.l
         if (helper.itemView.tag !is ItemProductRecommendBinding) {
             helper.itemView.tag = DataBindingUtil.bind<ItemProductRecommendBinding>(helper.itemView)
         }
-        (helper.itemView.tag as ItemProductRecommendBinding).setVariable(1, item)
+        (helper.itemView.tag as ItemProductRecommendBinding).setVariable(BR.bean, item)
 
         val spacing = helper.itemView.context.resources.getDimension(R.dimen.dp_5).toInt()
         // Even positions pad on the left and odd ones on the right, each by dp_5, with twice that

@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.symezo.mvp.util.MoneyUtils
+import com.telderel.galleria.BR
 import com.telderel.galleria.R
 import com.telderel.galleria.databinding.ItemMallBinding
 import com.telderel.galleria.model.entity.ProductBean
@@ -31,7 +32,7 @@ class ProductAdapter : BaseQuickAdapter<ProductBean, BaseViewHolder>(R.layout.it
             helper.itemView.tag = DataBindingUtil.bind<ItemMallBinding>(helper.itemView)
         }
         val binding = helper.itemView.tag as ItemMallBinding
-        binding.setVariable(1, item)
+        binding.setVariable(BR.bean, item)
         // salesMethod 3 puts a prefix before the price and 4 adds a suffix. Any other value shows
         // the plain formatted price.
         when (item.salesMethod) {

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.telderel.galleria.BR
 import com.telderel.galleria.R
 import com.telderel.galleria.model.entity.ProductBean
 import com.telderel.galleria.model.entity.SubProductBean
@@ -37,7 +38,7 @@ class SubProductAdapter(data: MutableList<Any>): BaseQuickAdapter<Any, BaseViewH
             }
         }else if(helper is SubProductViewHolder && item is ProductBean) {
             (helper as SubProductViewHolder).binding?.checkbox?.setOnCheckedChangeListener(null)
-            helper.binding?.setVariable(1, item)
+            helper.binding?.setVariable(BR.bean, item)
             helper.binding?.checkbox?.visibility = View.GONE
         }
     }
