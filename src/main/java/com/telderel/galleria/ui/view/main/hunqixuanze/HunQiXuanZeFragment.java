@@ -351,21 +351,21 @@ public class HunQiXuanZeFragment extends BaseFragment<HunQiXuanZeContract.View, 
         calendar.setDay(day);
         calendar.setScheme(s);
         if (isJiri) {
-            com.haibin.calendarview.Calendar.Scheme scheme5 = new com.haibin.calendarview.Calendar.Scheme();
-            scheme5.setType(1);
-            calendar.addScheme(scheme5);
+            com.haibin.calendarview.Calendar.Scheme scheme = new com.haibin.calendarview.Calendar.Scheme();
+            scheme.setType(1);
+            calendar.addScheme(scheme);
         }
 
         if (isSoldOut) {
-            com.haibin.calendarview.Calendar.Scheme scheme5 = new com.haibin.calendarview.Calendar.Scheme();
-            scheme5.setType(11);
-            calendar.addScheme(scheme5);
+            com.haibin.calendarview.Calendar.Scheme scheme = new com.haibin.calendarview.Calendar.Scheme();
+            scheme.setType(11);
+            calendar.addScheme(scheme);
         }
 
         if (isPreDeposit) {
-            com.haibin.calendarview.Calendar.Scheme scheme5 = new com.haibin.calendarview.Calendar.Scheme();
-            scheme5.setType(111);
-            calendar.addScheme(scheme5);
+            com.haibin.calendarview.Calendar.Scheme scheme = new com.haibin.calendarview.Calendar.Scheme();
+            scheme.setType(111);
+            calendar.addScheme(scheme);
         }
 
 
