@@ -17,19 +17,19 @@ import java.util.List;
 public interface YouhuiquanContract {
 
   interface Presenter extends LcePresenter<View> {
-    void couponsErpuse(String coupon_id,String order_number,String user_coupon_id,String type);
+    void couponsErpuse(String coupon_id,String order_number,String money,String user_coupon_id);
     void erpOrder(String coupon_id,String user_coupon_id);
-    void uploadFileToService(List<File> files,String relate_id,String planId,String tagType );
+    void uploadFileToService(List<File> files,String id,String pid,String user_coupon_id );
   }
 
   interface View
       extends ActivityHintView, LceSmartRefreshView<List<Coupon>>, ActivityHelperView {
     /**
-     * couponsErpuse results arrive as a url string. erpOrder results arrive as an order number
-     * plus meal details.
+     * couponsErpuse results arrive as the money string passed to it. erpOrder results arrive as
+     * the coupon id plus meal details.
      */
-    void couponsErpuseSuccess(String url);
-    void erpOrderSuccess(String orderNum,MealDescribe mealDescribe);
+    void couponsErpuseSuccess(String money);
+    void erpOrderSuccess(String cid,MealDescribe mealDescribe);
     void uploadFileToServiceSuccess(ImageResultBean result);
     String getKeyWord();
   }
