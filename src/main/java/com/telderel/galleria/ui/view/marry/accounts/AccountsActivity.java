@@ -91,8 +91,8 @@ public class AccountsActivity extends BaseActivity<AccountsContract.View, Accoun
         View headerView = LayoutInflater.from(this).inflate(R.layout.header_account, null);
         tvConsumed = headerView.findViewById(R.id.tv_consumed);
         tvGiftIn = headerView.findViewById(R.id.tv_gift_in);
-        View ll_shouru = headerView.findViewById(R.id.linear_biji);
-        ll_shouru.setOnClickListener(new View.OnClickListener() {
+        View ll_biji = headerView.findViewById(R.id.linear_biji);
+        ll_biji.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // true is used for entries outside the gift income group and false for gift
@@ -100,8 +100,8 @@ public class AccountsActivity extends BaseActivity<AccountsContract.View, Accoun
                 InOutEditActivity.actionStart(AccountsActivity.this, true, "", "", "");
             }
         });
-        View ll_jinchu = headerView.findViewById(R.id.linear_gift);
-        ll_jinchu.setOnClickListener(new View.OnClickListener() {
+        View ll_lijin = headerView.findViewById(R.id.linear_gift);
+        ll_lijin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 InOutEditActivity.actionStart(AccountsActivity.this, false, "", "", "");
