@@ -77,14 +77,14 @@ class HomeFragmentNotOrderDelegate(fragment: HomeMainFragment)
             homeStyleBean.f_ItemName = "全部"
             for (i in 0 until city_size) {//遍历城市
                 options2Items.add(options1Items!![i].getShopList())
-                val CityList = ArrayList<List<HomeStyleBean>>()//该城市各门店的样式列表（第三级）
+                val shopStyleLists = ArrayList<List<HomeStyleBean>>()//该城市各门店的样式列表（第三级）
                 val shop_size = options1Items!![i].shopList.size
                 for (j in 0 until shop_size) {//遍历该城市的所有门店
-                    val City_AreaList = ArrayList<HomeStyleBean>()//该门店的所有样式
-                    City_AreaList.addAll(options1Items!![i].shopList[j].styles)
-                    CityList.add(City_AreaList)
+                    val shopStyles = ArrayList<HomeStyleBean>()//该门店的所有样式
+                    shopStyles.addAll(options1Items!![i].shopList[j].styles)
+                    shopStyleLists.add(shopStyles)
                 }
-                options3Items.add(CityList)
+                options3Items.add(shopStyleLists)
             }
         }
         initZhuo()
@@ -286,14 +286,14 @@ class HomeFragmentNotOrderDelegate(fragment: HomeMainFragment)
         homeStyleBean.f_ItemName = "全部"
         for (i in 0 until city_size) {//遍历城市
             options2Items.add(options1Items!![i].getShopList())
-            val CityList = ArrayList<List<HomeStyleBean>>()//该城市各门店的样式列表（第三级）
+            val shopStyleLists = ArrayList<List<HomeStyleBean>>()//该城市各门店的样式列表（第三级）
             val shop_size = options1Items!![i].getShopList().size
             for (j in 0 until shop_size) {//遍历该城市的所有门店
-                val City_AreaList = ArrayList<HomeStyleBean>()//该门店的所有样式
-                City_AreaList.addAll(options1Items!![i].getShopList().get(j).styles)
-                CityList.add(City_AreaList)
+                val shopStyles = ArrayList<HomeStyleBean>()//该门店的所有样式
+                shopStyles.addAll(options1Items!![i].getShopList().get(j).styles)
+                shopStyleLists.add(shopStyles)
             }
-            options3Items.add(CityList)
+            options3Items.add(shopStyleLists)
         }
         // Stores the raw list for create to rebuild the picker data on the next start.
         SPUtils.getInstance().put("XUANXIANGKA_CITY_SHOP_STYLE_1", JSON.toJSONString(datas))
