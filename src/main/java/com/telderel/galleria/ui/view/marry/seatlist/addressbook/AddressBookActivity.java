@@ -14,6 +14,7 @@ import com.telderel.galleria.common.utils.ActivityUtils;
 import com.telderel.galleria.model.entity.TablePersonEntity;
 import com.telderel.galleria.ui.view.marry.seatlist.infromexit.InFromExitActivity;
 import com.telderel.galleria.ui.view.marry.seatlist.toarrangeseat.AddressBookAddedEvent;
+import com.telderel.galleria.ui.view.marry.seatlist.toarrangeseat.ToArrangeSeatActivity;
 import com.telderel.galleria.ui.view.BaseDialogActivity;
 
 import java.util.List;
@@ -49,8 +50,8 @@ public class AddressBookActivity extends BaseDialogActivity<AddressBookContract.
         Intent intent = new Intent(activity, AddressBookActivity.class);
         intent.putExtra("tableName", tableName);
         intent.putExtra("tableId", tableId);
-        // Request code 2 is how the caller recognises this dialog's result.
-        activity.startActivityForResult(intent, 2);
+        // This request code is how the caller recognises this dialog's result.
+        activity.startActivityForResult(intent, ToArrangeSeatActivity.ADDRESS_BOOK);
     }
 
     private void init() {
@@ -85,10 +86,10 @@ public class AddressBookActivity extends BaseDialogActivity<AddressBookContract.
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            // Request code 1 is the one InFromExitActivity.actionStart uses. Imported guests go
+            // TABLE_PERSON is the one InFromExitActivity.actionStart uses. Imported guests go
             // out as an event, not as this dialog's result, and the dialog closes without setting
             // one.
-            if (requestCode == 1) {
+            if (requestCode == ToArrangeSeatActivity.TABLE_PERSON) {
                 List<TablePersonEntity> personEntityList = (List<TablePersonEntity>) data.getSerializableExtra("tablePersons");
                 EventBus.getDefault().post(new AddressBookAddedEvent(personEntityList));
                 finish();

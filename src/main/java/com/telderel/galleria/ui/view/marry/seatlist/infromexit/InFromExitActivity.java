@@ -25,6 +25,7 @@ import com.telderel.galleria.common.utils.PermissionUtil;
 import com.telderel.galleria.common.utils.RecyclerviewUtils;
 import com.telderel.galleria.model.entity.TablePersonEntity;
 import com.telderel.galleria.ui.adapter.PersonAdapter;
+import com.telderel.galleria.ui.view.marry.seatlist.toarrangeseat.ToArrangeSeatActivity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -137,8 +138,8 @@ public class InFromExitActivity extends BaseActivity<InFromExitContract.View, In
         intent.putExtra("tableName", tableName);
         intent.putExtra("isAddressBook", isAddressBook);
         intent.putExtra("tableId", tableId);
-        // Request code 1, which AddressBookActivity.onActivityResult checks for.
-        activity.startActivityForResult(intent, 1);
+        // The request code AddressBookActivity.onActivityResult checks for.
+        activity.startActivityForResult(intent, ToArrangeSeatActivity.TABLE_PERSON);
     }
 
     @Override
