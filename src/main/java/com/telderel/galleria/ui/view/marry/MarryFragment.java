@@ -56,8 +56,7 @@ public class MarryFragment extends LazyFragment<MarryContract.View, MarryContrac
             AccountsActivity.class, SeatListActivity.class, HappinessTimeActivity.class, ArticleDetailActivity.class,};
 
     public static MarryFragment newInstance() {
-        MarryFragment marryFragment = new MarryFragment();
-        return marryFragment;
+        return new MarryFragment();
     }
 
     /**

@@ -12,14 +12,12 @@ import com.telderel.galleria.R;
 public class TouMingFragment extends Fragment {
 
     public static TouMingFragment getInstance() {
-        TouMingFragment fragment = new TouMingFragment();
-        return fragment;
+        return new TouMingFragment();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_touming, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_touming, container, false);
     }
 
 

@@ -17,7 +17,6 @@ public class HunliOrderInfoPresenter extends BaseLcePresenter<HunliOrderInfoCont
      */
     @Override
     protected UseCase.RequestValues generateRequestValue(LcePresenter.LoadType loadType) {
-        CommonRequestPageValue requestValue = new CommonRequestPageValue(getView().getKeyWord());
-        return requestValue;
+        return new CommonRequestPageValue(getView().getKeyWord());
     }
 }
