@@ -36,7 +36,7 @@ public class HomeHotAdapter extends BaseQuickAdapter<HomeMainList.ThisCommentBea
         ivCover.getLayoutParams().height=300;
         // Half of the screen width left after the side margin. For example, a 1080 px screen with
         // a 72 px margin gives 504 px.
-        int width = (ActivityUtils.getScreenWidth(context) - (int) UIUtils.getDimension(R.dimen.dp_24)) / 2;
+        int width = (ActivityUtils.getScreenWidth(context) - UIUtils.getDimension(R.dimen.dp_24)) / 2;
         GlideUtils.loadRoundImg(context, item.getPicture(), ivCover, 8, 4, GlideRoundedCornersTransform.CornerType.ALL, new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, @Nullable Transition<? super Bitmap> transition) {

@@ -25,7 +25,7 @@ public class RoundImageViewAdapter extends BaseQuickAdapter<String, BaseViewHold
 
         // Only the height is set. It follows the screen width, so larger screens get taller
         // images, and the width comes from the layout.
-        imageView.getLayoutParams().height = ScreenUtils.getScreenWidth() - (int) UIUtils.getDimension(R.dimen.dp_48);
+        imageView.getLayoutParams().height = ScreenUtils.getScreenWidth() - UIUtils.getDimension(R.dimen.dp_48);
 
         GlideUtils.loaRoundImg(context, item, imageView, 8, 1);
 

@@ -63,7 +63,7 @@ public class SelectImageAdapter extends BaseQuickAdapter<CheckImageBean,BaseView
                         .asImageViewer(img, helper.getAdapterPosition(), list, new OnSrcViewUpdateListener() {
                             @Override
                             public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
-                                popupView.updateSrcView((ImageView) img);
+                                popupView.updateSrcView(img);
                             }
                         }, new CommentImgAdapter.ImageLoader())
                         .show();

@@ -423,7 +423,7 @@ public class MerchantShopActivity extends BaseActivity<MerchantShopContract.View
             LinearLayout.LayoutParams paramsXb = (LinearLayout.LayoutParams) xbanner.getLayoutParams();
 
             paramsXb.width = ActivityUtils.getScreenWidth(getActivityContext());
-            paramsXb.height = (int) (paramsXb.width * 200 / 325);
+            paramsXb.height = paramsXb.width * 200 / 325;
 
             xbanner.setLayoutParams(paramsXb);
             xbanner.setmAdapter(new XBanner.XBannerAdapter() {
