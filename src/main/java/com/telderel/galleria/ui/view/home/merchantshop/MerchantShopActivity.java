@@ -223,9 +223,9 @@ public class MerchantShopActivity extends BaseActivity<MerchantShopContract.View
      * Builds the 样片 section as a horizontal list of official cases.
      */
     private void initYangpian(final List<OfficialCase> officialCases) {
-        View ceiling = mViewStubYangpian.inflate();
-        ((TextView) ceiling.findViewById(R.id.title)).setText("样片");
-        ceiling.findViewById(R.id.rv_more).setOnClickListener(new View.OnClickListener() {
+        View section = mViewStubYangpian.inflate();
+        ((TextView) section.findViewById(R.id.title)).setText("样片");
+        section.findViewById(R.id.rv_more).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The merchant id for the list screen comes from the first case, so this needs a
@@ -248,7 +248,7 @@ public class MerchantShopActivity extends BaseActivity<MerchantShopContract.View
                         ((SimpleCommonBean) adapter.getItem(position)).getId());
             }
         });
-        RecyclerView recyclerView = ceiling.findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = section.findViewById(R.id.recycler_view);
         RecyclerviewUtils.setHorizontalLayout(getActivityContext(), recyclerView, adapter);
     }
 
@@ -256,11 +256,11 @@ public class MerchantShopActivity extends BaseActivity<MerchantShopContract.View
      * Same layout and navigation as initYangpian, filled with type 1 cases.
      */
     private void initKepian(final List<OfficialCase> officialCases) {
-        View sprinklerValve = mViewStubKepian.inflate();
+        View section = mViewStubKepian.inflate();
 
-        ((TextView) sprinklerValve.findViewById(R.id.title)).setText("客片");
+        ((TextView) section.findViewById(R.id.title)).setText("客片");
 
-        sprinklerValve.findViewById(R.id.rv_more).setOnClickListener(new View.OnClickListener() {
+        section.findViewById(R.id.rv_more).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (officialCases.isEmpty()) {
@@ -279,7 +279,7 @@ public class MerchantShopActivity extends BaseActivity<MerchantShopContract.View
                         ((SimpleCommonBean) adapter.getItem(position)).getId());
             }
         });
-        RecyclerView recyclerView = sprinklerValve.findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = section.findViewById(R.id.recycler_view);
         RecyclerviewUtils.setHorizontalLayout(getActivityContext(), recyclerView, adapter);
     }
 
@@ -288,10 +288,10 @@ public class MerchantShopActivity extends BaseActivity<MerchantShopContract.View
      * store id.
      */
     private void initHunqingtaocan(final List<MerchantShop.HunQingTaoChanBean> data) {
-        View blockage = mViewStubTaocan.inflate();
+        View section = mViewStubTaocan.inflate();
 
-        ((TextView) blockage.findViewById(R.id.title)).setText("婚庆套餐");
-        blockage.findViewById(R.id.rv_more).setVisibility(View.GONE);
+        ((TextView) section.findViewById(R.id.title)).setText("婚庆套餐");
+        section.findViewById(R.id.rv_more).setVisibility(View.GONE);
         MerchantShopCommonAdapter adapter = new MerchantShopCommonAdapter(getActivityContext(), data);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -303,7 +303,7 @@ public class MerchantShopActivity extends BaseActivity<MerchantShopContract.View
                 MerchantShopActivity.this.startActivity(intent);
             }
         });
-        RecyclerView recyclerView = blockage.findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = section.findViewById(R.id.recycler_view);
         RecyclerviewUtils.setHorizontalLayout(getActivityContext(), recyclerView, adapter);
     }
 
@@ -312,12 +312,12 @@ public class MerchantShopActivity extends BaseActivity<MerchantShopContract.View
      * hall. Items open product detail like the package section.
      */
     private void initYanhuiting(final List<MerchantShop.YanHuiTingBean> data) {
-        View startPipes = mViewStubYanhuiting.inflate();
+        View section = mViewStubYanhuiting.inflate();
 
-        ((TextView) startPipes.findViewById(R.id.title)).setText("宴会厅");
+        ((TextView) section.findViewById(R.id.title)).setText("宴会厅");
 
 
-        startPipes.findViewById(R.id.rv_more).setOnClickListener(new View.OnClickListener() {
+        section.findViewById(R.id.rv_more).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MerchantShopActivity.this.getActivityContext(), OfficialCaseListActivity.class);
@@ -337,7 +337,7 @@ public class MerchantShopActivity extends BaseActivity<MerchantShopContract.View
                 MerchantShopActivity.this.startActivity(intent);
             }
         });
-        RecyclerView recyclerView = startPipes.findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = section.findViewById(R.id.recycler_view);
         RecyclerviewUtils.setHorizontalLayout(getActivityContext(), recyclerView, adapter);
     }
 
@@ -346,10 +346,10 @@ public class MerchantShopActivity extends BaseActivity<MerchantShopContract.View
      * converted to String with + "", and isTaoXi marks the detail screen.
      */
     private void initJingxuantaoxi(final List<MerchantShop.JingXuanTaoXiBean> data) {
-        View endpiece = mViewStubTaoxi.inflate();
-        ((TextView) endpiece.findViewById(R.id.title)).setText("精选套系");
+        View section = mViewStubTaoxi.inflate();
+        ((TextView) section.findViewById(R.id.title)).setText("精选套系");
 
-        endpiece.findViewById(R.id.rv_more).setVisibility(View.GONE);
+        section.findViewById(R.id.rv_more).setVisibility(View.GONE);
         ProductTaoxiAdapter adapter = new ProductTaoxiAdapter(getActivityContext(), data);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -361,7 +361,7 @@ public class MerchantShopActivity extends BaseActivity<MerchantShopContract.View
                 MerchantShopActivity.this.startActivity(intent);
             }
         });
-        RecyclerView recyclerView = endpiece.findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = section.findViewById(R.id.recycler_view);
         RecyclerviewUtils.setVerticalLayout(getActivityContext(), recyclerView, adapter);
 
     }
@@ -370,14 +370,14 @@ public class MerchantShopActivity extends BaseActivity<MerchantShopContract.View
      * Any row opens CaidanActivity with the whole menu list; the tapped position is not used.
      */
     private void initShangwucaidan(final List<MerchantShop.ShangWuCaiDanBean> data) {
-        View wireDeviceType = mViewStubShangwucaidan.inflate();
-        ((TextView) wireDeviceType.findViewById(R.id.title)).setText("商务菜单");
+        View section = mViewStubShangwucaidan.inflate();
+        ((TextView) section.findViewById(R.id.title)).setText("商务菜单");
 
-        wireDeviceType.findViewById(R.id.rv_more).setVisibility(View.GONE);
+        section.findViewById(R.id.rv_more).setVisibility(View.GONE);
 
         WeddingMenuAdapter adapter = new WeddingMenuAdapter(data);
 
-        RecyclerView recyclerView = wireDeviceType.findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = section.findViewById(R.id.recycler_view);
         RecyclerviewUtils.setVerticalLayoutAddItem(getActivityContext(), recyclerView, adapter);
 
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -392,15 +392,15 @@ public class MerchantShopActivity extends BaseActivity<MerchantShopContract.View
      * Same as initShangwucaidan, using the same bean type for the wedding menu.
      */
     private void initHunyancaidan(final List<MerchantShop.ShangWuCaiDanBean> data) {
-        View gaugeType = mViewStubHunyancaidan.inflate();
+        View section = mViewStubHunyancaidan.inflate();
 
-        ((TextView) gaugeType.findViewById(R.id.title)).setText("婚宴菜单");
+        ((TextView) section.findViewById(R.id.title)).setText("婚宴菜单");
 
-        gaugeType.findViewById(R.id.rv_more).setVisibility(View.GONE);
+        section.findViewById(R.id.rv_more).setVisibility(View.GONE);
 
         WeddingMenuAdapter adapter = new WeddingMenuAdapter(data);
 
-        RecyclerView recyclerView = gaugeType.findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = section.findViewById(R.id.recycler_view);
 
         RecyclerviewUtils.setVerticalLayoutAddItem(getActivityContext(), recyclerView, adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
