@@ -89,12 +89,12 @@ public class MerchantShopActivity extends BaseActivity<MerchantShopContract.View
 
         // The "data" extra is the store id. It drives the shop, case and evaluation requests and
         // is passed on to every screen opened from here.
-        String intent = getIntent().getStringExtra("data");
+        String storeId = getIntent().getStringExtra("data");
         // A missing or empty "yhtId" is sent as "", so the presenter never receives null.
-        getPresenter().getMerchantShop(intent, StringUtils.isEmpty(getIntent().getStringExtra("yhtId")) ? "" :
+        getPresenter().getMerchantShop(storeId, StringUtils.isEmpty(getIntent().getStringExtra("yhtId")) ? "" :
                 getIntent().getStringExtra("yhtId"));
 
-        getPresenter().getOfficialCase(intent);
+        getPresenter().getOfficialCase(storeId);
 
         // Asks for page 1 of this store's evaluations with 4 items per page and state 5. This is
         // only a preview; the full list opens in EvaluationActivity.
@@ -102,7 +102,7 @@ public class MerchantShopActivity extends BaseActivity<MerchantShopContract.View
         value.setPageCount(0);
         value.setPageIndex(1);
         value.setState(5);
-        value.setStoreID(intent);
+        value.setStoreID(storeId);
         value.setPageSize(4);
         getPresenter().getEvaluation(value);
 
