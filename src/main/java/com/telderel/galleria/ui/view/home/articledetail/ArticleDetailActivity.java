@@ -83,10 +83,10 @@ public class ArticleDetailActivity extends BaseActivity<ArticleDetailContract.Vi
                 break;
             case R.id.huoqubaojia:
             case R.id.lijilingqu:
-                // The title shown in the top bar is sent as the guid. It holds the article title
+                // The title shown in the top bar is sent as the keyword. It holds the article title
                 // only after getArticleDetailSuccess has run.
-                String guid = topbar.getTitleText().toString().trim();
-                getPresenter().scheduleInquiryBanquetHallGetQuote(guid);
+                String title = topbar.getTitleText().toString().trim();
+                getPresenter().scheduleInquiryBanquetHallGetQuote(title);
                 break;
         }
     }

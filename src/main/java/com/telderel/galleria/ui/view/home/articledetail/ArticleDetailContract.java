@@ -20,8 +20,8 @@ public interface ArticleDetailContract {
         void getArticleDetail(String param);
 
         /**
-         * The guid is passed on as the request keyword.
+         * It is passed on as the request keyword.
          */
-        void scheduleInquiryBanquetHallGetQuote(String guid);
+        void scheduleInquiryBanquetHallGetQuote(String keyword);
     }
 }
