@@ -40,6 +40,6 @@ public interface MerchantShopContract {
 
         void getEvaluation(EvaluationRequestValue requestValue);
 
-        void scheduleInquiryBanquetHallGetQuote(String id);
+        void scheduleInquiryBanquetHallGetQuote(String keyword);
     }
 }

@@ -133,12 +133,12 @@ public class MerchantShopPresenter extends MvpNullObjectBasePresenter<MerchantSh
     }
 
     @Override
-    public void scheduleInquiryBanquetHallGetQuote(String shopId) {
+    public void scheduleInquiryBanquetHallGetQuote(String keyword) {
         mScheduleInquiryBanquetHallGetQuoteUseCase.unSubscribe();
 
         CommonRequestPageValue commonRequestPageValue = new CommonRequestPageValue();
-        // The id is sent as the keyword of a page request value, not as a shop id field.
-        commonRequestPageValue.setKeyword(shopId);
+        // The value is sent as the keyword of a page request value, not as a shop id field.
+        commonRequestPageValue.setKeyword(keyword);
         mScheduleInquiryBanquetHallGetQuoteUseCase.execute(new Consumer() {
             @Override
             public void accept(Object o) throws Exception {
