@@ -49,12 +49,12 @@ public  class CaidanPresenter  extends MvpNullObjectBasePresenter<CaidanContract
 	}
 
 	@Override
-	public void scheduleInquiryBanquetHallGetQuote(String lastObject) {
+	public void scheduleInquiryBanquetHallGetQuote(String quoteProductName) {
 		// The value is sent as the keyword field of a page request. The success callback gets no
 		// payload because the response body is ignored.
 		mScheduleInquiryBanquetHallGetQuoteUseCase.unSubscribe();
 		CommonRequestPageValue requestValue = new CommonRequestPageValue();
-		requestValue.setKeyword(lastObject);
+		requestValue.setKeyword(quoteProductName);
 		mScheduleInquiryBanquetHallGetQuoteUseCase.execute(new Consumer<Object>() {
 			@Override
 			public void accept(Object detail) throws Exception {
