@@ -14,10 +14,10 @@ import java.text.DecimalFormat
 
 @SuppressLint("ViewConstructor")
 class CartDetailPop(context: Context,
-                    var internal: String,
+                    var integral: String,
                     private val total: String,
                     private val checkedProducts: List<CartBean>,
-                    private val internalUsable : Boolean,
+                    private val integralUsable : Boolean,
                     private val onIntegralCheckedChangeListener: (Boolean) -> Unit,
                     private val onPayClickListener : () -> Unit) : BottomPopupView(context) {
     private val decimalFormat = DecimalFormat("#.##")
@@ -27,12 +27,12 @@ class CartDetailPop(context: Context,
         super.onCreate()
         binding = DataBindingUtil.bind(findViewById(R.id.rootView))
         binding?.totalAmountText?.text = resources.getString(R.string.money_with_unit, total)
-        binding?.discountAmountText?.text = resources.getString(R.string.cart_detail_discount, internal)
+        binding?.discountAmountText?.text = resources.getString(R.string.cart_detail_discount, integral)
         // This is set before the listener is attached, so the initial state never calls
         // onIntegralCheckedChangeListener.
-        binding?.discountAmountText?.isChecked = internalUsable
+        binding?.discountAmountText?.isChecked = integralUsable
         binding?.countText?.text = resources.getString(R.string.cart_count, checkedProducts.size)
-        setDiscount(internalUsable)
+        setDiscount(integralUsable)
         //返回
         binding?.closeBtn?.setOnClickListener {
             dismiss()
@@ -54,10 +54,10 @@ class CartDetailPop(context: Context,
        var amount = total
        val discount : String
         if(discountVisible) {
-            // total and internal must parse as BigDecimal or this throws NumberFormatException.
+            // total and integral must parse as BigDecimal or this throws NumberFormatException.
             // For example, 100.00 − 12.5 = 87.50, shown as 87.5 because #.## drops trailing zeros.
-            amount = decimalFormat.format(BigDecimal(total).subtract(BigDecimal(internal)).setScale(2, RoundingMode.HALF_UP))
-            discount = internal
+            amount = decimalFormat.format(BigDecimal(total).subtract(BigDecimal(integral)).setScale(2, RoundingMode.HALF_UP))
+            discount = integral
         } else discount = "0"
         binding?.realTotalAmountText?.text = resources.getString(R.string.money_with_unit, amount)
         binding?.amountText?.text = amount
