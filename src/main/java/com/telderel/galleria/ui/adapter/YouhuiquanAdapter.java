@@ -1,6 +1,7 @@
 package com.telderel.galleria.ui.adapter;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -151,9 +152,9 @@ public class YouhuiquanAdapter extends BaseQuickAdapter<Coupon, BaseViewHolder> 
                         // Set bits become opaque black and unset bits opaque white. The index
                         // y*width+x stores the rows one after another, as setPixels expects with
                         // stride width.
-                        pixels[y * width + x] = 0xff000000;
+                        pixels[y * width + x] = Color.BLACK;
                     } else {
-                        pixels[y * width + x] = 0xffffffff;
+                        pixels[y * width + x] = Color.WHITE;
                     }
                 }
 
