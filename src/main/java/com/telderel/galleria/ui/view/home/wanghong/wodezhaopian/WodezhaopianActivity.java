@@ -261,8 +261,7 @@ public class WodezhaopianActivity extends BaseActivity<WodezhaopianContract.View
 
     @Override
     public WodezhaopianContract.Presenter createPresenter() {
-        WodezhaopianUseCase wodezhaopianUseCase = Injection.provideWodezhaopianUseCase();
-        return new WodezhaopianPresenter(wodezhaopianUseCase);
+        return new WodezhaopianPresenter(Injection.provideWodezhaopianUseCase());
     }
 
     @Override
