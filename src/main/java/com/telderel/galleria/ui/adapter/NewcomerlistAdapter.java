@@ -21,8 +21,8 @@ public class NewcomerlistAdapter extends BaseQuickAdapter<YunHongNiangBindListBe
 
     @Override
     protected void convert(BaseViewHolder helper, YunHongNiangBindListBean.ListBean item) {
-        ImageView hand = helper.getView(R.id.head);
-        GlideUtils.loaCircledImg(context,item.getAvatar(),hand);
+        ImageView head = helper.getView(R.id.head);
+        GlideUtils.loaCircledImg(context,item.getAvatar(),head);
         TextView tixian = helper.getView(R.id.tixian);
         // The name view shows the item's id and the time view shows the spread money, turned into
         // text by the "" concatenation.
