@@ -88,12 +88,12 @@ public class TopicList2Adapter extends BaseMultiItemQuickAdapter<TopicListBean, 
                 }else {
                     helper.getView(R.id.state).setVisibility(View.GONE);
                 }
-                ImageView view1 = helper.getView(R.id.image);
+                ImageView imageView = helper.getView(R.id.image);
                 // Keeps the image's aspect ratio. A column of 530 and an 800x1200 image give
                 // 530*1200/800 = 795.
                 if (item.getWidth() > 0 && item.getHeight() > 0) {
                     int i = width * item.getHeight() / item.getWidth();
-                    view1.getLayoutParams().height = i;
+                    imageView.getLayoutParams().height = i;
                 }
 
 
@@ -102,7 +102,7 @@ public class TopicList2Adapter extends BaseMultiItemQuickAdapter<TopicListBean, 
         if (item.getWidth() > 0) {
             int height = (ScreenUtils.getScreenWidth() - 60) / 2 * item.getHeight() / item.getWidth();
             int h = height > ScreenUtils.getScreenWidth() * 4 / 3 ? ScreenUtils.getScreenWidth() * 4 / 3 : height;
-            view1.getLayoutParams().height = h;
+            imageView.getLayoutParams().height = h;
         }
 
         // Video items load post_resources through Glide with the rounded options, and image items
@@ -113,11 +113,11 @@ public class TopicList2Adapter extends BaseMultiItemQuickAdapter<TopicListBean, 
                         Glide.with(mContext)
                                 .load(item.getPost_resources())
                                 .apply(requestOptions)
-                                .into( view1);
+                                .into( imageView);
                         break;
                     case 1:
                         //加载图片
-                        GlideUtils.loadRoundImg(mContext,item.getPost_resources(),view1,8,2, GlideRoundedCornersTransform.CornerType.ALL);
+                        GlideUtils.loadRoundImg(mContext,item.getPost_resources(),imageView,8,2, GlideRoundedCornersTransform.CornerType.ALL);
                         break;
         }
 
