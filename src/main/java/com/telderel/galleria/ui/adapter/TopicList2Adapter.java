@@ -92,8 +92,7 @@ public class TopicList2Adapter extends BaseMultiItemQuickAdapter<TopicListBean, 
                 // Keeps the image's aspect ratio. A column of 530 and an 800x1200 image give
                 // 530*1200/800 = 795.
                 if (item.getWidth() > 0 && item.getHeight() > 0) {
-                    int i = width * item.getHeight() / item.getWidth();
-                    imageView.getLayoutParams().height = i;
+                    imageView.getLayoutParams().height = width * item.getHeight() / item.getWidth();
                 }
 
 
