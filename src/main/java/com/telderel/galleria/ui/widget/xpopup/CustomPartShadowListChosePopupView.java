@@ -52,11 +52,10 @@ public class CustomPartShadowListChosePopupView<T extends PopupListChoseBean> ex
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     PopupListChoseBean bean = (PopupListChoseBean) adapter.getItem(position);
-                    String chose_id1 = bean.getChose_id();
                     // The adapter's selection is updated before the callback and dismiss.
                     // mChoseResult is called without a null check, so it must be non-null whenever
                     // data is non-empty.
-                    mCityStoreListChoseAdapter.setChose_id(chose_id1);
+                    mCityStoreListChoseAdapter.setChose_id(bean.getChose_id());
                     mChoseResult.choseResult(bean);
                     dismiss();
                 }
