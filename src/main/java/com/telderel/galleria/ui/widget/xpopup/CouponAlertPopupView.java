@@ -105,8 +105,6 @@ public class CouponAlertPopupView extends CenterPopupView {
         Matrix matrix = new Matrix();
         matrix.postScale(scale_w, scale_h);
         Bitmap dstbmp = Bitmap.createBitmap(bitmap, 0, 0, src_w, src_h, matrix, true);
-        int width = dstbmp.getWidth();
-        int height = dstbmp.getHeight();
         return dstbmp;
     }
 

@@ -118,8 +118,6 @@ public class SpreadBannerPopupView extends CenterPopupView {
         float scaleHeight = ((float) newHeight) / bmpHeight;//计算扩大的比例
         matrix.postScale(scaleWidth, scaleHeight);//为矩阵进行赋值
         Bitmap newb = Bitmap.createBitmap(bitmap, 0, 0, bmpWidth, bmpHeight, matrix, true);
-        int w = newb.getWidth();
-        int h = newb.getHeight();
         return newb;
     }
 
