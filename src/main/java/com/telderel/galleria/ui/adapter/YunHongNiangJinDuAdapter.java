@@ -89,8 +89,6 @@ public class YunHongNiangJinDuAdapter extends BaseMultiItemQuickAdapter<Yunhongn
         helper.setText(R.id.detail,item.getDesc());
         helper.setText(R.id.renshu,item.getTitle());
 
-        int itemViewType = helper.getItemViewType();//获取 bindview 时 item 的类型
-
 
     }
 }
