@@ -34,7 +34,7 @@ public class EvaluationActivity extends BaseLceSmartRefreshActivity<List<Evaluat
         // Runs after super.onCreate so the bound toolbar and list are set. The list adapter must
         // exist before the first load is started below.
         mToolbar.with(mImmersionBar).title("点评详情").WhiteColor();
-        commentAdapter = new CommentAdapter(getActivityContext(), 0);
+        commentAdapter = new CommentAdapter(getActivityContext(), CommentAdapter.TYPE_ALL);
         RecyclerviewUtils.setVerticalLayout(getActivityContext(), recycler_view, commentAdapter);
         getPresenter().loadData(LcePresenter.LoadType.LOAD_POP);
     }

@@ -200,7 +200,7 @@ public class MerchantShopActivity extends BaseActivity<MerchantShopContract.View
                 MerchantShopActivity.this.startActivity(EvaluationActivity.class, getIntent().getStringExtra("data"));
             }
         });
-        CommentAdapter adapter = new CommentAdapter(getActivityContext(), dto.getItems(), 1);
+        CommentAdapter adapter = new CommentAdapter(getActivityContext(), dto.getItems(), CommentAdapter.TYPE_SIMPLE);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
