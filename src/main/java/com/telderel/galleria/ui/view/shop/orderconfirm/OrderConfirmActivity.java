@@ -131,7 +131,7 @@ public class OrderConfirmActivity extends BaseActivity<OrderConfirmContract.View
                     mLineJifendikou.setVisibility(View.VISIBLE);
                     // Worked example: 1500 points gives 1500 / 1000 = 1.5, shown as "- ¥15.0". The
                     // rate is 10 currency units per 1000 points, and fractions of 1000 are kept.
-                    double dikou = ((double) orderConfiirm.getUserInfo().getIntegral()) / 1000d;
+                    double dikou = orderConfiirm.getUserInfo().getIntegral() / 1000d;
                     mTvJifendikou.setText("- " + UIUtils.getString(R.string.money) + ((dikou) * 10));
                 } else {
                     mLineJifendikou.setVisibility(View.GONE);
@@ -193,7 +193,7 @@ public class OrderConfirmActivity extends BaseActivity<OrderConfirmContract.View
                 mJifendikou.setText("共" + dikou + "积分，少于1000积分，不能使用抵扣");
                 dikou_check.setVisibility(View.GONE);
             } else {
-                double dikou1 = ((double) dikou / 1000d);
+                double dikou1 = (dikou / 1000d);
                 mJifendikou.setText("共" + dikou + "积分，使用" + (dikou1 * 1000) + "抵扣" + UIUtils.getString(R.string.money) + (dikou1 * 10));
                 dikou_check.setVisibility(View.VISIBLE);
             }
