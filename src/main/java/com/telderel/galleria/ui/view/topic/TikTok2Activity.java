@@ -146,7 +146,7 @@ public class TikTok2Activity extends BaseActivity<TopicDetailContract.View, Topi
                 // api_post_detailSuccess normally builds this popup; this builds one from whatever
                 // commentFrament holds if that has not happened yet.
                 if (commentPopupView == null) {
-                    commentPopupView = (BasePopupView) new XPopup.Builder(getActivityContext())
+                    commentPopupView = new XPopup.Builder(getActivityContext())
                             .asCustom(new BottomCommentFragmentPopupView(getActivityContext(), getSupportFragmentManager(), commentFrament, "评论"));
                 }
                 commentPopupView.show();
@@ -347,7 +347,7 @@ public class TikTok2Activity extends BaseActivity<TopicDetailContract.View, Topi
         // Replaces any popup built earlier from the comment button, so the comment list uses this
         // topic's id.
         commentFrament = CommentFrament.getInstance("" + topicdetailBean.getDetail().getId(), "0");
-        commentPopupView = (BasePopupView) new XPopup.Builder(getActivityContext())
+        commentPopupView = new XPopup.Builder(getActivityContext())
                 .asCustom(new BottomCommentFragmentPopupView(getActivityContext(), getSupportFragmentManager(), commentFrament, "评论"));
 
         GlideUtils.loaCircledImg(getActivityContext(), topicdetailBean.getDetail().getAuthor_avatar(), mHead, R.mipmap.default_header);
