@@ -231,8 +231,7 @@ public class TopicDetailActivity extends BaseActivity<TopicDetailContract.View, 
                 // Scales wide images down to the screen. Example: width 2160 on a 1080 screen
                 // gives 2160/1080 + 0.5 = 2.5, so a height of 3000 becomes 1200.
                 float tiaozhen = (float) width / ScreenUtils.getAppScreenWidth() + 0.5f;
-                int heightDaying = (int) (height / tiaozhen);
-                height = heightDaying;
+                height = (int) (height / tiaozhen);
 
             }
             // Caps the height at 4/3 of the screen width, e.g. 1440 on a 1080-wide screen.
