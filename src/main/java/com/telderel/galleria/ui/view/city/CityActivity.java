@@ -179,9 +179,9 @@ public class CityActivity extends BaseActivity<CityContract.View, CityContract.P
         // two header rows (location and hot cities) precede the city entries
         allCityList.clear();
         CityEntity.City city = new CityEntity.City();
-        city.type = 1;
+        city.type = CityEntity.City.TYPE_HISTROY;
         CityEntity.City city1 = new CityEntity.City();
-        city1.type = 2;
+        city1.type = CityEntity.City.TYPE_HOT;
         allCityList.add(city);
         allCityList.add(city1);
         allCityList.addAll(bean.Areas);
