@@ -178,12 +178,12 @@ public class CityActivity extends BaseActivity<CityContract.View, CityContract.P
 
         // two header rows (location and hot cities) precede the city entries
         allCityList.clear();
-        CityEntity.City city = new CityEntity.City();
-        city.type = CityEntity.City.TYPE_HISTROY;
-        CityEntity.City city1 = new CityEntity.City();
-        city1.type = CityEntity.City.TYPE_HOT;
-        allCityList.add(city);
-        allCityList.add(city1);
+        CityEntity.City historyHeader = new CityEntity.City();
+        historyHeader.type = CityEntity.City.TYPE_HISTROY;
+        CityEntity.City hotHeader = new CityEntity.City();
+        hotHeader.type = CityEntity.City.TYPE_HOT;
+        allCityList.add(historyHeader);
+        allCityList.add(hotHeader);
         allCityList.addAll(bean.Areas);
 
         // The first city, at position 2 right after the headers, always starts a letter group.
