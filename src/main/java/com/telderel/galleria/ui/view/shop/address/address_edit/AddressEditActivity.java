@@ -217,22 +217,22 @@ public class AddressEditActivity extends BaseActivity<AddressEditContract.View, 
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                String tx = options1Items.size() > 0 ?
+                String province = options1Items.size() > 0 ?
                         options1Items.get(options1).getPickerViewText() : "";
 
-                String tx2 = options2Items.size() > 0
+                String city = options2Items.size() > 0
                         && options2Items.get(options1).size() > 0 ?
                         options2Items.get(options1).get(option2) : "";
 
-                String tx3 = options2Items.size() > 0
+                String district = options2Items.size() > 0
                         && options3Items.get(options1).size() > 0
                         && options3Items.get(options1).get(option2).size() > 0 ?
                         options3Items.get(options1).get(option2).get(options3) : "";
 
-                String chose = tx + " " + tx2 + " " + tx3;
+                String chose = province + " " + city + " " + district;
                 // Replaces any pre-filled address. The shown text joins the three parts with
                 // single spaces.
-                address = new Address(tx, tx2, tx3);
+                address = new Address(province, city, district);
                 mAddress.setText(chose);
             }
         })
