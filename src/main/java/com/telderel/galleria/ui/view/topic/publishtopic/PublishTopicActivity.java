@@ -587,13 +587,13 @@ public class PublishTopicActivity extends BaseActivity<PublishTopicContract.View
                     for (String path : pathList) {
                         // The 300x300 decode feeds the grid thumbnail. The full decode is used
                         // only to read the real width and height sent with the upload.
-                        Bitmap immutable = ImageUtils.getBitmap(path, 300, 300);
-                        Bitmap bitmap1 = ImageUtils.getBitmap(path);
+                        Bitmap thumbnail = ImageUtils.getBitmap(path, 300, 300);
+                        Bitmap fullBitmap = ImageUtils.getBitmap(path);
                         BitmapModel model = new BitmapModel();
-                        model.setBitmap(immutable);
+                        model.setBitmap(thumbnail);
                         model.setType(22);
                         mSelected.add(model);
-                        upload(path, REQUEST_CODE_IMAGE_CHOOSE, bitmap1.getWidth() + "", bitmap1.getHeight() + "");
+                        upload(path, REQUEST_CODE_IMAGE_CHOOSE, fullBitmap.getWidth() + "", fullBitmap.getHeight() + "");
                     }
                     mUploadImageAdapter.setDatas(mSelected);
                 }
