@@ -623,8 +623,7 @@ public class PublishTopicActivity extends BaseActivity<PublishTopicContract.View
                         break;
                     }
                     long duration = Long.parseLong(during)/1000;
-                    boolean b = duration > 15;
-                    if (b){
+                    if (duration > 15){
                         Toast.makeText(getActivityContext(), "视频太大，需要剪裁", Toast.LENGTH_SHORT).show();
                         // The untrimmed clip is not added. Only the trimmed result, returned under
                         // VIDEO_TRIM_REQUEST_CODE, reaches the grid.
