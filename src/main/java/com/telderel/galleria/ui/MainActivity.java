@@ -477,12 +477,12 @@ public class MainActivity extends BaseActivity<UpDateContract.View, UpDateContra
         // Depends on the bar's private field name "mTabContainer". If no field has that name,
         // field stays null and the tabs keep their default look.
         for (int i = 0; i < declaredFields.length; i++) {
-            Field field1 = declaredFields[i];
+            Field declaredField = declaredFields[i];
             // 如果有需要  可以设置访问权限  因为mTabContainer是私有的  必须设置true才能访问
-            field1.setAccessible(true);
+            declaredField.setAccessible(true);
             //判断是否是 mTabContainer 属性
-            if (field1.getName().equals("mTabContainer")) {
-                field = field1;
+            if (declaredField.getName().equals("mTabContainer")) {
+                field = declaredField;
             }
         }
         if (field != null) {
