@@ -130,7 +130,7 @@ public class LoginActivity extends BaseActivity {
 //设置文字
 
         builder.append("登录注册代表同意《格乐丽雅服务协议》和《隐私政策》");
-        ClickableSpan clickableSpan = new ClickableSpan() {
+        ClickableSpan userAgreementSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 startActivity(WebViewActivity.class, new WebBean("https://h5.shop.example/UserAgreement.html"));
@@ -145,8 +145,8 @@ public class LoginActivity extends BaseActivity {
         // Offsets are character indices into the text above. The prefix is 8 characters, so the
         // first bracketed title covers [8,18) including its brackets. Index 18 is the joining
         // character, and the second title covers [19,25). Recount both ranges if the text changes.
-        builder.setSpan(clickableSpan, 8, 18, 0);
-        ClickableSpan clickableSpan2 = new ClickableSpan() {
+        builder.setSpan(userAgreementSpan, 8, 18, 0);
+        ClickableSpan privacyPolicySpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 startActivity(WebViewActivity.class, new WebBean("https://h5.shop.example/PrivacyAgreement.html"));
@@ -159,7 +159,7 @@ public class LoginActivity extends BaseActivity {
                 ds.setUnderlineText(false);
             }
         };
-        builder.setSpan(clickableSpan2, 19, 25, 0);
+        builder.setSpan(privacyPolicySpan, 19, 25, 0);
 
 
         // Without LinkMovementMethod the spans are drawn but do not receive taps.
