@@ -287,8 +287,7 @@ public class TikTok2Activity extends BaseActivity<TopicDetailContract.View, Topi
         for (int i = 0; i < count; i++) {
             View itemView = mViewPager.getChildAt(i);
             Tiktok2Adapter.ViewHolder viewHolder = (Tiktok2Adapter.ViewHolder) itemView.getTag();
-            int position2 = viewHolder.mPosition;
-            if (position2 == position) {
+            if (viewHolder.mPosition == position) {
                 // The one shared VideoView is released and detached from its old page first,
                 // because a view can have only one parent.
                 mVideoView.release();
