@@ -125,10 +125,10 @@ class ApplyChargeBackActivity : BaseActivity<ApplyChargeBackContract.View, Apply
             } catch (e: Exception) {
             }
         }
-        var json1 = SPUtils.getInstance().getString("BUSINESS_ORDER_INFO")
-        if (!TextUtils.isEmpty(json1)) {
+        var businessOrderJson = SPUtils.getInstance().getString("BUSINESS_ORDER_INFO")
+        if (!TextUtils.isEmpty(businessOrderJson)) {
             try {
-                var bean = Gson().fromJson<BanquetOrderPostBean>(json1, BanquetOrderPostBean::class.java)
+                var bean = Gson().fromJson<BanquetOrderPostBean>(businessOrderJson, BanquetOrderPostBean::class.java)
                 // The wedding-order name wins, and the banquet name only fills an empty field. The
                 // banquet phone replaces any value whenever this JSON parses.
                 if (TextUtils.isEmpty(binding.nameEdit.text)) {

@@ -112,10 +112,10 @@ class ApplyRefundActivity : BaseActivity<ApplyRefundContract.View, ApplyRefundCo
         }
 
         // Name and phone come from the cached business order when one is stored.
-        val json1 = SPUtils.getInstance().getString("BUSINESS_ORDER_INFO")
-        if (!TextUtils.isEmpty(json1)) {
+        val businessOrderJson = SPUtils.getInstance().getString("BUSINESS_ORDER_INFO")
+        if (!TextUtils.isEmpty(businessOrderJson)) {
             try {
-                val bean = Gson().fromJson(json1, BanquetOrderPostBean::class.java)
+                val bean = Gson().fromJson(businessOrderJson, BanquetOrderPostBean::class.java)
                 binding.nameEdit.setText(bean.name)
                 binding.phoneEdit.setText(bean.phone)
             } catch (ex: Exception) {
