@@ -227,7 +227,7 @@ class CartEditActivity : BaseActivity<CartEditContract.View, CartEditContract.Pr
      * Wedding orders open the order list with no extra argument. Business orders pass 1. Any other
      * type opens nothing.
      */
-    override fun onPaySuccess(orderNum: OrderInfoBean) {
+    override fun onPaySuccess(orderInfoBean: OrderInfoBean) {
         if (orderType == OrderType.Wedding.type) {
             startActivity(OrderNewActivity::class.java)
         }

@@ -343,7 +343,7 @@ class CartFragment(var config: Config) : BaseLceSmartRefreshFragment<List<CartBe
      * Wedding orders open the order list plainly and business orders open it with 1. Any other
      * type only finishes the activity.
      */
-    override fun onPaySuccess(orderNum: OrderInfoBean) {
+    override fun onPaySuccess(orderInfoBean: OrderInfoBean) {
         if (config.orderType == OrderType.Wedding.type) {
             startActivity(OrderNewActivity::class.java)
         } else if (config.orderType == OrderType.Business.type) {
@@ -355,7 +355,7 @@ class CartFragment(var config: Config) : BaseLceSmartRefreshFragment<List<CartBe
     /**
      * A failed payment follows the same navigation as a successful one.
      */
-    override fun onPayFail(orderNum: OrderInfoBean) {
+    override fun onPayFail(orderInfoBean: OrderInfoBean) {
         if (config.orderType == OrderType.Wedding.type) {
             startActivity(OrderNewActivity::class.java)
         } else if (config.orderType == OrderType.Business.type) {

@@ -98,11 +98,11 @@ class PayResultActivity : BaseActivity<PayResultContract.View, PayResultContract
         }
     }
 
-    override fun onPayFail(orderNum: OrderInfoBean) {
+    override fun onPayFail(orderInfoBean: OrderInfoBean) {
 
     }
 
-    override fun onPaySuccess(orderNum: OrderInfoBean) {
+    override fun onPaySuccess(orderInfoBean: OrderInfoBean) {
         binding.setVariable(3, true)
     }
 }
