@@ -1,6 +1,7 @@
 package com.telderel.galleria.ui.view.invite
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.telderel.galleria.BR
 import com.telderel.galleria.R
 import com.telderel.galleria.model.entity.InviteLogBean
 
@@ -10,6 +11,6 @@ import com.telderel.galleria.model.entity.InviteLogBean
 class InviteAdapter : BaseQuickAdapter<InviteLogBean, InviteViewHolder>(R.layout.item_invite) {
     override fun convert(helper: InviteViewHolder?, item: InviteLogBean?) {
         // 1 is the generated binding id of the item variable
-        helper?.binding?.setVariable(1, item)
+        helper?.binding?.setVariable(BR.bean, item)
     }
 }

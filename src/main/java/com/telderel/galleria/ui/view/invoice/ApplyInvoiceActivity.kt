@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import com.symezo.mvp.base.BaseActivity
+import com.telderel.galleria.BR
 import com.telderel.galleria.common.utils.ActivityViewBindingDelegate
 import com.telderel.galleria.databinding.ActivityApplyInvoiceBinding
 import com.telderel.galleria.model.entity.ApplyInvoiceReqBean
@@ -138,7 +139,7 @@ class ApplyInvoiceActivity : BaseActivity<ApplyInvoiceContract.View, ApplyInvoic
 
     override fun onQueryOrderDetailSuccess(orderDetailBean: BusinessOrderDetailBean?) {
         // variable id 1 is the layout's "bean" variable
-        binding.setVariable(1, orderDetailBean)
+        binding.setVariable(BR.bean, orderDetailBean)
     }
 
     override fun onApplySuccess() {

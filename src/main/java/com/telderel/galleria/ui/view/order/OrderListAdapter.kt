@@ -4,6 +4,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.viewbinding.ViewBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.telderel.galleria.BR
 import com.telderel.galleria.R
 import com.telderel.galleria.databinding.ItemCommonOrderBinding
 import com.telderel.galleria.model.entity.OrderBean
@@ -16,7 +17,7 @@ class OrderListAdapter : BaseQuickAdapter<OrderBean, BaseViewHolder>(R.layout.it
         // The cast relies on the tag holding the ItemCommonOrderBinding set just above.
         val binding = helper.itemView.tag as ItemCommonOrderBinding
         binding.checkbox.setOnCheckedChangeListener(null)
-        binding.setVariable(1, item)
+        binding.setVariable(BR.bean, item)
         binding.executePendingBindings()
         // Single selection: checking one order unchecks all others
         binding.checkbox.setOnCheckedChangeListener { buttonView, isChecked ->

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.telderel.galleria.BR
 import com.telderel.galleria.R
 import com.telderel.galleria.databinding.ItemBanquetPackageBinding
 import com.telderel.galleria.model.entity.BanquetPackageBean
@@ -27,7 +28,7 @@ class BanquetPackageAdapter(private val onSureClick: (data: BanquetPackageBean) 
 
     override fun convert(helper: BaseViewHolder, item: BanquetPackageBean) {
         val binding = helper.itemView.tag as ItemBanquetPackageBinding
-        binding.setVariable(1, item)
+        binding.setVariable(BR.bean, item)
             // 套餐图片
         binding.imageview.run {
             Glide.with(this).asDrawable().load(item.picture).into(this)

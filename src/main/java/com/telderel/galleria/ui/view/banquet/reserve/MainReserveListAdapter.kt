@@ -5,6 +5,7 @@ import android.widget.TextView
 
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.telderel.galleria.BR
 import com.telderel.galleria.R
 import com.telderel.galleria.model.entity.MainReserveEntity
 
@@ -27,7 +28,7 @@ class MainReserveListAdapter(
         }
 
         helper.binding.run {
-            setVariable(1, item)
+            setVariable(BR.bean, item)
         }
     }
 }

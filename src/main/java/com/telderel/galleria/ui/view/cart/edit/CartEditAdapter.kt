@@ -12,6 +12,7 @@ import artize.jiahao.com.amap.ActivityUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.symezo.mvp.util.ToastUtils
 import com.telderel.galleria.Aapplication
+import com.telderel.galleria.BR
 import com.telderel.galleria.R
 import com.telderel.galleria.model.entity.CartBean
 import com.telderel.galleria.model.entity.PlannSaleBean
@@ -26,7 +27,7 @@ class CartEditAdapter : BaseQuickAdapter<CartBean, CartEditViewHolder>(R.layout.
         // write into the old item. Detaching it first also keeps the text set during binding from
         // triggering validation.
         helper?.binding?.integralEdit?.removeTextChangedListener(helper.integralTextWatcher)
-        helper?.binding?.setVariable(1, item)
+        helper?.binding?.setVariable(BR.bean, item)
         helper?.integralTextWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 

@@ -3,6 +3,7 @@ package com.telderel.galleria.ui.view.cart.fragment
 import android.view.View
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.telderel.galleria.BR
 import com.telderel.galleria.R
 import com.telderel.galleria.model.entity.CartBean
 
@@ -14,8 +15,8 @@ class CartAdapter(private val cartFragment: CartFragment, private val onSubtract
         // callback of the item this recycled holder showed before.
         helper?.binding?.checkbox?.setOnCheckedChangeListener(null)
         // data binding variable ids: 1 = cart item, 2 = editable flag
-        helper?.binding?.setVariable(1, item)
-        helper?.binding?.setVariable(2, cartFragment.editable)
+        helper?.binding?.setVariable(BR.bean, item)
+        helper?.binding?.setVariable(BR.editable, cartFragment.editable)
 
         // Items with salesMethod 3 never show quantity controls. Other items hide them only while
         // the cart is in edit mode.

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.symezo.mvp.base.lce.presenter.LcePresenter
 import com.symezo.mvp.util.ToastUtils
 import com.telderel.galleria.Aapplication
+import com.telderel.galleria.BR
 import com.telderel.galleria.R
 import com.telderel.galleria.common.constant.OrderType
 import com.telderel.galleria.common.constant.PayType
@@ -116,7 +117,7 @@ class CartFragment(var config: Config) : BaseLceSmartRefreshFragment<List<CartBe
         super.onViewCreated(view, savedInstanceState)
         mImmersionBar.titleBar(binding.titleView).init()
         // 数据绑定变量 id 2 对应编辑状态
-        binding.setVariable(2, editable)
+        binding.setVariable(BR.editable, editable)
         val recycler = view.findViewById<RecyclerView>(R.id.recycler_view)
         RecyclerviewUtils.setVerticalLayout(requireContext(), recycler, adapter)
         recycler.addItemDecoration(
@@ -154,7 +155,7 @@ class CartFragment(var config: Config) : BaseLceSmartRefreshFragment<List<CartBe
         // 切换编辑状态
         binding.titleView.setOnTopbarClickListenerRight {
             editable = !editable
-            binding.setVariable(2, editable)
+            binding.setVariable(BR.editable, editable)
             adapter.notifyDataSetChanged()
         }
         // 全选/反选

@@ -1,6 +1,7 @@
 package com.telderel.galleria.ui.view.contract.list
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.telderel.galleria.BR
 import com.telderel.galleria.R
 import com.telderel.galleria.model.entity.ContractBean
 
@@ -9,7 +10,7 @@ class ContractListAdapter : BaseQuickAdapter<ContractBean, ContractViewHolder>(R
         helper?.binding?.let {
             // Binds the item to the row layout's variable with id 1; a row without a binding is
             // left as is.
-            it.setVariable(1, item)
+            it.setVariable(BR.bean, item)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.telderel.galleria.ui.view.contract.users
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.telderel.galleria.BR
 import com.telderel.galleria.R
 import com.telderel.galleria.model.entity.ContractUserBean
 
@@ -17,7 +18,7 @@ class ContractUsersAdapter(
   override fun convert(helper: ContractUsersViewHolder?, item: ContractUserBean?) {
     // Detach the old listener so rebinding the checked state does not fire it
     helper?.binding?.checkbox?.setOnCheckedChangeListener(null)
-    helper?.binding?.setVariable(1, item)
+    helper?.binding?.setVariable(BR.bean, item)
     // Set after binding, so only user taps reach the callback. The position is read at tap time,
     // so recycled rows report where they are now.
     helper?.binding?.checkbox?.setOnCheckedChangeListener { _, checked ->

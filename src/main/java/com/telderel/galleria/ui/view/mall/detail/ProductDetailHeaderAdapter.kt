@@ -3,6 +3,7 @@ package com.telderel.galleria.ui.view.mall.detail
 import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.telderel.galleria.BR
 import com.telderel.galleria.R
 import com.telderel.galleria.databinding.ItemProductDetailBinding
 
@@ -15,6 +16,6 @@ class ProductDetailHeaderAdapter : BaseQuickAdapter<String, BaseViewHolder>(
      */
     override fun convert(helper: BaseViewHolder, item: String?) {
         DataBindingUtil.bind<ItemProductDetailBinding>(helper.itemView)
-            ?.setVariable(1, item)
+            ?.setVariable(BR.bean, item)
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.telderel.galleria.BR
 import com.telderel.galleria.R
 import com.telderel.galleria.databinding.ItemProductRecommendBinding
 import com.telderel.galleria.model.entity.ProductBean
@@ -37,7 +38,7 @@ class ProductRecommendAdapter : BaseQuickAdapter<ProductBean, BaseViewHolder>(R.
         }
         val binding = helper.itemView.tag as ItemProductRecommendBinding
         // binding variable id of the item
-        binding.setVariable(1, item)
+        binding.setVariable(BR.bean, item)
 
         val space = helper.itemView.context.resources.getDimension(R.dimen.dp_5).toInt()
 

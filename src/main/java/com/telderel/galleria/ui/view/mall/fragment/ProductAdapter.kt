@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.symezo.mvp.util.MoneyUtils
+import com.telderel.galleria.BR
 import com.telderel.galleria.R
 import com.telderel.galleria.databinding.ItemMallBinding
 import com.telderel.galleria.model.entity.ProductBean
@@ -39,7 +40,7 @@ class ProductAdapter(private val onProductAddListener: (Int) -> Unit) : BaseQuic
         }
         val binding = helper.itemView.tag as ItemMallBinding
         // binding variable id of the item
-        binding.setVariable(1, item)
+        binding.setVariable(BR.bean, item)
 
         // The price label depends on salesMethod. 4 appends "起" after the price, 3 puts "补差价"
         // before it, and any other value shows the plain formatted price.

@@ -3,6 +3,7 @@ package com.telderel.galleria.ui.view.mall.sub
 import android.view.ViewGroup
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.telderel.galleria.BR
 import com.telderel.galleria.R
 import com.telderel.galleria.model.entity.ProductBean
 import com.telderel.galleria.model.entity.SubProductBean
@@ -31,7 +32,7 @@ class SubProductAdapter : BaseQuickAdapter<Any, BaseViewHolder> {
             // would change the previous item.
             helper.binding?.checkbox?.setOnCheckedChangeListener(null)
             // binding variable id 1 holds the product item
-            helper.binding?.setVariable(1, item)
+            helper.binding?.setVariable(BR.bean, item)
             // checked == null marks a product disabled because its group is full.
             helper.binding?.checkbox?.isEnabled = item.checked != null
             helper.binding?.checkbox?.isChecked = item.checked == true

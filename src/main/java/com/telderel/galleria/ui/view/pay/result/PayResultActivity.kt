@@ -7,6 +7,7 @@ import android.os.Bundle
 import com.symezo.mvp.base.BaseActivity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.telderel.galleria.BR
 import com.telderel.galleria.common.constant.OrderType
 import com.telderel.galleria.common.utils.ActivityViewBindingDelegate
 import com.telderel.galleria.databinding.ActivityPayResultBinding
@@ -80,7 +81,7 @@ class PayResultActivity : BaseActivity<PayResultContract.View, PayResultContract
             ArrayList<ContractUserBean>()
         }
         // Binding variable id 3 holds the payment status
-        binding.setVariable(3, status)
+        binding.setVariable(BR.status, status)
         binding.signContractBtn.setOnClickListener {
             ContractUsersActivity.startActivity(this, list, orderNum)
             finish()
@@ -103,6 +104,6 @@ class PayResultActivity : BaseActivity<PayResultContract.View, PayResultContract
     }
 
     override fun onPaySuccess(orderInfoBean: OrderInfoBean) {
-        binding.setVariable(3, true)
+        binding.setVariable(BR.status, true)
     }
 }

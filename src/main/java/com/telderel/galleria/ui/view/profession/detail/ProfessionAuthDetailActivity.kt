@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.symezo.mvp.base.BaseActivity
 import com.symezo.mvp.util.UIUtils
+import com.telderel.galleria.BR
 import com.telderel.galleria.R
 import com.telderel.galleria.common.utils.ActivityViewBindingDelegate
 import com.telderel.galleria.common.utils.GridSpacingItemDecoration
@@ -47,7 +48,7 @@ class ProfessionAuthDetailActivity : BaseActivity<ProfessionAuthDetailContract.V
     override fun onQueryProfessionAuthSuccess(professionAuthDetailBean: ProfessionAuthDetailBean) {
         // The 1 is a generated binding variable id. setVariable returns false and binds nothing if
         // the layout declares no variable with that id.
-        binding.setVariable(1, professionAuthDetailBean)
+        binding.setVariable(BR.bean, professionAuthDetailBean)
         adapter.setNewData(professionAuthDetailBean.profession_imgs)
         // auditColor goes through ContextCompat.getColor, so it must be a color resource id, not
         // an ARGB value. Anything else throws.

@@ -1,6 +1,7 @@
 package com.telderel.galleria.ui.view.profession.select
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.telderel.galleria.BR
 import com.telderel.galleria.R
 import com.telderel.galleria.model.entity.ProfessionBean
 
@@ -12,6 +13,6 @@ class ProfessionSelectAdapter() : BaseQuickAdapter<ProfessionBean?, ProfessionSe
     protected override fun convert(helper: ProfessionSelectViewHolder?, item: ProfessionBean?) {
         // Binds to variable id 1, the same id the detail screen uses. A null holder or binding
         // skips the item silently.
-        helper?.binding?.setVariable(1, item)
+        helper?.binding?.setVariable(BR.bean, item)
     }
 }

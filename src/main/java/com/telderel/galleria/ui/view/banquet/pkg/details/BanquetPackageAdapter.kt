@@ -1,6 +1,7 @@
 package com.telderel.galleria.ui.view.banquet.pkg.details
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.telderel.galleria.BR
 import com.telderel.galleria.R
 import com.telderel.galleria.model.entity.PackageProductBean
 
@@ -9,6 +10,6 @@ class BanquetPackageAdapter : BaseQuickAdapter<PackageProductBean, PackageProduc
     override fun convert(helper: PackageProductViewHolder?, item: PackageProductBean?) {
         // Null helper or binding leaves the row unbound, and a null item is passed through to the
         // layout.
-        helper?.binding?.setVariable(1, item)
+        helper?.binding?.setVariable(BR.bean, item)
     }
 }

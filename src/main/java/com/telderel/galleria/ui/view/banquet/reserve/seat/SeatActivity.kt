@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.symezo.mvp.base.BaseActivity
 import com.symezo.mvp.util.ToastUtils
 import com.google.gson.Gson
+import com.telderel.galleria.BR
 import com.telderel.galleria.common.utils.ActivityUtils
 import com.telderel.galleria.common.utils.ActivityViewBindingDelegate
 import com.telderel.galleria.common.utils.GridSpacingItemDecoration
@@ -72,7 +73,7 @@ class SeatActivity : BaseActivity<SeatContract.View, SeatPresenter>(), SeatContr
 
     override fun setSeat(it: BanquetHallSeatBean?) {
         // 1 is the generated data binding variable id for the seat bean
-        binding.setVariable(1, it)
+        binding.setVariable(BR.bean, it)
 
         adapter.setNewData(it?.seats)
     }

@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.RegexUtils
 import com.symezo.mvp.base.BaseActivity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.telderel.galleria.BR
 import com.telderel.galleria.common.utils.ActivityViewBindingDelegate
 import com.telderel.galleria.databinding.ActivityContractUserEditBinding
 import com.telderel.galleria.model.entity.ContractUserBean
@@ -49,7 +50,7 @@ class ContractUserEditActivity :
     } catch (e: Exception) {
       ContractUserBean("", "")
     }
-    binding.setVariable(1, userBean)
+    binding.setVariable(BR.bean, userBean)
     binding.submitBtn.setOnClickListener { submit() }
   }
 

@@ -1,6 +1,7 @@
 package com.telderel.galleria.ui.view.refund.product.list
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.telderel.galleria.BR
 import com.telderel.galleria.R
 import com.telderel.galleria.model.entity.OrderProductBean
 
@@ -11,7 +12,7 @@ class ProductListAdapter(private val onItemCheckedChangeListener: (position: Int
         // with the previous item.
         helper?.binding?.checkbox?.setOnCheckedChangeListener(null)
         // data-binding variable id of the item
-        helper?.binding?.setVariable(1, item)
+        helper?.binding?.setVariable(BR.bean, item)
         helper?.binding?.checkbox?.setOnCheckedChangeListener{
                 // layoutPosition is read when the box changes, not at bind time, so it matches the
                 // row's current place.
