@@ -49,8 +49,7 @@ public class MenDianPresenter
     @Override
     protected UseCase.RequestValues generateRequestValue(LcePresenter.LoadType loadType) {
         // Every paged load uses whichever area the view currently has selected.
-        DangqiRequestValue requestValue = new DangqiRequestValue(getView().getCityId());
-        return requestValue;
+        return new DangqiRequestValue(getView().getCityId());
     }
 
     @Override

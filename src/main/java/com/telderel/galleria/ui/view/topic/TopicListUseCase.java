@@ -17,7 +17,6 @@ public class TopicListUseCase extends UseCase<CommonRequestPageValue> {
     protected Observable buildUseCaseObservable(CommonRequestPageValue values) {
         // Numeric values are sent as strings, so page 2 and limit 10 become "2" and "10". The
         // weddingNumber entry may be null.
-        Observable observable = mUserRepository.api_post_list(values.getKeyword(), "" + values.getId(), "" + values.getPage(), "" + values.getLimit(), values.params.get("weddingNumber"));
-        return observable;
+        return mUserRepository.api_post_list(values.getKeyword(), "" + values.getId(), "" + values.getPage(), "" + values.getLimit(), values.params.get("weddingNumber"));
     }
 }

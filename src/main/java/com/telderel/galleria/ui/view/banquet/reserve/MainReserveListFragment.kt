@@ -75,8 +75,7 @@ class MainReserveListFragment : BaseLceSmartRefreshFragment<List<MainReserveEnti
     override fun getActivityContext() = activity as Context?
 
     override fun provideContentSubView(): View {
-        val childView = View.inflate(context, R.layout.view_recycleview, null)
-        return childView
+        return View.inflate(context, R.layout.view_recycleview, null)
     }
 
     override fun setData(mainReserveEntities: List<MainReserveEntity>?) {

@@ -150,8 +150,7 @@ public  class CommentFrament extends BaseLceSmartRefreshFragment<BaseListDto<Com
 
     @Override
     public View provideContentSubView() {
-        View rootView = getLayoutInflater().inflate(R.layout.view_recycleview, null);
-        return rootView;
+        return getLayoutInflater().inflate(R.layout.view_recycleview, null);
     }
 
     @Override
