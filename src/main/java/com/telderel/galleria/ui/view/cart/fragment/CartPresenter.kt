@@ -23,7 +23,7 @@ class CartPresenter(var config: CartFragment.Config) : BaseLcePresenter<CartCont
         // The new progress dialog covers the dropped request's spinner.
         updateCartProductNumberDisposable?.dispose()
         view.showProgressDialog()
-        var d = io(Injection.PRODUCT_API.updateCartProductNumber(bean))
+        updateCartProductNumberDisposable = io(Injection.PRODUCT_API.updateCartProductNumber(bean))
             .subscribe({
                         v->
                 view.hideProgressDialogIfShowing()
@@ -38,8 +38,6 @@ class CartPresenter(var config: CartFragment.Config) : BaseLcePresenter<CartCont
                     super.accept(t)
                 }
             })
-
-        updateCartProductNumberDisposable = d
     }
 
     override fun delCartProduct(ids: String) {
@@ -47,7 +45,7 @@ class CartPresenter(var config: CartFragment.Config) : BaseLcePresenter<CartCont
         view.showProgressDialog()
         // The server reads the ids from the "IDs" key, and the string is sent exactly as given.
         var param = mutableMapOf<String, String>("IDs" to  ids)
-        var d = io<Boolean>(Injection.PRODUCT_API.delCartProduct(param))
+        delCartProductDisposable = io<Boolean>(Injection.PRODUCT_API.delCartProduct(param))
                 .subscribe({
                             v->
                     view.hideProgressDialogIfShowing()
@@ -58,7 +56,6 @@ class CartPresenter(var config: CartFragment.Config) : BaseLcePresenter<CartCont
                 super.accept(t)
             }
         })
-        delCartProductDisposable = d
     }
     override fun generateRequestValue(loadType: LcePresenter.LoadType): UseCase.RequestValues {
         // Every load type, refresh included, asks for the same order number, so there is no paging
@@ -69,7 +66,7 @@ class CartPresenter(var config: CartFragment.Config) : BaseLcePresenter<CartCont
     override fun querySubProductDetail(id: String?) {
         queryProductDetailDisposable?.dispose()
         view.showProgressDialog()
-        var disposable = io(Injection.BANQUET_RESERVE_API.queryProductsByCartId(id))
+        queryProductDetailDisposable = io(Injection.BANQUET_RESERVE_API.queryProductsByCartId(id))
                 .subscribe({
                     v->
                     view.hideProgressDialogIfShowing()
@@ -80,7 +77,6 @@ class CartPresenter(var config: CartFragment.Config) : BaseLcePresenter<CartCont
                         super.accept(t)
                     }
                 })
-        queryProductDetailDisposable = disposable
     }
 
     /**
