@@ -117,8 +117,8 @@ public class MainActivity extends BaseActivity<UpDateContract.View, UpDateContra
      * onTabSelected, so the login checks still apply.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void ChangeMainPosEvent(ChangeMainPosEvent moneyEvent) {
-        mBottomNavigationBar.selectTab(moneyEvent.getI());
+    public void ChangeMainPosEvent(ChangeMainPosEvent event) {
+        mBottomNavigationBar.selectTab(event.getI());
     }
 
     @Override
