@@ -118,7 +118,7 @@ public class MainActivity extends BaseActivity<UpDateContract.View, UpDateContra
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void ChangeMainPosEvent(ChangeMainPosEvent event) {
-        mBottomNavigationBar.selectTab(event.getI());
+        mBottomNavigationBar.selectTab(event.getPosition());
     }
 
     @Override

@@ -1,17 +1,17 @@
 package com.telderel.galleria.ui.view.shop.productinfo;
 
 /**
- * EventBus message asking MainActivity to select the bottom tab at index i.
+ * EventBus message asking MainActivity to select the bottom tab at index position.
  */
 public class ChangeMainPosEvent {
 
-    private final int i;
+    private final int position;
 
-    public ChangeMainPosEvent(int i) {
-        this.i = i;
+    public ChangeMainPosEvent(int position) {
+        this.position = position;
     }
 
-    public int getI() {
-        return i;
+    public int getPosition() {
+        return position;
     }
 }
