@@ -181,9 +181,9 @@ public class ProductInfoActivity extends BaseActivity<ProductInfoContract.View, 
                 if (product == null) {
                     break;
                 }
-                String id = "pages/goods_details/index?id=" + product.getId();
+                String pagePath = "pages/goods_details/index?id=" + product.getId();
                 shareDialog
-                        .setUrl(id)
+                        .setUrl(pagePath)
                         .setTitle(product.getStore_name())
                         .setThumb(product.getImage())
                         .show();
