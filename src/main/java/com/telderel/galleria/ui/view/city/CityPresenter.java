@@ -33,11 +33,11 @@ public class CityPresenter extends MvpNullObjectBasePresenter<CityContract.View>
             @Override
             public void accept(List<CityEntity.City> cities) throws Exception {
                 // The use case answers one list of cities: all of them are the Areas, those marked IsHot the HotAreas.
-                CityEntity o = new CityEntity();
-                o.Areas = cities;
-                o.HotAreas = new ArrayList<>();
-                for (CityEntity.City city : cities) if (city.IsHot) o.HotAreas.add(city);
-                getView().getMerchantShopAreasSuccess(o);
+                CityEntity cityEntity = new CityEntity();
+                cityEntity.Areas = cities;
+                cityEntity.HotAreas = new ArrayList<>();
+                for (CityEntity.City city : cities) if (city.IsHot) cityEntity.HotAreas.add(city);
+                getView().getMerchantShopAreasSuccess(cityEntity);
             }
         }, new ThrowableConsumer(getView().getActivityContext()) {
             @Override
