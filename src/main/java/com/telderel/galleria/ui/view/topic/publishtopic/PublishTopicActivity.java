@@ -434,9 +434,6 @@ public class PublishTopicActivity extends BaseActivity<PublishTopicContract.View
                 // The object key has no separator between uid and UUID. Example: uid 42 and file
                 // a.mp4 give "galleria/42<uuid>.mp4".
                 String fileUrl = "galleria/" + Aapplication.getUserInfoEntity().getUid() + UUID.randomUUID() + "." + getExtensionName(uploadFilePath);
-                String finalAngle = angle;
-                String finalW = w;
-                String finalH = h;
                 AliyunUtils.upload(fileUrl, uploadFilePath, new AliyunUtils.UploadFinishListener() {
                     @Override
                     public void onSuccess() {
@@ -447,9 +444,9 @@ public class PublishTopicActivity extends BaseActivity<PublishTopicContract.View
                         hideProgressDialogIfShowing();
                         IJKPlayerRequestValue mIJKPlayerRequestValue = new IJKPlayerRequestValue();
                         mIJKPlayerRequestValue.setLink("https://media-bucket.example/" + fileUrl);
-                        mIJKPlayerRequestValue.setWidth(finalW);
-                        mIJKPlayerRequestValue.setHeight(finalH);
-                        mIJKPlayerRequestValue.setAngle(finalAngle);
+                        mIJKPlayerRequestValue.setWidth(w);
+                        mIJKPlayerRequestValue.setHeight(h);
+                        mIJKPlayerRequestValue.setAngle(angle);
                         mIJKPlayerRequestValue.setType("video");
                         mPendingModels.put(mIJKPlayerRequestValue.getLink(), uploadModel);
                         getPresenter().upload_callback(mIJKPlayerRequestValue);
