@@ -558,22 +558,22 @@ public class PublishTopicActivity extends BaseActivity<PublishTopicContract.View
             case VIDEO_REQUESTCODE:
                 //视频回调
                 if (resultCode == RESULT_OK) {
-                    String finalUrl = data.getStringExtra("url");
-                    String finalPaht = data.getStringExtra("path");
-                    if (!StringUtils.isEmpty(finalUrl)) {
+                    String videoUrl = data.getStringExtra("url");
+                    String photoPath = data.getStringExtra("path");
+                    if (!StringUtils.isEmpty(videoUrl)) {
                         BitmapModel model = new BitmapModel();
-                        model.setUrl(finalUrl);
+                        model.setUrl(videoUrl);
                         model.setType(11);
                         mSelected.add(model);
                         mUploadImageAdapter.setDatas(mSelected);
-                        upload(finalUrl, REQUEST_CODE_VIDEO_CHOOSE, "", "");
+                        upload(videoUrl, REQUEST_CODE_VIDEO_CHOOSE, "", "");
                     }else {
-                        Bitmap bitmap = ImageUtils.getBitmap(finalPaht);
+                        Bitmap bitmap = ImageUtils.getBitmap(photoPath);
                         BitmapModel model = new BitmapModel();
                         model.setBitmap(bitmap);
                         model.setType(22);
                         mSelected.add(model);
-                        upload(finalPaht, REQUEST_CODE_IMAGE_CHOOSE, bitmap.getWidth() + "", bitmap.getHeight() + "");
+                        upload(photoPath, REQUEST_CODE_IMAGE_CHOOSE, bitmap.getWidth() + "", bitmap.getHeight() + "");
                         mUploadImageAdapter.setDatas(mSelected);
                     }
                 }
