@@ -191,8 +191,7 @@ public class MainActivity extends BaseActivity<UpDateContract.View, UpDateContra
         ImmersionBar.with(this).keyboardEnable(false).init();
         // Registers this activity for permission callbacks; both handlers do nothing.
         onPermissionsGranted = this;
-        Intent intent1 = getIntent();
-        int startPosition = intent1.getIntExtra(POSITION, 0);
+        int startPosition = getIntent().getIntExtra(POSITION, 0);
         fragmentManager = getSupportFragmentManager();
         if (savedInstanceState != null) {
             // A saved position overrides the one from the launching intent.
