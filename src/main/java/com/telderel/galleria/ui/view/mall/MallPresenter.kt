@@ -12,12 +12,12 @@ class MallPresenter: MvpNullObjectBasePresenter<MallContract.View>(), MallContra
     override var orderNumber: String = ""
     override var orderType: String = ""
 
-    private var disable:Disposable? = null
+    private var queryProductTypesDisposable:Disposable? = null
 
     override fun queryProductTypes() {
         // Cancels any request still running, so only the latest call's result reaches the view.
-        if (null != disable) disable!!.dispose()
-        disable = Injection.BANQUET_RESERVE_API.queryProductTypes(
+        if (null != queryProductTypesDisposable) queryProductTypesDisposable!!.dispose()
+        queryProductTypesDisposable = Injection.BANQUET_RESERVE_API.queryProductTypes(
             storeId
         )
             .io()
@@ -29,7 +29,7 @@ class MallPresenter: MvpNullObjectBasePresenter<MallContract.View>(), MallContra
     }
 
     override fun destroy() {
-        disable?.dispose()
+        queryProductTypesDisposable?.dispose()
         super.destroy()
     }
 }
