@@ -35,12 +35,12 @@ public class WebViewFragment extends LazyFragment {
      * The WebBean is stored as a Serializable argument, so it survives recreation of the fragment.
      */
     public static WebViewFragment getInstance(WebBean webBean) {
-        WebViewFragment bindingPhoneFragment = new WebViewFragment();
+        WebViewFragment fragment = new WebViewFragment();
 
         Bundle b = new Bundle();
         b.putSerializable("data", webBean);
-        bindingPhoneFragment.setArguments(b);
-        return bindingPhoneFragment;
+        fragment.setArguments(b);
+        return fragment;
     }
 
     @Override
