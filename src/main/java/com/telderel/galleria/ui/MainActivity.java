@@ -135,14 +135,14 @@ public class MainActivity extends BaseActivity<UpDateContract.View, UpDateContra
         if (homeFragment != null) {
             getSupportFragmentManager().putFragment(outState, HOMEFRAGMENT_KEY, homeFragment);
         }
-        if (shopFragment != null) {
-            getSupportFragmentManager().putFragment(outState, SHOPFRAGMENT_KEY, shopFragment);
+        if (reserveListFragment != null) {
+            getSupportFragmentManager().putFragment(outState, SHOPFRAGMENT_KEY, reserveListFragment);
         }
         if (topicFragment != null) {
             getSupportFragmentManager().putFragment(outState, NEW_TOPIC_KEY, topicFragment);
         }
-        if (menDianFragment != null) {
-            getSupportFragmentManager().putFragment(outState, MENDIANFRAGMENT_KEY, menDianFragment);
+        if (orderListFragment != null) {
+            getSupportFragmentManager().putFragment(outState, MENDIANFRAGMENT_KEY, orderListFragment);
         }
         if (myFragment != null) {
             getSupportFragmentManager().putFragment(outState, MYFRAGMENT_KEY, myFragment);
@@ -172,9 +172,9 @@ public class MainActivity extends BaseActivity<UpDateContract.View, UpDateContra
      */
     private long lastBackKeyDownTick = 0;
     private HomeMainFragment homeFragment;
-    private MainReserveListFragment shopFragment;
+    private MainReserveListFragment reserveListFragment;
     private TopicFragment topicFragment;
-    private OrderListFragment menDianFragment;
+    private OrderListFragment orderListFragment;
     private MyCenterNewFragment myFragment;
     private FragmentManager fragmentManager;
 
@@ -198,14 +198,14 @@ public class MainActivity extends BaseActivity<UpDateContract.View, UpDateContra
             position = savedInstanceState.getInt(POSITION);
             fragments.clear();
             homeFragment = (HomeMainFragment) fragmentManager.getFragment(savedInstanceState, HOMEFRAGMENT_KEY);
-            shopFragment = (MainReserveListFragment) fragmentManager.getFragment(savedInstanceState, SHOPFRAGMENT_KEY);
+            reserveListFragment = (MainReserveListFragment) fragmentManager.getFragment(savedInstanceState, SHOPFRAGMENT_KEY);
             topicFragment = (TopicFragment) fragmentManager.getFragment(savedInstanceState, NEW_TOPIC_KEY);
-            menDianFragment = (OrderListFragment) fragmentManager.getFragment(savedInstanceState, MENDIANFRAGMENT_KEY);
+            orderListFragment = (OrderListFragment) fragmentManager.getFragment(savedInstanceState, MENDIANFRAGMENT_KEY);
             myFragment = (MyCenterNewFragment) fragmentManager.getFragment(savedInstanceState, MYFRAGMENT_KEY);
             fragments.add(homeFragment);
-            fragments.add(shopFragment);
+            fragments.add(reserveListFragment);
             fragments.add(topicFragment);
-            fragments.add(menDianFragment);
+            fragments.add(orderListFragment);
             fragments.add(myFragment);
         } else {
             fragments = getFragments();
@@ -290,11 +290,11 @@ public class MainActivity extends BaseActivity<UpDateContract.View, UpDateContra
                     startActivity(LoginNextActivity.class);
                     return;
                 } else {
-                    if (shopFragment == null) {
-                        shopFragment = new MainReserveListFragment();
-                        fragmentTransaction.add(R.id.ly_frame_main, shopFragment, position + "");
+                    if (reserveListFragment == null) {
+                        reserveListFragment = new MainReserveListFragment();
+                        fragmentTransaction.add(R.id.ly_frame_main, reserveListFragment, position + "");
                     } else {
-                        fragmentTransaction.show(shopFragment);
+                        fragmentTransaction.show(reserveListFragment);
                     }
                 }
 
@@ -315,11 +315,11 @@ public class MainActivity extends BaseActivity<UpDateContract.View, UpDateContra
                     startActivity(LoginNextActivity.class);
                     return;
                 } else {
-                    if (menDianFragment == null) {
-                        menDianFragment = new OrderListFragment(orderListConfig);
-                        fragmentTransaction.add(R.id.ly_frame_main, menDianFragment, position + "");
+                    if (orderListFragment == null) {
+                        orderListFragment = new OrderListFragment(orderListConfig);
+                        fragmentTransaction.add(R.id.ly_frame_main, orderListFragment, position + "");
                     } else {
-                        fragmentTransaction.show(menDianFragment);
+                        fragmentTransaction.show(orderListFragment);
                     }
                 }
 
@@ -366,14 +366,14 @@ public class MainActivity extends BaseActivity<UpDateContract.View, UpDateContra
         if (homeFragment != null) {
             fragmentTransaction.hide(homeFragment);
         }
-        if (shopFragment != null) {
-            fragmentTransaction.hide(shopFragment);
+        if (reserveListFragment != null) {
+            fragmentTransaction.hide(reserveListFragment);
         }
         if (topicFragment != null) {
             fragmentTransaction.hide(topicFragment);
         }
-        if (menDianFragment != null) {
-            fragmentTransaction.hide(menDianFragment);
+        if (orderListFragment != null) {
+            fragmentTransaction.hide(orderListFragment);
         }
         if (myFragment != null) {
             fragmentTransaction.hide(myFragment);
