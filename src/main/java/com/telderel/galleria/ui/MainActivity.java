@@ -231,15 +231,15 @@ public class MainActivity extends BaseActivity<UpDateContract.View, UpDateContra
     private void initTabs() {
         BottomNavigationItem homeItem = new BottomNavigationItem(R.mipmap.icon_home_on, "首页").setInactiveIconResource(R.mipmap.icon_home_sel).setActiveColorResource(R.color.colorPrimary).setInActiveColorResource(R.color.text_hint);
         mTextBadgeItem = new TextBadgeItem().setBorderWidth(4).setAnimationDuration(200).setHideOnSelect(false).show();
-        BottomNavigationItem shoppingItem = new BottomNavigationItem(R.mipmap.more_red, "宴会").setInactiveIconResource(R.mipmap.more).setActiveColorResource(R.color.colorPrimary).setInActiveColorResource(R.color.text_hint);
-        BottomNavigationItem bookShopItem = new BottomNavigationItem(R.mipmap.icon_wed_on, "发现").setInactiveIconResource(R.mipmap.icon_wed_sel).setActiveColorResource(R.color.colorPrimary).setInActiveColorResource(R.color.text_hint);
-        BottomNavigationItem mineItem = new BottomNavigationItem(R.mipmap.mendian_red_icon, "购物车").setInactiveIconResource(R.mipmap.mendian_icon).setActiveColorResource(R.color.colorPrimary).setInActiveColorResource(R.color.text_hint);
+        BottomNavigationItem banquetItem = new BottomNavigationItem(R.mipmap.more_red, "宴会").setInactiveIconResource(R.mipmap.more).setActiveColorResource(R.color.colorPrimary).setInActiveColorResource(R.color.text_hint);
+        BottomNavigationItem discoverItem = new BottomNavigationItem(R.mipmap.icon_wed_on, "发现").setInactiveIconResource(R.mipmap.icon_wed_sel).setActiveColorResource(R.color.colorPrimary).setInActiveColorResource(R.color.text_hint);
+        BottomNavigationItem cartItem = new BottomNavigationItem(R.mipmap.mendian_red_icon, "购物车").setInactiveIconResource(R.mipmap.mendian_icon).setActiveColorResource(R.color.colorPrimary).setInActiveColorResource(R.color.text_hint);
         BottomNavigationItem myItem = new BottomNavigationItem(R.mipmap.icon_me_on, "我的").setInactiveIconResource(R.mipmap.icon_me_sel).setActiveColorResource(R.color.colorPrimary).setInActiveColorResource(R.color.text_hint);
 
         // The addItem order fixes the tab indices 0 to 4 used by the switch in onTabSelected.
         // MODE_FIXED is needed because setBottomNavigationItem looks up the
         // fixed_bottom_navigation ids.
-        mBottomNavigationBar.setTabSelectedListener(this).setMode(BottomNavigationBar.MODE_FIXED).setBackgroundStyle(BottomNavigationBar.BACKGROUND_STYLE_STATIC).addItem(homeItem).addItem(shoppingItem).addItem(bookShopItem).addItem(mineItem).addItem(myItem).initialise();
+        mBottomNavigationBar.setTabSelectedListener(this).setMode(BottomNavigationBar.MODE_FIXED).setBackgroundStyle(BottomNavigationBar.BACKGROUND_STYLE_STATIC).addItem(homeItem).addItem(banquetItem).addItem(discoverItem).addItem(cartItem).addItem(myItem).initialise();
         //修改图标顶部与 文字距离
         int marginSize = 6;//图标与文字的间距
         int bottonSize = 20;//图标大小
