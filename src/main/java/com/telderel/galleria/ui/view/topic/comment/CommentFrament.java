@@ -64,15 +64,15 @@ public  class CommentFrament extends BaseLceSmartRefreshFragment<BaseListDto<Com
         return location;
     }
 
-    TopicCommentAdapter mHunliOrderAdapter;
+    TopicCommentAdapter mCommentAdapter;
 
     public void initRecycleView() {
-        mHunliOrderAdapter = new TopicCommentAdapter(getActivityContext());
+        mCommentAdapter = new TopicCommentAdapter(getActivityContext());
         LinearLayoutManager manager = new LinearLayoutManager(getActivityContext());
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(manager);
-        mRecyclerView.setAdapter(mHunliOrderAdapter);
-        mHunliOrderAdapter.setOnItemLongClickListener(new BaseQuickAdapter.OnItemLongClickListener() {
+        mRecyclerView.setAdapter(mCommentAdapter);
+        mCommentAdapter.setOnItemLongClickListener(new BaseQuickAdapter.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(BaseQuickAdapter adapter, View view, final int position) {
                 // Only a signed-in user's own comment opens the delete dialog. The bean's uid is
@@ -136,7 +136,7 @@ public  class CommentFrament extends BaseLceSmartRefreshFragment<BaseListDto<Com
     public void addData(BaseListDto<CommentBean> data) {
         super.addData(data);
         // Appends the new page to the items already in the adapter.
-        mHunliOrderAdapter.addData(data.getList());
+        mCommentAdapter.addData(data.getList());
     }
 
     public void refresh() {
@@ -157,7 +157,7 @@ public  class CommentFrament extends BaseLceSmartRefreshFragment<BaseListDto<Com
     public void setData(BaseListDto<CommentBean> data) {
         super.setData(data);
         // Replaces the adapter's items with this first page.
-        mHunliOrderAdapter.setNewData(data.getList());
+        mCommentAdapter.setNewData(data.getList());
     }
 
     /**
