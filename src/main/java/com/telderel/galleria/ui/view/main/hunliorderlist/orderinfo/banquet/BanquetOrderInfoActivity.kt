@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.symezo.mvp.base.BaseActivity
 import com.symezo.mvp.util.MoneyUtils
+import com.telderel.galleria.BR
 import com.telderel.galleria.common.utils.ActivityViewBindingDelegate
 import com.telderel.galleria.common.utils.RecyclerviewUtils
 import com.telderel.galleria.databinding.ActivityBanquetOrderInfoBinding
@@ -59,7 +60,7 @@ class BanquetOrderInfoActivity : BaseActivity<BanquetOrderInfoContract.View, Ban
      */
     override fun onQueryBanquetOrderInfoSuccess(orderInfoBean: BanquetOrderInfoBean?) {
         // 1 is the data-binding id of the layout's bean variable
-        binding.setVariable(1, orderInfoBean)
+        binding.setVariable(BR.bean, orderInfoBean)
         adapter.setNewData(orderInfoBean?.saleProducts)
     }
 

@@ -1,6 +1,7 @@
 package com.telderel.galleria.ui.view.main.hunliorderlist.orderinfo.banquet
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.telderel.galleria.BR
 import com.telderel.galleria.R
 import com.telderel.galleria.model.entity.SaleProductBean
 
@@ -12,7 +13,7 @@ class BanquetOrderInfoAdapter : BaseQuickAdapter<SaleProductBean, BanquetOrderVi
      */
     override fun convert(helper: BanquetOrderViewHolder?, item: SaleProductBean?) {
         // 1 is the data-binding id of the item layout's bean variable
-        helper?.binding?.setVariable(1, item)
+        helper?.binding?.setVariable(BR.bean, item)
     }
 
 }
