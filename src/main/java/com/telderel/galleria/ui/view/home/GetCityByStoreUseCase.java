@@ -11,14 +11,14 @@ import io.reactivex.Observable;
  */
 public class GetCityByStoreUseCase extends UseCase<HomeRequestValue> {
 
-    MainRepository userRepository;
+    MainRepository mainRepository;
 
-    public GetCityByStoreUseCase(MainRepository userRepository) {
-        this.userRepository = userRepository;
+    public GetCityByStoreUseCase(MainRepository mainRepository) {
+        this.mainRepository = mainRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(HomeRequestValue requestValues) {
-        return userRepository.getCityByStore(requestValues.getType());
+        return mainRepository.getCityByStore(requestValues.getType());
     }
 }

@@ -7,16 +7,16 @@ import io.reactivex.Observable;
 
 public class HomeArticleUseCase extends UseCase<HomeRequestValue> {
 
-    HomeRepository userRepository;
+    HomeRepository homeRepository;
 
-    public HomeArticleUseCase(HomeRepository userRepository) {
-        this.userRepository = userRepository;
+    public HomeArticleUseCase(HomeRepository homeRepository) {
+        this.homeRepository = homeRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(HomeRequestValue requestValues) {
         // The request value is ignored, so any request, even an empty one, fetches the same
         // article list.
-        return userRepository.homeArticle();
+        return homeRepository.homeArticle();
     }
 }

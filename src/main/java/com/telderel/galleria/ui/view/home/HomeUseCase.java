@@ -12,14 +12,14 @@ import io.reactivex.Observable;
 public class HomeUseCase extends
         UseCase<HomeRequestValue> {
 
-    HomeRepository userRepository;
+    HomeRepository homeRepository;
 
-    public HomeUseCase(HomeRepository userRepository) {
-        this.userRepository = userRepository;
+    public HomeUseCase(HomeRepository homeRepository) {
+        this.homeRepository = homeRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(HomeRequestValue requestValues) {
-        return userRepository.homeIndex(requestValues.getType());
+        return homeRepository.homeIndex(requestValues.getType());
     }
 }

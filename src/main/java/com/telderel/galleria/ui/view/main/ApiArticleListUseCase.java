@@ -9,14 +9,14 @@ import io.reactivex.Observable;
  * Fetches the article list. The request value is never read, so callers pass null.
  */
 public class ApiArticleListUseCase extends UseCase<HomeMainRequestValue> {
-    HomeRepository mMainRepository;
+    HomeRepository mHomeRepository;
 
-    public ApiArticleListUseCase(HomeRepository mMainRepository) {
-        this.mMainRepository = mMainRepository;
+    public ApiArticleListUseCase(HomeRepository mHomeRepository) {
+        this.mHomeRepository = mHomeRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(HomeMainRequestValue requestValues) {
-        return mMainRepository.apiArticleList();
+        return mHomeRepository.apiArticleList();
     }
 }

@@ -9,14 +9,14 @@ import io.reactivex.Observable;
  * Fetches the coupon promotion config. The request value is ignored, so null is accepted.
  */
 public class ApiCouponsConfigUseCase extends UseCase<HomeMainRequestValue> {
-    HomeRepository mMainRepository;
+    HomeRepository mHomeRepository;
 
-    public ApiCouponsConfigUseCase(HomeRepository mMainRepository) {
-        this.mMainRepository = mMainRepository;
+    public ApiCouponsConfigUseCase(HomeRepository mHomeRepository) {
+        this.mHomeRepository = mHomeRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(HomeMainRequestValue requestValues) {
-        return mMainRepository.apiCouponsConfig();
+        return mHomeRepository.apiCouponsConfig();
     }
 }

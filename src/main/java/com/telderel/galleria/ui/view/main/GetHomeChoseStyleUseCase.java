@@ -9,14 +9,14 @@ import io.reactivex.Observable;
  * Despite the field name, this reads from CommonRepository. The request value is never read.
  */
 public class GetHomeChoseStyleUseCase extends UseCase<HomeMainRequestValue> {
-    CommonRepository mMainRepository;
+    CommonRepository mCommonRepository;
 
-    public GetHomeChoseStyleUseCase(CommonRepository mMainRepository) {
-        this.mMainRepository = mMainRepository;
+    public GetHomeChoseStyleUseCase(CommonRepository mCommonRepository) {
+        this.mCommonRepository = mCommonRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(HomeMainRequestValue requestValues) {
-        return mMainRepository.getHomeChoseStyle();
+        return mCommonRepository.getHomeChoseStyle();
     }
 }

@@ -11,14 +11,14 @@ import io.reactivex.Observable;
  */
 public class BaseXBannerUseCase extends UseCase<BaseXBannerRequestValue> {
 
-    MainRepository mCommonRepository;
+    MainRepository mMainRepository;
 
-    public BaseXBannerUseCase(MainRepository commonRepository) {
-        this.mCommonRepository = commonRepository;
+    public BaseXBannerUseCase(MainRepository mainRepository) {
+        this.mMainRepository = mainRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(BaseXBannerRequestValue requestValues) {
-        return mCommonRepository.getTopBanner(requestValues.getType(), requestValues.getShopId());
+        return mMainRepository.getTopBanner(requestValues.getType(), requestValues.getShopId());
     }
 }

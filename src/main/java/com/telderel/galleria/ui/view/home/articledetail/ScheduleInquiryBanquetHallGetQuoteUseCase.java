@@ -11,18 +11,18 @@ import io.reactivex.Observable;
  */
 public class ScheduleInquiryBanquetHallGetQuoteUseCase extends UseCase<CommonRequestPageValue> {
 
-    public ScheduleInquiryBanquetHallGetQuoteUseCase(CommonRepository homeRepository) {
-        this.mHomeRepository = homeRepository;
+    public ScheduleInquiryBanquetHallGetQuoteUseCase(CommonRepository commonRepository) {
+        this.mCommonRepository = commonRepository;
     }
 
     /**
      * Despite its name, this field holds a CommonRepository.
      */
-    CommonRepository mHomeRepository;
+    CommonRepository mCommonRepository;
 
     @Override
     protected Observable buildUseCaseObservable(CommonRequestPageValue requestValue) {
-        return mHomeRepository.scheduleInquiryBanquetHallGetQuote(requestValue.getKeyword());
+        return mCommonRepository.scheduleInquiryBanquetHallGetQuote(requestValue.getKeyword());
     }
 
 }

@@ -11,15 +11,15 @@ import io.reactivex.Observable;
  */
 public class CaidanUseCase extends UseCase<CaidanRequestValue> {
 
-	MainRepository mCommonRepository;
+	MainRepository mMainRepository;
 
-	public CaidanUseCase(MainRepository commonRepository) {
-		this.mCommonRepository = commonRepository;
+	public CaidanUseCase(MainRepository mainRepository) {
+		this.mMainRepository = mainRepository;
 	}
 	
 	@Override
 	protected Observable buildUseCaseObservable(CaidanRequestValue requestValues) {
-				return mCommonRepository.GetShopProductDetail(requestValues.getId(),requestValues.getShopId());
+				return mMainRepository.GetShopProductDetail(requestValues.getId(),requestValues.getShopId());
 	}
 	
 }

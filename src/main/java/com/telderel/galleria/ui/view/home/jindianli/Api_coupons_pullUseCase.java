@@ -7,18 +7,18 @@ import io.reactivex.Observable;
 
 public class Api_coupons_pullUseCase extends UseCase<JindianliRequestValue> {
 
-    UserRepository mHomeRepository;
+    UserRepository mUserRepository;
 
     public Api_coupons_pullUseCase(UserRepository repository) {
         super();
-        mHomeRepository = repository;
+        mUserRepository = repository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(JindianliRequestValue requestValues) {
         // Only the id from the request value is sent, and the presenter always sets it before
         // calling execute.
-        return mHomeRepository.api_coupons_pull(requestValues.getId());
+        return mUserRepository.api_coupons_pull(requestValues.getId());
     }
 
 

@@ -7,18 +7,18 @@ import io.reactivex.Observable;
 
 public class ApicouponListUseCase extends UseCase<JindianliRequestValue> {
 
-    UserRepository mHomeRepository;
+    UserRepository mUserRepository;
 
     public ApicouponListUseCase(UserRepository repository) {
         super();
-        mHomeRepository = repository;
+        mUserRepository = repository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(JindianliRequestValue requestValues) {
         // The request value is ignored here, so the presenter passes null when it executes this
         // use case.
-        return mHomeRepository.apicoupon();
+        return mUserRepository.apicoupon();
     }
 
 

@@ -10,10 +10,10 @@ import io.reactivex.Observable;
  */
 public class GetTopBannerUseCase extends UseCase<MerchantShopRequestValue> {
 
-    MainRepository mCommonRepository;
-    public GetTopBannerUseCase(MainRepository commonRepository) {
+    MainRepository mMainRepository;
+    public GetTopBannerUseCase(MainRepository mainRepository) {
 
-        mCommonRepository = commonRepository;
+        mMainRepository = mainRepository;
     }
 
     @Override
@@ -21,6 +21,6 @@ public class GetTopBannerUseCase extends UseCase<MerchantShopRequestValue> {
 
         // Forwards the banner type first and then the shop id, in the order the repository takes
         // them.
-        return mCommonRepository.getTopBanner(requestValues.getType(),requestValues.getShopId());
+        return mMainRepository.getTopBanner(requestValues.getType(),requestValues.getShopId());
     }
 }

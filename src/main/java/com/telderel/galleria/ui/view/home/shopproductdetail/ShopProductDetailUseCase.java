@@ -9,10 +9,10 @@ import io.reactivex.Observable;
  * Desc: ShopProductDetail 界面 UseCase
  */
 public class ShopProductDetailUseCase extends UseCase<ShopProductDetailRequestValue> {
-    MainRepository mCommonRepository;
+    MainRepository mMainRepository;
 
     public ShopProductDetailUseCase(MainRepository repository) {
-        mCommonRepository = repository;
+        mMainRepository = repository;
     }
 
 
@@ -20,6 +20,6 @@ public class ShopProductDetailUseCase extends UseCase<ShopProductDetailRequestVa
     protected Observable buildUseCaseObservable(ShopProductDetailRequestValue requestValues) {
         // The id and shop id are passed through unchanged; the repository call decides what empty
         // or null values do.
-        return mCommonRepository.GetShopProductDetail(requestValues.getId(), requestValues.getShopId());
+        return mMainRepository.GetShopProductDetail(requestValues.getId(), requestValues.getShopId());
     }
 }

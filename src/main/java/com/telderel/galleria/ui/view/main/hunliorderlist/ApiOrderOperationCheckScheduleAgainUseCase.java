@@ -10,14 +10,14 @@ import io.reactivex.Observable;
  * through unchanged.
  */
 public class ApiOrderOperationCheckScheduleAgainUseCase extends UseCase<HunliOrderListRequestValue> {
-    CommonRepository mMainRepository;
+    CommonRepository mCommonRepository;
 
-    public ApiOrderOperationCheckScheduleAgainUseCase(CommonRepository mainRepository) {
-        this.mMainRepository = mainRepository;
+    public ApiOrderOperationCheckScheduleAgainUseCase(CommonRepository commonRepository) {
+        this.mCommonRepository = commonRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(HunliOrderListRequestValue requestValues) {
-        return mMainRepository.apiOrderOperationCheckScheduleAgain(requestValues.getJson());
+        return mCommonRepository.apiOrderOperationCheckScheduleAgain(requestValues.getJson());
     }
 }

@@ -7,10 +7,10 @@ import io.reactivex.Observable;
 
 public class Api_erp_user_couponUseCase extends UseCase<JiaGeJiSuanRequestValue> {
 
-    UserRepository mMainRepository;
+    UserRepository mUserRepository;
 
-    public Api_erp_user_couponUseCase(UserRepository mainRepository) {
-        mMainRepository = mainRepository;
+    public Api_erp_user_couponUseCase(UserRepository userRepository) {
+        mUserRepository = userRepository;
     }
 
 
@@ -19,6 +19,6 @@ public class Api_erp_user_couponUseCase extends UseCase<JiaGeJiSuanRequestValue>
      */
     @Override
     protected Observable buildUseCaseObservable(JiaGeJiSuanRequestValue requestValues) {
-        return mMainRepository.api_erp_user_coupon();
+        return mUserRepository.api_erp_user_coupon();
     }
 }

@@ -7,10 +7,10 @@ import io.reactivex.Observable;
 
 public class ApicouponavailableUseCase extends UseCase<JiaGeJiSuanRequestValue> {
 
-    UserRepository mMainRepository;
+    UserRepository mUserRepository;
 
-    public ApicouponavailableUseCase(UserRepository mainRepository) {
-        mMainRepository = mainRepository;
+    public ApicouponavailableUseCase(UserRepository userRepository) {
+        mUserRepository = userRepository;
     }
 
 
@@ -20,6 +20,6 @@ public class ApicouponavailableUseCase extends UseCase<JiaGeJiSuanRequestValue> 
      */
     @Override
     protected Observable buildUseCaseObservable(JiaGeJiSuanRequestValue requestValues) {
-        return mMainRepository.apicouponavailable();
+        return mUserRepository.apicouponavailable();
     }
 }

@@ -10,15 +10,15 @@ import io.reactivex.Observable;
  */
 public class JiehunrenwuChangeStateUseCase extends UseCase<JiehunrenwuRequestValue> {
 
-    CommonRepository mUserRepository;
+    CommonRepository mCommonRepository;
 
     public JiehunrenwuChangeStateUseCase(CommonRepository repository) {
-        this.mUserRepository = repository;
+        this.mCommonRepository = repository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(JiehunrenwuRequestValue requestValue) {
         // The first argument is a fixed literal, passed as it is.
-        return mUserRepository.changeStatus("dsb", requestValue.getId());
+        return mCommonRepository.changeStatus("dsb", requestValue.getId());
     }
 }

@@ -7,16 +7,16 @@ import io.reactivex.Observable;
 
 public class JiehunrenwuThreeUseCase extends UseCase<JiehunrenwuRequestValue> {
 
-  CommonRepository mUserRepository;
+  CommonRepository mCommonRepository;
 
 
-    public JiehunrenwuThreeUseCase(CommonRepository mUserRepository){
-        this.mUserRepository = mUserRepository;
+    public JiehunrenwuThreeUseCase(CommonRepository mCommonRepository){
+        this.mCommonRepository = mCommonRepository;
     }
 
 
     @Override
     protected Observable buildUseCaseObservable(JiehunrenwuRequestValue requestValues) {
-        return mUserRepository.getThreeLevelContent(requestValues.getId());
+        return mCommonRepository.getThreeLevelContent(requestValues.getId());
     }
 }

@@ -7,16 +7,16 @@ import io.reactivex.Observable;
 
 public class JiehunrenwuTwoUseCase extends UseCase<JiehunrenwuRequestValue> {
 
-  CommonRepository mUserRepository;
+  CommonRepository mCommonRepository;
 
 
-    public JiehunrenwuTwoUseCase(CommonRepository mUserRepository){
-        this.mUserRepository = mUserRepository;
+    public JiehunrenwuTwoUseCase(CommonRepository mCommonRepository){
+        this.mCommonRepository = mCommonRepository;
     }
 
 
     @Override
     protected Observable buildUseCaseObservable(JiehunrenwuRequestValue requestValues) {
-        return mUserRepository.getTwoLevelContent(requestValues.getId());
+        return mCommonRepository.getTwoLevelContent(requestValues.getId());
     }
 }

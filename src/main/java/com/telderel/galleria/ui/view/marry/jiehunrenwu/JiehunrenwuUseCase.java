@@ -7,16 +7,16 @@ import io.reactivex.Observable;
 
 public class JiehunrenwuUseCase extends UseCase<JiehunrenwuRequestValue> {
 
-  CommonRepository mUserRepository;
+  CommonRepository mCommonRepository;
 
 
-    public JiehunrenwuUseCase(CommonRepository mUserRepository){
-        this.mUserRepository = mUserRepository;
+    public JiehunrenwuUseCase(CommonRepository mCommonRepository){
+        this.mCommonRepository = mCommonRepository;
     }
 
 
     @Override
     protected Observable buildUseCaseObservable(JiehunrenwuRequestValue requestValues) {
-        return mUserRepository.getOneLevelContent();
+        return mCommonRepository.getOneLevelContent();
     }
 }

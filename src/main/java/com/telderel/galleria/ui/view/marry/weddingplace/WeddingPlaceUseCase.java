@@ -14,10 +14,10 @@ public class WeddingPlaceUseCase extends UseCase<WeddingPlaceRequestValue> {
     /**
      * Despite its name, this field holds an AccountRepository.
      */
-    AccountRepository mCommonRepository;
+    AccountRepository mAccountRepository;
 
-    public WeddingPlaceUseCase(AccountRepository commonRepository) {
-        this.mCommonRepository = commonRepository;
+    public WeddingPlaceUseCase(AccountRepository accountRepository) {
+        this.mAccountRepository = accountRepository;
     }
 
     /**
@@ -26,7 +26,7 @@ public class WeddingPlaceUseCase extends UseCase<WeddingPlaceRequestValue> {
     @Override
     protected Observable buildUseCaseObservable(WeddingPlaceRequestValue requestValues) {
 
-        return mCommonRepository.getMarriageRegistry(requestValues.getJson());
+        return mAccountRepository.getMarriageRegistry(requestValues.getJson());
 
     }
 }

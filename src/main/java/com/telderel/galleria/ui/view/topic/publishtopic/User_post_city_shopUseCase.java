@@ -7,15 +7,15 @@ import io.reactivex.Observable;
 
 public class User_post_city_shopUseCase extends UseCase<PublishTopicRequestValue> {
 
-    CommonRepository mUserRepository;
+    CommonRepository mCommonRepository;
 
-    public User_post_city_shopUseCase(CommonRepository userRepository) {
-        mUserRepository = userRepository;
+    public User_post_city_shopUseCase(CommonRepository commonRepository) {
+        mCommonRepository = commonRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(PublishTopicRequestValue mRequestValues) {
         // The request value is ignored, so callers may pass null.
-        return mUserRepository.user_post_city_shop();
+        return mCommonRepository.user_post_city_shop();
     }
 }

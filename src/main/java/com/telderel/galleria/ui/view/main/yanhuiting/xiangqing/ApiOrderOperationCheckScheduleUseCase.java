@@ -10,16 +10,16 @@ import io.reactivex.Observable;
  */
 public class ApiOrderOperationCheckScheduleUseCase extends UseCase<YhtxiangqingRequestValue> {
 
-    CommonRepository mMainRepository;
+    CommonRepository mCommonRepository;
 
-    public ApiOrderOperationCheckScheduleUseCase(CommonRepository mMainRepository) {
-        this.mMainRepository = mMainRepository;
+    public ApiOrderOperationCheckScheduleUseCase(CommonRepository mCommonRepository) {
+        this.mCommonRepository = mCommonRepository;
     }
 
     @Override
     protected Observable buildUseCaseObservable(YhtxiangqingRequestValue values) {
         // Only the JSON string of the request value is passed on to the repository.
-        return mMainRepository.apiOrderOperationCheckSchedule(values.getJson());
+        return mCommonRepository.apiOrderOperationCheckSchedule(values.getJson());
     }
 
 }

@@ -7,10 +7,10 @@ import io.reactivex.Observable;
 
 public class YhtxiangqingUseCase extends UseCase<YhtxiangqingRequestValue> {
 
-  CommonRepository mMainRepository;
+  CommonRepository mCommonRepository;
 
-  public YhtxiangqingUseCase(CommonRepository mMainRepository) {
-    this.mMainRepository = mMainRepository;
+  public YhtxiangqingUseCase(CommonRepository mCommonRepository) {
+    this.mCommonRepository = mCommonRepository;
   }
 
   /**
@@ -18,6 +18,6 @@ public class YhtxiangqingUseCase extends UseCase<YhtxiangqingRequestValue> {
    */
   @Override
   protected Observable buildUseCaseObservable(YhtxiangqingRequestValue requestValues) {
-    return mMainRepository.apiOrderOperationGetBanquetHallDetail(requestValues.getBanquetHallID());
+    return mCommonRepository.apiOrderOperationGetBanquetHallDetail(requestValues.getBanquetHallID());
   }
 }

@@ -12,8 +12,8 @@ import io.reactivex.Observable;
 public class FuwudingdanPayUseCase extends UseCase<FuwudingdanPayRequestValue> {
     AccountRepository mAccountRepository;
 
-    public FuwudingdanPayUseCase(AccountRepository AccountRepository) {
-        mAccountRepository = AccountRepository;
+    public FuwudingdanPayUseCase(AccountRepository accountRepository) {
+        mAccountRepository = accountRepository;
 
     }
 

@@ -12,8 +12,8 @@ import io.reactivex.Observable;
 public class PayResultManyUseCase extends UseCase<FuwudingdanPayRequestValue> {
     AccountRepository mAccountRepository;
 
-    public PayResultManyUseCase(AccountRepository AccountRepository) {
-        mAccountRepository = AccountRepository;
+    public PayResultManyUseCase(AccountRepository accountRepository) {
+        mAccountRepository = accountRepository;
 
     }
 
