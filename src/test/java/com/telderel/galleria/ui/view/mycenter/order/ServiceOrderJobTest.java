@@ -71,6 +71,7 @@ public class ServiceOrderJobTest {
         assertEquals(HunLiXieyishuActivity.class.getName(), form.getComponent().getClassName());
         assertEquals("Y1627A", form.getStringExtra("AppOrderid"));
         HunLiXieyishuActivity fill = Robolectric.buildActivity(HunLiXieyishuActivity.class, form).setup().visible().get();
+        JobSteps.waitForAnswer(fill, "mShopInfos");   // the stores load as the form opens, before a user taps 门店
         click(text(fill.getWindow().getDecorView(), "门店"));
         waitFor(() -> text(fill.getWindow().getDecorView(), "悦禧婚礼外滩店") != null);
         click(text(fill.getWindow().getDecorView(), "悦禧婚礼外滩店"));   // the store's own packages follow
