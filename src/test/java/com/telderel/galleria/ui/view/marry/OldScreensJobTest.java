@@ -28,6 +28,7 @@ import com.telderel.galleria.stub.server.StubServer;
 import com.telderel.galleria.ui.view.city.CityActivity;
 import com.telderel.galleria.ui.view.home.HomeFragment;
 import com.telderel.galleria.ui.view.home.dangqi.DangqiActivity;
+import com.telderel.galleria.ui.view.home.merchantshop.MerchantShopActivity;
 import com.telderel.galleria.ui.view.marry.jiehunrenwu.JiehunrenwuActivity;
 import com.telderel.galleria.ui.view.marry.weddingplace.WeddingPlaceActivity;
 import com.telderel.galleria.ui.view.city.CityActivity;
@@ -161,6 +162,28 @@ public class OldScreensJobTest {
         waitFor(() -> text(search.findViewById(R.id.recycler_view), "喜糖礼盒") != null);
         JobSteps.click(text(search.findViewById(R.id.recycler_view), "喜糖礼盒"));
         assertEquals(ProductInfoActivity.class.getName(), shadowOf(search).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void oldHomeStoreCountsItsEvaluations() throws Exception {
+        StubServer server = JobSteps.freshStart();
+        JobSteps.signIn(server, "13800000001");
+        HomeFragment home = HomeFragment.newInstance();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        // 选择门店 lists the stores (a tap before the areas answer only asks for them: tap again);
+        // 外滩店 opens its page, whose review count is its two evaluations
+        waitFor(() -> {
+            JobSteps.click(text(home.getView(), "选择门店"));
+            return ShadowDialog.getLatestDialog() != null;
+        });
+        View stores = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitFor(() -> shown(stores, "外滩店"));
+        JobSteps.click(text(stores, "外滩店"));
+        MerchantShopActivity shop = JobSteps.open(shadowOf(host).getNextStartedActivity(), MerchantShopActivity.class);
+        TextView count = shop.findViewById(R.id.tv_comment_num);
+        waitFor(() -> count.getText().length() > 0);
+        assertEquals("(2)", count.getText().toString());
     }
 
     @Test

@@ -190,8 +190,8 @@ public class MerchantShopActivity extends BaseActivity<MerchantShopContract.View
 
     @Override
     public void getEvaluationSuccess(ContentListDTO<Evaluation> dto) {
-        // Shows getTotalPages() in brackets, e.g. "(3)".
-        mTvCommentNum.setText("(" + dto.getTotalPages() + ")");
+        // Shows the number of evaluations in brackets, e.g. "(10)".
+        mTvCommentNum.setText("(" + dto.getTotalItems() + ")");
         // The count, each comment row and the "more" link all open the same EvaluationActivity for
         // this store id.
         mTvCommentNum.setOnClickListener(new View.OnClickListener() {
