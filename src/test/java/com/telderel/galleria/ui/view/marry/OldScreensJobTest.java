@@ -29,6 +29,7 @@ import com.telderel.galleria.ui.view.city.CityActivity;
 import com.telderel.galleria.ui.view.home.HomeFragment;
 import com.telderel.galleria.ui.view.home.dangqi.DangqiActivity;
 import com.telderel.galleria.ui.view.home.merchantshop.MerchantShopActivity;
+import com.telderel.galleria.ui.view.marry.happinesstime.HappinessTimeActivity;
 import com.telderel.galleria.ui.view.marry.jiehunrenwu.JiehunrenwuActivity;
 import com.telderel.galleria.ui.view.marry.weddingplace.WeddingPlaceActivity;
 import com.telderel.galleria.ui.view.city.CityActivity;
@@ -56,7 +57,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Wedding tasks, schedule inquiry by store, registry offices, old home, old mall, old Me tab and
- * recharge, change orders and service contracts, opened as their old hosts would. */
+ * recharge, change orders, service contracts and 幸福时光's templates, opened as their old hosts would. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class OldScreensJobTest {
@@ -276,6 +277,34 @@ public class OldScreensJobTest {
         JobSteps.click(text(tools.getView(), "婚宴菜单怎么选"));
         DiscoverDetailActivity detail = JobSteps.open(shadowOf(host).getNextStartedActivity(), DiscoverDetailActivity.class);
         waitFor(() -> shown(detail.getWindow().getDecorView(), "冷热搭配、照顾长辈口味"));
+    }
+
+    @Test
+    public void twoTemplatesDeletedInARowBothReportDone() throws Exception {
+        StubServer server = JobSteps.freshStart();
+        JobSteps.signIn(server, "13800000001");
+        HappinessTimeActivity mine = JobSteps.open(new Intent(RuntimeEnvironment.getApplication(), HappinessTimeActivity.class), HappinessTimeActivity.class);
+        View screen = mine.getWindow().getDecorView();
+        for (String template : new String[]{"中式红韵请柬", "森系花园请柬"}) {   // made from 选择模板 -> the template -> 我要制作
+            JobSteps.click(text(screen, "选择模板"));
+            Activity models = JobSteps.next(mine);
+            waitFor(() -> shown(models.getWindow().getDecorView(), template));
+            JobSteps.click(text(models.getWindow().getDecorView(), template));
+            Activity make = JobSteps.next(models);
+            JobSteps.click(text(make.getWindow().getDecorView(), "我要制作"));
+            waitFor(make::isFinishing);
+        }
+        waitFor(() -> shown(screen, "中式红韵请柬") && shown(screen, "森系花园请柬"));
+        // the close badge of each, the second tapped before the first delete's answer is in: each reports 删除成功
+        ViewGroup grid = mine.findViewById(R.id.recycler_view);
+        View first = grid.getChildAt(0).findViewById(R.id.tv_state), second = grid.getChildAt(1).findViewById(R.id.tv_state);
+        assertTrue(first.isShown() && JobSteps.seen(first) && JobSteps.seen(second));
+        int toastsBefore = org.robolectric.shadows.ShadowToast.shownToastCount();
+        first.performClick();   // no frame passes between the two taps
+        JobSteps.click(second);
+        waitFor(() -> server.store.list("userTemplates").size() == 0 && text(screen, "中式红韵请柬") == null && text(screen, "森系花园请柬") == null);
+        JobSteps.settle();
+        assertEquals(2, org.robolectric.shadows.ShadowToast.shownToastCount() - toastsBefore);
     }
 
     /** The value a contract-detail row shows beside its label, as a user reads it. */

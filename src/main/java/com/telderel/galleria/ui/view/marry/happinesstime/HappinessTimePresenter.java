@@ -52,8 +52,7 @@ public class HappinessTimePresenter extends MvpNullObjectBasePresenter<Happiness
 
     @Override
     public void deleteUserTemplate(String id) {
-        // A new delete cancels the one still running, so only the latest delete reports success.
-        mHappinessTimeDelTemUseCase.unSubscribe();
+        // A delete still running is left to finish, so each delete reports its own success.
         HappinessTimeRequestValue requestValue = new HappinessTimeRequestValue();
         requestValue.setId(id);
         mHappinessTimeDelTemUseCase.execute(new Consumer() {
