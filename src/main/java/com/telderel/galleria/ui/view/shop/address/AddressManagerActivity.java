@@ -155,6 +155,11 @@ public class AddressManagerActivity extends BaseActivity<AddressManagerContract.
     }
 
     @Override
+    public void getAddressListErr() {
+        smartRefreshLayout.finishRefresh();
+    }
+
+    @Override
     public void addressDefaultSetSuccess() {
         // Setting a default and deleting both reload from the server instead of patching the
         // adapter locally.

@@ -21,6 +21,11 @@ public interface AddressManagerContract {
         void getAddressListSuccess(List<ReceiveAddress> data);
 
         /**
+         * The list request failed: the pull indicator stops, the list stays as it was.
+         */
+        void getAddressListErr();
+
+        /**
          * Both callbacks fire only after the server call succeeds. The activity reloads the list
          * in each.
          */

@@ -53,6 +53,7 @@ public class AddressManagerPresenter extends MvpNullObjectBasePresenter<AddressM
             public void accept(Throwable throwable) throws Exception {
                 super.accept(throwable);
                 getView().hideProgressDialogIfShowing();
+                getView().getAddressListErr();
             }
         }, requestValue);
     }
