@@ -44,4 +44,9 @@ class MainReserveListPresenter
                 }
             )
     }
+
+    override fun destroy() {
+        queryOrderListDisposable?.dispose()
+        super.destroy()
+    }
 }
