@@ -26,6 +26,7 @@ import com.telderel.galleria.ui.view.main.xinpintiyan.XinpintiyanActivity;
 import com.telderel.galleria.ui.view.xbanner.BaseClipXBannerLayout;
 import com.just.agentweb.AgentWeb;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -42,6 +43,7 @@ public class MenDianXiangQingActivity extends BaseActivity {
     ActionSheetDialog dialog;
     LinearLayout agentweb_webview;
     protected AgentWeb mAgentWeb;
+    Disposable detailDisposable;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -57,7 +59,7 @@ public class MenDianXiangQingActivity extends BaseActivity {
 
         // The catch covers only exceptions thrown while building and subscribing to the chain.
         try {
-            Injection.provideCommonRepo()
+            detailDisposable = Injection.provideCommonRepo()
                     .getShopDetail(shop.getShopId())
                     .compose(Transformers.<Shop>switchSchedulers())
                     .subscribe(new Consumer<Shop>() {
@@ -129,6 +131,13 @@ public class MenDianXiangQingActivity extends BaseActivity {
                 startActivity(AgentWebActivity.class, "http://a.uclient.yunque360.com/frame.html?company_id=YOUR_COMPANY_ID");
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops the detail request, so its answer adds no fragment to a destroyed screen.
+        if (detailDisposable != null) detailDisposable.dispose();
+        super.onDestroy();
     }
 
     @Override
