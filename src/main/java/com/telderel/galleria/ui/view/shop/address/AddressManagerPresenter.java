@@ -79,7 +79,7 @@ public class AddressManagerPresenter extends MvpNullObjectBasePresenter<AddressM
 
     @Override
     public void addressDel(AddressManagerRequestValue requestValue) {
-        mAddressDelUseCase.unSubscribe();
+        // A delete still running is left to finish, so a second delete does not drop the first.
         mAddressDelUseCase.execute(new Consumer() {
             @Override
             public void accept(Object o) throws Exception {

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** 我的 -> 待付款 opens the orders hub on 商品订单; pay (stand-in: unpaid), cancel, delete, buy again; the detail's receipt, review and return; addresses on the order confirmation. */
+/** 我的 -> 待付款 opens the orders hub on 商品订单; pay (stand-in: unpaid), cancel, delete, buy again; the detail's receipt, review and return; addresses on the order confirmation and in the address manager. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsOrdersJobTest {
     private StubServer server;
@@ -104,6 +104,40 @@ public class GoodsOrdersJobTest {
         click(text(row(list, "58"), "删除订单"));
         waitFor(() -> !list.isShown());   // no orders left: the empty state replaces the list
         assertEquals(0, server.store.list("goodsOrders").asList().stream()
+                .filter(o -> ((JsonObject) o).get("uid").getAsString().equals(Aapplication.getUserInfoEntity().getUid())).count());
+    }
+
+    @Test
+    public void twoAddressesDeletedInARowAreBothGone() throws Exception {
+        server = freshStart();
+        JobSteps.signIn(server, "13900003901");   // a new user: no address yet
+        ActivityController<AddressManagerActivity> managing = Robolectric.buildActivity(AddressManagerActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), AddressManagerActivity.class)).setup().visible();
+        AddressManagerActivity manager = managing.get();
+        for (String who : new String[]{"李娜", "王强"}) {
+            click(text(manager.getWindow().getDecorView(), "添加地址"));
+            AddressEditActivity edit = Robolectric.buildActivity(AddressEditActivity.class, shadowOf(manager).getNextStartedActivity()).setup().visible().get();
+            View form = edit.getWindow().getDecorView();
+            ((EditText) edit.findViewById(R.id.name)).setText(who);
+            ((EditText) edit.findViewById(R.id.phone)).setText("13900003901");
+            ((EditText) edit.findViewById(R.id.xiangxidizhi)).setText("南京西路100号");
+            waitFor(() -> {   // the region lists are read from province.json off the main thread
+                click(text(form, "所在地区"));
+                click(text(form, "确定"));
+                return !((TextView) edit.findViewById(R.id.address)).getText().toString().trim().isEmpty();
+            });
+            click(text(form, "保存"));
+            waitFor(edit::isFinishing);
+            managing.pause().resume();   // back from the edit screen: the list reloads
+        }
+        RecyclerView rows = manager.findViewById(R.id.recycler_view);
+        waitFor(() -> rows.getChildCount() == 2);
+        View first = text(rows.getChildAt(0), "删除"), second = text(rows.getChildAt(1), "删除");
+        assertTrue(first.isShown() && JobSteps.seen(second));
+        first.performClick();   // the second tap comes before the first delete's answer: no frame passes between them
+        click(second);
+        waitFor(() -> text(manager.getWindow().getDecorView(), "暂无添加地址~") != null);
+        assertEquals(0, server.store.list("addresses").asList().stream()
                 .filter(o -> ((JsonObject) o).get("uid").getAsString().equals(Aapplication.getUserInfoEntity().getUid())).count());
     }
 
