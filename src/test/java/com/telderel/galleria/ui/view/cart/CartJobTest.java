@@ -22,7 +22,9 @@ import com.telderel.galleria.ui.view.mall.MallActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
@@ -123,6 +125,23 @@ public class CartJobTest {
         CartEditActivity edit = (CartEditActivity) JobSteps.next(cart);
         JobSteps.click(text(edit.getWindow().getDecorView(), "结算"));
         waitFor(() -> text(edit.getWindow().getDecorView(), "请联系策划师进行购买") != null);
+    }
+
+    /** The phone turned on the order's mall: its first type's products come back. */
+    @Test
+    public void mallStaysWhenThePhoneTurns() throws Exception {
+        StubServer server = JobSteps.freshStart();
+        MainActivity main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, "13800000011");
+        View decor = main.getWindow().getDecorView();
+        JobSteps.click(text(decor, "宴会"));
+        waitFor(() -> text(decor, "升级") != null);
+        JobSteps.click(text(decor, "升级"));
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        ActivityController<MallActivity> mall = Robolectric.buildActivity(MallActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        products(mall.get());
+        mall.recreate();   // the phone turned
+        assertNotNull(row(products(mall.get()), "香槟塔"));
     }
 
     /** Tab 购物车: the user's one order, ticked, then 确定: its cart. */

@@ -9,6 +9,7 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
@@ -25,10 +26,16 @@ import com.telderel.galleria.ui.view.mall.detail.ProductDetailActivity
 import com.telderel.galleria.ui.view.mall.detail.ProductType
 import com.telderel.galleria.ui.view.mall.sub.SubProductActivity
 
-class ProductFragment(override var storeId: String,
-                      override var productType: String,
-                      override var orderNumber: String,
-                      var orderType: String) : BaseLceSmartRefreshFragment<List<ProductBean>, ProductContract.View, ProductContract.Presenter>(), ProductContract.View {
+class ProductFragment(override var storeId: String = "",
+                      override var productType: String = "",
+                      override var orderNumber: String = "",
+                      var orderType: String = "") : BaseLceSmartRefreshFragment<List<ProductBean>, ProductContract.View, ProductContract.Presenter>(), ProductContract.View {
+
+    init {
+        // Android recreates the fragment (after a rotation) through the no-argument constructor the
+        // defaults give, hands these arguments back, and onCreate reads the values from them.
+        arguments = bundleOf("storeId" to storeId, "productType" to productType, "orderNumber" to orderNumber, "orderType" to orderType)
+    }
 
     private var binding: FragmentIceBaseBinding? = null
     private var addProductId: String = ""
@@ -78,6 +85,16 @@ class ProductFragment(override var storeId: String,
     override fun getLimit(): Int = 10
 
     override fun getLayoutResId(): Int = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        requireArguments().run {
+            storeId = getString("storeId")!!
+            productType = getString("productType")!!
+            orderNumber = getString("orderNumber")!!
+            orderType = getString("orderType")!!
+        }
+        super.onCreate(savedInstanceState)
+    }
 
     override fun isImmersionBarEnabled(): Boolean = false
 
