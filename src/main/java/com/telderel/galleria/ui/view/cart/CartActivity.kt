@@ -34,13 +34,17 @@ class CartActivity : BaseActivity<CartContract.View?, CartContract.Presenter?>()
 
         val config = CartFragment.Config(orderNumber, orderType)
 
-        // The fragment goes into the binding's contentView container.
-        supportFragmentManager.beginTransaction()
-            .add(
-                binding.contentView.id,
-                CartFragment(config)
-            )
-            .commit()
+        // The fragment goes into the binding's contentView container. Reading the binding sets the
+        // content view; a recreated activity gets its restored fragment back there.
+        val containerId = binding.contentView.id
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(
+                    containerId,
+                    CartFragment(config)
+                )
+                .commit()
+        }
 
     }
 

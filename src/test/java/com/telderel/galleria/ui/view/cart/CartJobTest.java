@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chinaums.pppay.unify.UnifyPayPlugin;
 import com.telderel.galleria.JobSteps;
 import com.telderel.galleria.ui.view.cart.edit.CartEditActivity;
+import com.telderel.galleria.ui.view.cart.fragment.CartFragment;
 import com.telderel.galleria.R;
 import com.telderel.galleria.stub.server.StubServer;
 import com.telderel.galleria.ui.MainActivity;
@@ -142,6 +143,20 @@ public class CartJobTest {
         products(mall.get());
         mall.recreate();   // the phone turned
         assertNotNull(row(products(mall.get()), "香槟塔"));
+    }
+
+    /** The phone turned on the cart: the order's products come back, in one cart. */
+    @Test
+    public void cartStaysWhenThePhoneTurns() throws Exception {
+        StubServer server = JobSteps.freshStart();
+        MainActivity main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, "13800000012");
+        CartActivity first = cartOf(main);
+        ActivityController<CartActivity> cart = Robolectric.buildActivity(CartActivity.class, first.getIntent()).setup();   // held, so the phone can turn
+        assertNotNull(row(cart.get().findViewById(R.id.recycler_view), "婚礼跟拍"));
+        cart.recreate();
+        assertNotNull(row(cart.get().findViewById(R.id.recycler_view), "婚礼跟拍"));
+        assertEquals(1, cart.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof CartFragment).count());
     }
 
     /** Tab 购物车: the user's one order, ticked, then 确定: its cart. */

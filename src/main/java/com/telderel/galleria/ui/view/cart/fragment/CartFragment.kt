@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.symezo.mvp.base.lce.presenter.LcePresenter
 import com.symezo.mvp.util.ToastUtils
@@ -38,13 +39,19 @@ import org.apache.commons.lang3.StringUtils
 /**
  * 购物车主页面
  */
-class CartFragment(var config: Config) : BaseLceSmartRefreshFragment<List<CartBean>, CartContract.View, CartContract.Presenter>(), CartContract.View {
+class CartFragment(var config: Config = Config(orderType = "")) : BaseLceSmartRefreshFragment<List<CartBean>, CartContract.View, CartContract.Presenter>(), CartContract.View {
     data class Config(
         /** 订单号 */
         var orderNumber: String = "",
         /** 订单的类型 (婚宴订单、商务订单) */
         var orderType: String
-    )
+    ) : java.io.Serializable
+
+    init {
+        // Android recreates the fragment (after a rotation) through the no-argument constructor the
+        // default gives, hands these arguments back, and onCreate reads the config from them.
+        arguments = bundleOf("config" to config)
+    }
 
     private val onCheckAllListener: (View, Boolean) -> Unit = { _, isChecked ->
         adapter.data.forEach {
@@ -108,6 +115,11 @@ class CartFragment(var config: Config) : BaseLceSmartRefreshFragment<List<CartBe
     override fun getLayoutResId() = R.layout.fragment_cart
 
     override fun isImmersionBarEnabled() = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        config = requireArguments().getSerializable("config") as Config
+        super.onCreate(savedInstanceState)
+    }
 
     override fun createPresenter(): CartContract.Presenter = CartPresenter(config)
 
