@@ -18,8 +18,10 @@ import com.telderel.galleria.ui.view.mycenter.product.sub.SubProductActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
@@ -60,5 +62,20 @@ public class StaffProductsJobTest {
         SubProductActivity contents = JobSteps.open(sub, SubProductActivity.class);
         JobSteps.waitFor(() -> JobSteps.text(contents.getWindow().getDecorView(), "中式婚宴菜单（十二道）") != null);
         assertNotNull(JobSteps.text(contents.getWindow().getDecorView(), "必须选（2任选1）"));
+    }
+
+    @Test
+    public void staffProductsStayWhenThePhoneTurns() throws Exception {
+        StubServer server = JobSteps.freshStart();
+        com.telderel.galleria.ui.MainActivity main = JobSteps.launch();
+        JobSteps.signInByTaps(server, main, "13800000029");
+        JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "我的"));
+        JobSteps.waitFor(() -> JobSteps.text(main.getWindow().getDecorView(), "产品") != null);
+        JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "产品"));
+        ActivityController<ProductsActivity> products = Robolectric.buildActivity(ProductsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        JobSteps.waitFor(() -> JobSteps.text(products.get().getWindow().getDecorView(), "特惠香槟塔") != null);
+        products.recreate();   // the phone turned: the type's products come back
+        JobSteps.waitFor(() -> JobSteps.text(products.get().getWindow().getDecorView(), "特惠香槟塔") != null);
+        assertNotNull(JobSteps.text(products.get().getWindow().getDecorView(), "特惠婚宴套餐"));
     }
 }

@@ -3,6 +3,7 @@ package com.telderel.galleria.ui.view.mycenter.product.fragment
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -16,12 +17,23 @@ import com.telderel.galleria.ui.baselce.BaseLceSmartRefreshFragment
 import com.telderel.galleria.ui.view.mycenter.product.detail.ProductDetailActivity
 import com.telderel.galleria.ui.view.mycenter.product.sub.SubProductActivity
 
-class ProductFragment(override var productType: String) : BaseLceSmartRefreshFragment<List<ProductBean?>?, ProductContract.View, ProductContract.Presenter>(), ProductContract.View {
+class ProductFragment(override var productType: String = "") : BaseLceSmartRefreshFragment<List<ProductBean?>?, ProductContract.View, ProductContract.Presenter>(), ProductContract.View {
+    init {
+        // Android recreates the fragment (after a rotation) through the no-argument constructor the
+        // default gives, hands these arguments back, and onCreate reads productType from them.
+        arguments = bundleOf("productType" to productType)
+    }
+
     private var binding: FragmentIceBaseBinding? = null
     private val adapter = ProductAdapter()
 
     override fun createPresenter(): ProductContract.Presenter {
         return ProductPresenter()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        productType = requireArguments().getString("productType")!!
+        super.onCreate(savedInstanceState)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
