@@ -140,7 +140,7 @@ public class HunyantaocanxiangqingFragment extends BaseFragment<YhtxiangqingCont
                                            String shopName,
                                            String cityId,
                                            String cityName) {
-        Intent intent = new Intent(context, HunyantaocanxiangqingFragment.class);
+        Intent intent = new Intent(context, HunyantaocanxiangqingActivity.class);
         intent.putExtra("shopId", shopId);
 
         intent.putExtra("number", number);
