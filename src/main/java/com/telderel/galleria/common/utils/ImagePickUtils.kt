@@ -24,6 +24,10 @@ import com.yalantis.ucrop.UCrop
 import java.io.File
 import java.io.IOException
 
+/**
+ * The pickers register on the activity's registry under a fixed key, which is allowed after the
+ * activity has started (every pick comes from a click); the next pick replaces the key's callback.
+ */
 object ImagePickUtils {
 
     fun pick(context: ComponentActivity) {
@@ -79,7 +83,7 @@ object ImagePickUtils {
             PackageManager.PERMISSION_GRANTED
         ) {
             //请求存储，相机权限
-            activity.registerForActivityResult(
+            activity.activityResultRegistry.register("ImagePickUtils.takePhoto",
                 ActivityResultContracts.RequestMultiplePermissions()
             ) { map ->
                 if (map.values.all { it }) {
@@ -127,7 +131,7 @@ object ImagePickUtils {
         // a thumbnail.
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         intent.putExtra(MediaStore.EXTRA_OUTPUT, PhoteUtils.imageUri)
-        activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult())
+        activity.activityResultRegistry.register("ImagePickUtils.openCamera", ActivityResultContracts.StartActivityForResult())
         { result: ActivityResult ->
             if (PhoteUtils.imageUri != null) {
                 PhoteUtils.startUCrop(activity, PhoteUtils.imageUri, 1f, 1f)
@@ -145,7 +149,7 @@ object ImagePickUtils {
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             // The album opens from this callback only once permission is granted.
-            activity.registerForActivityResult(ActivityResultContracts.RequestPermission()) { b ->
+            activity.activityResultRegistry.register("ImagePickUtils.takeGallery", ActivityResultContracts.RequestPermission()) { b ->
                 if (b) {
                     openAlbum(activity)
                 }
@@ -162,7 +166,7 @@ object ImagePickUtils {
         val intent =
             Intent(Intent.ACTION_PICK, null)
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
-        activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult())
+        activity.activityResultRegistry.register("ImagePickUtils.openAlbum", ActivityResultContracts.StartActivityForResult())
         { result: ActivityResult ->
             if (result.data?.data != null) {
                 PhoteUtils.startUCrop(activity, result.data!!.data, 1f, 1f)
