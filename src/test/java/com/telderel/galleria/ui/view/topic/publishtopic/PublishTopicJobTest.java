@@ -18,6 +18,8 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.telderel.galleria.R;
@@ -68,14 +70,19 @@ public class PublishTopicJobTest {
         return null;
     }
 
-    /** A 40 x 30 photo, as the gallery picker answers under the request code the screen asks with. */
+    /** A 40 x 30 photo, picked and answered. */
     private static void attachPhoto(PublishTopicActivity screen) throws Exception {
-        File photo = new File(screen.getCacheDir(), "wedding.png");
+        pickPhoto(screen, "wedding.png", 40);
+        com.telderel.galleria.JobSteps.waitForAnswer(screen, "mImageResultBeans");
+    }
+
+    /** A photo width x 30, as the gallery picker answers under the request code the screen asks with. */
+    private static void pickPhoto(PublishTopicActivity screen, String name, int width) throws Exception {
+        File photo = new File(screen.getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap.createBitmap(width, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         screen.onActivityResult(PublishTopicActivity.REQUEST_CODE_IMAGE_CHOOSE, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        com.telderel.galleria.JobSteps.waitForAnswer(screen, "mImageResultBeans");
     }
 
     @Test
@@ -94,6 +101,25 @@ public class PublishTopicJobTest {
         click(text(main.getWindow().getDecorView(), "我的帖子"));
         View mine = com.telderel.galleria.JobSteps.next(main).getWindow().getDecorView();
         waitFor(() -> text(mine, "#草坪婚礼") != null);
+    }
+
+    /** A photo removed while its upload is still unanswered is not published; the one picked after it is. */
+    @Test
+    public void photoRemovedBeforeItsAnswerIsNotPublished() throws Exception {
+        server = freshStart();
+        PublishTopicActivity screen = composer("13800001203");
+        int uploads = server.store.list("uploads").size();
+        synchronized (server.store) {   // the stand-in answers nothing until the tile is removed
+            pickPhoto(screen, "blurred.png", 40);
+            click(((RecyclerView) screen.findViewById(R.id.recycler_view)).getChildAt(0).findViewById(R.id.iv_close));
+        }
+        waitFor(() -> server.store.list("uploads").size() == uploads + 1);
+        pickPhoto(screen, "sharp.png", 50);
+        com.telderel.galleria.JobSteps.waitForAnswer(screen, "mImageResultBeans");
+
+        JsonObject post = publish(screen, "换了一张合照", "留下清晰的那张", "W2005", "草坪婚礼");
+        assertEquals(1, post.getAsJsonArray("resources").size());
+        assertEquals("50", post.getAsJsonArray("resources").get(0).getAsJsonObject().get("width").getAsString());
     }
 
     /** The tag picker reopened on a chosen tag of the second category keeps that category when the same tag is tapped again. */
