@@ -8,9 +8,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,6 +35,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
 /** 我的 -> a wedding-progress card opens the planning steps; a step's follow-up record (with its rating rules) is rated; the net-disk code is copied. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderFlowJobTest {
@@ -45,6 +52,16 @@ public class OrderFlowJobTest {
     private static void rate(ViewGroup ratingRow, int stars) {
         ViewGroup bar = ratingRow.findViewById(R.id.ratingbar);
         click(((ViewGroup) ((ViewGroup) bar.getChildAt(0)).getChildAt(stars - 1)).getChildAt(0));
+    }
+
+    /** Taps the grid's + and answers the picker with a small photo. */
+    private static void pickPhoto(OrderFlowInfoActivity info, RecyclerView photos, String name) throws Exception {
+        File photo = new File(info.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        click(JobSteps.text(photos, "+"));
+        shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
     }
 
     @Test
@@ -82,6 +99,17 @@ public class OrderFlowJobTest {
         click(info.findViewById(R.id.IsConfirm));   // confirming after the stars keeps submit on
         assertTrue(submit.isEnabled());
         assertEquals("满意", ((TextView) items.getChildAt(1).findViewById(R.id.manyidu)).getText().toString());
+        // a photo removed while its upload is unanswered is not sent; the one picked after it is
+        shadowOf(info.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RecyclerView photos = info.findViewById(R.id.recycler_view);
+        int uploads = server.store.list("uploads").size();
+        synchronized (server.store) {   // the stand-in answers nothing until the tile is removed
+            pickPhoto(info, photos, "blurred.png");
+            click(photos.getChildAt(0).findViewById(R.id.iv_close));
+        }
+        waitFor(() -> server.store.list("uploads").size() == uploads + 1);
+        pickPhoto(info, photos, "sharp.png");
+        JobSteps.waitForAnswer(info, "mImageResultBeans");
 
         click(JobSteps.text(info.getWindow().getDecorView(), "提交"));
         assertTrue(showedToast("说说您对本次沟通的感受吧"));   // no comment yet
@@ -91,6 +119,8 @@ public class OrderFlowJobTest {
         JsonObject kept = server.store.get("orderFlowDetails").getAsJsonArray().get(0).getAsJsonObject().getAsJsonObject("Evaluate");
         assertEquals("策划师很耐心，方案很合心意", kept.get("WeddingServiceEval").getAsString());
         assertEquals(5, kept.getAsJsonArray("EvaluationItems").get(0).getAsJsonObject().get("Star").getAsInt());
+        assertEquals(1, kept.getAsJsonArray("WeddingServiceImg").size());
+        assertEquals(server.store.list("uploads").get(uploads + 1).getAsJsonObject().get("post_resources"), kept.getAsJsonArray("WeddingServiceImg").get(0));
         assertEquals("已评价", step.get("EvaluableText").getAsString());
 
         click(row(steps, "婚礼照片网盘领取"));
