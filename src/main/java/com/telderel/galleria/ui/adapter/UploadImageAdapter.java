@@ -117,7 +117,10 @@ public class UploadImageAdapter extends BaseRecyclerAdapter<BitmapModel> {
                 @Override
                 public void onClick(View v) {
                     adapterItemListener.onItemClickListener(item, helper.getAdapterPosition(), R.id.image);
-                    mListener.showBig((ImageView) helper.getView(R.id.image), helper.getAdapterPosition());
+                    // Only a screen that set a BigImageListener shows the big image here.
+                    if (mListener != null) {
+                        mListener.showBig((ImageView) helper.getView(R.id.image), helper.getAdapterPosition());
+                    }
                 }
             });
             helper.getView(R.id.iv_close)

@@ -90,6 +90,8 @@ public class PublishTopicJobTest {
         server = freshStart();
         PublishTopicActivity screen = composer("13800001203");
         attachPhoto(screen);
+        // tapping the picked photo's tile leaves the composer as it is
+        click(((RecyclerView) screen.findViewById(R.id.recycler_view)).getChildAt(0).findViewById(R.id.image));
 
         JsonObject post = publish(screen, "我们的草坪婚礼", "黄昏仪式", "W2002", "草坪婚礼");
         assertEquals("W2002", post.get("wedding_no").getAsString());
