@@ -1,5 +1,6 @@
 package com.telderel.galleria.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,26 +29,37 @@ public class YhnTixianAdapter extends BaseQuickAdapter<YhnTixianBean, BaseViewHo
         ImageView head = helper.getView(R.id.head);
         GlideUtils.loaCircledImg(mContext,item.getAvatar(),head);
 
-        // Status picks the label and the button style. Status 0 hides the state label, and 1 to 3
-        // show a state text and restyle the submit button. Any other value changes nothing here.
+        // The submit button's text colours as the layout gives them, kept on it for status 0 to
+        // restore on a recycled row.
+        TextView submit = helper.getView(R.id.submit);
+        if (submit.getTag(R.id.submit) == null) submit.setTag(R.id.submit, submit.getTextColors());
+
+        // Status picks the label and the button style. Status 0 hides the state label and gives the
+        // submit button back the layout's look, and 1 to 3 show a state text and restyle the submit
+        // button. Any other value changes nothing here.
         switch (item.getStatus()){
             case 0:
                 helper.setText(R.id.submit,"申请提现");
                 helper.getView(R.id.state).setVisibility(View.GONE);
+                submit.setBackgroundResource(0);
+                submit.setTextColor((ColorStateList) submit.getTag(R.id.submit));
                 break;
             case 1:
+                helper.getView(R.id.state).setVisibility(View.VISIBLE);
                 helper.setText(R.id.state,"审核中");
                 helper.setText(R.id.submit,"查看详情");
                 ((TextView)helper.getView(R.id.submit)).setBackgroundResource(R.drawable.yuanjiao_biankuang_primary_20);
                 ((TextView)helper.getView(R.id.submit)).setTextColor(UIUtils.getColor(R.color.colorPrimary_text));
                 break;
             case 2:
+                helper.getView(R.id.state).setVisibility(View.VISIBLE);
                 helper.setText(R.id.state,"已打款");
                 helper.setText(R.id.submit,"查看详情");
                 ((TextView)helper.getView(R.id.submit)).setBackgroundResource(R.drawable.yuanjiao_biankuang_primary_20);
                 ((TextView)helper.getView(R.id.submit)).setTextColor(UIUtils.getColor(R.color.colorPrimary_text));
                 break;
             case 3:
+                helper.getView(R.id.state).setVisibility(View.VISIBLE);
                 helper.setText(R.id.state,"审核失败");
                 helper.setText(R.id.submit,"查看详情");
                 ((TextView)helper.getView(R.id.submit)).setBackgroundResource(R.drawable.yuanjiao_biankuang_primary_20);

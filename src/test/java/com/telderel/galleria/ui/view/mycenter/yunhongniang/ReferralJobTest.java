@@ -78,8 +78,9 @@ public class ReferralJobTest {
         waitFor(() -> shown(pending, "小林"));
         JobSteps.click(JobSteps.text(row(pending, "小林"), "申请提现"));
         waitFor(() -> JobSteps.showedToast("提现申请已提交"));
-        // applied for, its row now offers the details instead
+        // applied for, its row now offers the details instead and shows the state (in the row that showed the button)
         waitFor(() -> shown(pending, "小林") && JobSteps.text(row(pending, "小林"), "查看详情") != null);
+        assertNotNull(JobSteps.text(row(pending, "小林"), "审核中"));
     }
 
     /** The commission row with that friend's name. */
