@@ -1,6 +1,7 @@
 package com.telderel.galleria.ui.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -28,8 +29,10 @@ public class NewcomerlistAdapter extends BaseQuickAdapter<YunHongNiangBindListBe
         // text by the "" concatenation.
         helper.setText(R.id.name,item.getId())
                 .setText(R.id.time,""+item.getSpread_money());
-        // Only statuses 1 and 2 restyle the button; any other value leaves its text, background
-        // and color unchanged.
+        // The button's text colours as the layout gives them, kept on it for the default case.
+        if (tixian.getTag(R.id.tixian) == null) tixian.setTag(R.id.tixian, tixian.getTextColors());
+        // Statuses 1 and 2 restyle the button; any other value gives a recycled row's button back
+        // the layout's text, background and color.
         switch (item.getStatus()){
             case 1:
                 //已申请
@@ -45,6 +48,11 @@ public class NewcomerlistAdapter extends BaseQuickAdapter<YunHongNiangBindListBe
                 tixian.setTextColor(UIUtils.getColor(R.color.colorPrimary));
 
 
+                break;
+            default:
+                tixian.setText("");
+                tixian.setBackgroundResource(0);
+                tixian.setTextColor((ColorStateList) tixian.getTag(R.id.tixian));
                 break;
         }
         // Taps on the button go to the OnItemChildClickListener.
