@@ -1,5 +1,6 @@
 package com.telderel.galleria.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
@@ -39,6 +40,8 @@ public class YouhuiquanAdapter extends BaseQuickAdapter<Coupon, BaseViewHolder> 
 
 
         ClickUtils.applyPressedViewScale(lijilingqu);
+        // The action button's text colours as the layout gives them, kept on it for a valid coupon.
+        if (lijilingqu.getTag(R.id.lijilingqu) == null) lijilingqu.setTag(R.id.lijilingqu, lijilingqu.getTextColors());
 
         helper.setText(R.id.name,item.getCoupon_price())
                 .setText(R.id.use_min_price,item.getCoupon_title())
@@ -83,12 +86,14 @@ public class YouhuiquanAdapter extends BaseQuickAdapter<Coupon, BaseViewHolder> 
         }else {
             helper.getView(R.id.linear_erweima).setVisibility(View.GONE);
             // When is_fail is 1, the button is disabled and the right-hand text is colored by
-            // is_check; values other than -2, -1 and 0 keep the current color. is_fail values
-            // other than 0 and 1 change nothing here.
+            // is_check; values other than -2, -1 and 0 keep the current color. When it is 0, the
+            // button is enabled with the layout's background and colours. is_fail values other
+            // than 0 and 1 change nothing here.
             if(item.getIs_fail()==1){
                 helper.setGone(R.id.xian,true);
                 helper.getView(R.id.zhuangtai).setVisibility(View.VISIBLE);
                 lijilingqu.setEnabled(false);
+                lijilingqu.setBackgroundResource(0);
                 helper.setTextColor(R.id.lijilingqu,UIUtils.getColor(R.color.gray_8a));
 
                 switch (item.getIs_check()){
@@ -107,6 +112,8 @@ public class YouhuiquanAdapter extends BaseQuickAdapter<Coupon, BaseViewHolder> 
                 helper.setGone(R.id.xian,false);
                 helper.getView(R.id.zhuangtai).setVisibility(View.GONE);
                 lijilingqu.setEnabled(true);
+                lijilingqu.setBackgroundResource(0);
+                lijilingqu.setTextColor((ColorStateList) lijilingqu.getTag(R.id.lijilingqu));
             }
         }
 

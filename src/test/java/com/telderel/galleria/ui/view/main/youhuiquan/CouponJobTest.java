@@ -5,6 +5,8 @@ import static com.telderel.galleria.JobSteps.text;
 import static com.telderel.galleria.JobSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -92,9 +94,12 @@ public class CouponJobTest {
         StubServer server = signedIn("13900001328");
         Injection.provideUserRepo().couponReceive("SHAIDAN200").test().assertNoErrors();
         Injection.provideUserRepo().couponReceive("HUNLI500").test().assertNoErrors();
+        Injection.provideUserRepo().couponReceive("WED2026").test().assertNoErrors();   // shown with its button off
+        Injection.provideUserRepo().couponReceive("HUNLI300").test().assertNoErrors();
         YouhuiquanActivity coupons = openCoupons();
         View screen = coupons.getWindow().getDecorView();
-        waitFor(() -> list(coupons, 0).getChildCount() > 0);
+        waitFor(() -> list(coupons, 0).getChildCount() == 3);
+        int usable = ((TextView) text(list(coupons, 0).getChildAt(2), "立即使用")).getCurrentTextColor();
 
         JobSteps.click(text(list(coupons, 0).getChildAt(0), "立即使用"));
         waitFor(() -> text(screen, "合同编号：HT20260318") != null);
@@ -104,6 +109,12 @@ public class CouponJobTest {
         JsonObject used = server.store.list("userCoupons").asList().stream().map(JsonElement::getAsJsonObject)
                 .filter(c -> "ERP1328".equals(c.has("order_number") ? c.get("order_number").getAsString() : null)).findFirst().get();
         assertEquals("HUNLI500", used.get("code").getAsString());
+        // the list reloaded without it: HUNLI300 moved up into the row that showed WED2026 and looks usable as before
+        waitFor(() -> list(coupons, 0).getChildCount() == 2);
+        TextView moved = (TextView) text(list(coupons, 0).getChildAt(1), "立即使用");
+        assertTrue(moved.isEnabled());
+        assertNull(moved.getBackground());
+        assertEquals(usable, moved.getCurrentTextColor());
 
         shadowOf(coupons.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         JobSteps.click(text(screen, "失效优惠券"));
