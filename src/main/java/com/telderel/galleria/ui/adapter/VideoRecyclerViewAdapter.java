@@ -145,9 +145,9 @@ public class VideoRecyclerViewAdapter extends RecyclerView.Adapter<VideoRecycler
 
         @Override
         public void onClick(View v) {
-            // Only player_container goes to the child listener. Clicks on the prepare view or the
-            // row itself go to the item listener.
-            if (v.getId() == R.id.player_container) {
+            // player_container and the prepare view go to the child listener. Clicks on the row
+            // itself go to the item listener.
+            if (v.getId() == R.id.player_container || v.getId() == R.id.prepare_view) {
                 if (null != mOnItemChildClickListener) {
                     mOnItemChildClickListener.onItemChildClick(mPosition);
                 }
