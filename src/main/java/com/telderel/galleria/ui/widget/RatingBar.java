@@ -261,17 +261,16 @@ public class RatingBar extends FrameLayout implements View.OnClickListener {
         if (mTouchRating) {
           float touchX = event.getX();
           float touchY = event.getY();
-          // Distance since the previous event, rounded. For example, dx 3 and dy 4 gives 5.
-          // Because the reference point moves on every MOVE, the slop is compared per step, not
-          // against the total drag.
+          // Distance from the reference point, rounded. For example, dx 3 and dy 4 gives 5.
+          // The reference point moves only once the slop is passed, so a slow drag adds up its
+          // small steps until it is.
           float change = Math.round(Math.sqrt(Math.pow(touchX - mOldX, 2) + Math.pow(touchY - mOldY, 2)));
           if ((int) change >= ViewConfiguration.getTouchSlop()) {
             setCount(getTouchStarCount(event));
+            mOldX = event.getX();
+            mOldY = event.getY();
           }
         }
-        // The reference point is updated even when touch rating is off.
-        mOldX = event.getX();
-        mOldY = event.getY();
         break;
       case MotionEvent.ACTION_UP:
         if (mClickRating) {

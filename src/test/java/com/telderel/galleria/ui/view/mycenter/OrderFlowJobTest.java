@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -64,6 +65,19 @@ public class OrderFlowJobTest {
         shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
     }
 
+    /** A slow drag along the stars, 4 px a move, from the middle of one star to the middle of another. */
+    private static void drag(ViewGroup ratingRow, int from, int to) {
+        ViewGroup cells = (ViewGroup) ((ViewGroup) ratingRow.findViewById(R.id.ratingbar)).getChildAt(0);
+        int[] at = new int[2];
+        cells.getLocationInWindow(at);
+        float w = cells.getChildAt(0).getWidth(), x = at[0] + (from - 0.5f) * w, end = at[0] + (to - 0.5f) * w, y = at[1] + cells.getHeight() / 2f;
+        View root = ratingRow.getRootView();
+        long t = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (; Math.abs(end - x) > 4; x += Math.signum(end - x) * 4) root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, end, y, 0));
+    }
+
     @Test
     public void stepsRateAndNetDisk() throws Exception {
         MainActivity[] main = new MainActivity[1];
@@ -99,6 +113,9 @@ public class OrderFlowJobTest {
         click(info.findViewById(R.id.IsConfirm));   // confirming after the stars keeps submit on
         assertTrue(submit.isEnabled());
         assertEquals("满意", ((TextView) items.getChildAt(1).findViewById(R.id.manyidu)).getText().toString());
+        click(JobSteps.find(info.getWindow().getDecorView(), ImageAlertPopupView.class).findViewById(R.id.rootview));   // the rules picture closed
+        drag((ViewGroup) items.getChildAt(1), 4, 2);   // sliding the finger back to two stars
+        assertEquals("不满意", ((TextView) items.getChildAt(1).findViewById(R.id.manyidu)).getText().toString());
         // a photo removed while its upload is unanswered is not sent; the one picked after it is
         shadowOf(info.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         RecyclerView photos = info.findViewById(R.id.recycler_view);
