@@ -41,7 +41,9 @@ public class StaffProductsJobTest {
         JobSteps.waitFor(() -> JobSteps.text(main.getWindow().getDecorView(), "产品") != null);
         JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "产品"));
         Intent open = shadowOf(main).getNextStartedActivity();
-        ProductsActivity products = JobSteps.open(open, ProductsActivity.class);
+        ActivityController<ProductsActivity> turning = Robolectric.buildActivity(ProductsActivity.class, open).setup();
+        turning.recreate();   // the phone turned: the type's products come back
+        ProductsActivity products = turning.get();
         JobSteps.waitFor(() -> {
             RecyclerView list = products.findViewById(R.id.recycler_view);
             return list != null && list.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2;
@@ -62,20 +64,5 @@ public class StaffProductsJobTest {
         SubProductActivity contents = JobSteps.open(sub, SubProductActivity.class);
         JobSteps.waitFor(() -> JobSteps.text(contents.getWindow().getDecorView(), "中式婚宴菜单（十二道）") != null);
         assertNotNull(JobSteps.text(contents.getWindow().getDecorView(), "必须选（2任选1）"));
-    }
-
-    @Test
-    public void staffProductsStayWhenThePhoneTurns() throws Exception {
-        StubServer server = JobSteps.freshStart();
-        com.telderel.galleria.ui.MainActivity main = JobSteps.launch();
-        JobSteps.signInByTaps(server, main, "13800000029");
-        JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "我的"));
-        JobSteps.waitFor(() -> JobSteps.text(main.getWindow().getDecorView(), "产品") != null);
-        JobSteps.click(JobSteps.text(main.getWindow().getDecorView(), "产品"));
-        ActivityController<ProductsActivity> products = Robolectric.buildActivity(ProductsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
-        JobSteps.waitFor(() -> JobSteps.text(products.get().getWindow().getDecorView(), "特惠香槟塔") != null);
-        products.recreate();   // the phone turned: the type's products come back
-        JobSteps.waitFor(() -> JobSteps.text(products.get().getWindow().getDecorView(), "特惠香槟塔") != null);
-        assertNotNull(JobSteps.text(products.get().getWindow().getDecorView(), "特惠婚宴套餐"));
     }
 }
