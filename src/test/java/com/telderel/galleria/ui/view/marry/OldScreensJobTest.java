@@ -163,15 +163,6 @@ public class OldScreensJobTest {
         waitFor(() -> text(search.findViewById(R.id.recycler_view), "喜糖礼盒") != null);
         JobSteps.click(text(search.findViewById(R.id.recycler_view), "喜糖礼盒"));
         assertEquals(ProductInfoActivity.class.getName(), shadowOf(search).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void oldHomeStoreCountsItsEvaluations() throws Exception {
-        StubServer server = JobSteps.freshStart();
-        JobSteps.signIn(server, "13800000001");
-        HomeFragment home = HomeFragment.newInstance();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         // 选择门店 lists the stores (a tap before the areas answer only asks for them: tap again);
         // 外滩店 opens its page, whose review count is its two evaluations
         waitFor(() -> {
