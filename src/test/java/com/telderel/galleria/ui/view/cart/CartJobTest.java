@@ -46,7 +46,10 @@ public class CartJobTest {
         JobSteps.click(text(decor, "宴会"));
         waitFor(() -> text(decor, "升级") != null);
         JobSteps.click(text(decor, "升级"));
-        MallActivity mall = (MallActivity) JobSteps.next(main);
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        ActivityController<MallActivity> turning = Robolectric.buildActivity(MallActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        turning.recreate();   // the phone turned: the first type's products come back
+        MallActivity mall = turning.get();
         RecyclerView products = products(mall);
         JobSteps.click(text(row(products, "鲜花拱门"), "加入购物车"));   // a package product: one of its choices first
         android.app.Activity sub = JobSteps.next(mall);
@@ -106,7 +109,10 @@ public class CartJobTest {
         StubServer server = JobSteps.freshStart();
         MainActivity main = JobSteps.launch();
         JobSteps.signInByTaps(server, main, "13800000012");   // the seed holds its order B20260601012 with two products in the cart
-        CartActivity cart = cartOf(main);
+        ActivityController<CartActivity> turning = Robolectric.buildActivity(CartActivity.class, cartOf(main).getIntent()).setup();   // held, so the phone can turn
+        turning.recreate();   // the phone turned: the order's products come back, in one cart
+        CartActivity cart = turning.get();
+        assertEquals(1, cart.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof CartFragment).count());
         RecyclerView items = cart.findViewById(R.id.recycler_view);
         waitFor(() -> items.getAdapter().getItemCount() == 2);
         View cv = cart.getWindow().getDecorView();
@@ -126,37 +132,6 @@ public class CartJobTest {
         CartEditActivity edit = (CartEditActivity) JobSteps.next(cart);
         JobSteps.click(text(edit.getWindow().getDecorView(), "结算"));
         waitFor(() -> text(edit.getWindow().getDecorView(), "请联系策划师进行购买") != null);
-    }
-
-    /** The phone turned on the order's mall: its first type's products come back. */
-    @Test
-    public void mallStaysWhenThePhoneTurns() throws Exception {
-        StubServer server = JobSteps.freshStart();
-        MainActivity main = JobSteps.launch();
-        JobSteps.signInByTaps(server, main, "13800000011");
-        View decor = main.getWindow().getDecorView();
-        JobSteps.click(text(decor, "宴会"));
-        waitFor(() -> text(decor, "升级") != null);
-        JobSteps.click(text(decor, "升级"));
-        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-        ActivityController<MallActivity> mall = Robolectric.buildActivity(MallActivity.class, shadowOf(main).getNextStartedActivity()).setup();
-        products(mall.get());
-        mall.recreate();   // the phone turned
-        assertNotNull(row(products(mall.get()), "香槟塔"));
-    }
-
-    /** The phone turned on the cart: the order's products come back, in one cart. */
-    @Test
-    public void cartStaysWhenThePhoneTurns() throws Exception {
-        StubServer server = JobSteps.freshStart();
-        MainActivity main = JobSteps.launch();
-        JobSteps.signInByTaps(server, main, "13800000012");
-        CartActivity first = cartOf(main);
-        ActivityController<CartActivity> cart = Robolectric.buildActivity(CartActivity.class, first.getIntent()).setup();   // held, so the phone can turn
-        assertNotNull(row(cart.get().findViewById(R.id.recycler_view), "婚礼跟拍"));
-        cart.recreate();
-        assertNotNull(row(cart.get().findViewById(R.id.recycler_view), "婚礼跟拍"));
-        assertEquals(1, cart.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof CartFragment).count());
     }
 
     /** Tab 购物车: the user's one order, ticked, then 确定: its cart. */
